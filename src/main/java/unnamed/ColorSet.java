@@ -1,0 +1,42 @@
+package unnamed;
+
+final public class ColorSet {
+
+
+    public final ActionModel primary;
+    public final ActionModel secondary;
+    public final ActionModel tertiary;
+
+    public ColorSet(ActionModel primary, ActionModel secondary, ActionModel tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Equality covers all three fields. hashCode must combine exactly the same three to stay
+     * consistent with it.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (object == null || !(object instanceof ColorSet)) return false;
+        ColorSet another = (ColorSet) object;
+
+        if (!ObjectEquality.j(primary, another.primary)) return false;
+        if (!ObjectEquality.j(secondary, another.secondary)) return false;
+        if (!ObjectEquality.j(tertiary, another.tertiary)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences each field directly, so any null field throws NullPointerException
+        // here.
+        int resolved = primary.hashCode();
+        resolved = resolved * 31 + secondary.hashCode();
+        resolved = resolved * 31 + tertiary.hashCode();
+        return resolved;
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+
+    public final ContinuationBody body;
+
+    public ContinuationState2(final ContinuationBody continuationBody,
+                              final ContinuationParent continuationParent) {
+        super(continuationParent);
+        body = continuationBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as resumed. result holds the value the
+        // body reads when it resumes.
+        this.label |= Integer.MIN_VALUE;
+        return body.invoke(null, this);
+    }
+
+    public Object result;
+
+    public int label;
+
+    public OwnerState owner;
+
+    public int savedIndex;
+
+    public Object receiver;
+
+}

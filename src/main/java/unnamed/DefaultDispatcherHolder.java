@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DefaultDispatcherHolder extends DispatcherBase {
+
+    public static final DefaultDispatcherHolder Instance =
+            new DefaultDispatcherHolder();
+
+    public DefaultDispatcherHolder() {
+        super();
+    }
+
+    /**
+     * Created once per instance; getState always returns this same holder.
+     */
+    public final StateHolder state = new StateHolder(Defaults.Default);
+
+    @Override
+    public final StateSource getState() {
+        return state;
+    }
+
+}

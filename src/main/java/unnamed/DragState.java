@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder whose fields start as null, 0 and false.
+ */
+public final class DragState extends CardComponents {
+    public PointerState pointerState;
+    public long startTime;
+    public boolean dragging;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class JobCanceller extends wi {
+    public final dm2 job;
+
+    public JobCanceller(dm2 dm) {
+        this.job = dm;
+    }
+
+    @Override public void cancel2() {
+        dm2 job = this.job;
+        // The u flag makes this run once; later calls return before touching v or w.
+        if (job.u) return;
+        job.u = true;
+
+        bf0 v = job.v;
+        if (v != null)
+            ((tn0) v.d).cancel();
+        Iterator iterator = job.w.iterator();
+        while (iterator.hasNext()) {
+            ((pt2) iterator.next()).cancel();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This supplies a display label through its single getter.
+ */
+public interface Labeled {
+
+    String getLabel();
+
+}

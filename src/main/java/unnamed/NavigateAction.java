@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NavigateAction implements wv0 {
+    public final int index;
+    public final ToolbarState host;
+    public final NavigateConfig config;
+
+    public NavigateAction(ToolbarState toolbarState, NavigateConfig navigateConfig, int i) {
+        this.index = i;
+        this.host = toolbarState;
+        this.config = navigateConfig;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.index;
+        vz3 unit = vz3.a;
+        NavigateConfig navigateConfig = this.config;
+        ToolbarState toolbarState = this.host;
+        // Both index values do the same thing: config.b is passed to host.b.h and unit is
+        // returned.
+        switch (i) {
+            case 0:
+                toolbarState.b.h(navigateConfig.b);
+                return unit;
+            default:
+                toolbarState.b.h(navigateConfig.b);
+                return unit;
+        }
+    }
+}

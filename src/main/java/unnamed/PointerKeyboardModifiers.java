@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps one packed int. Two instances are equal and hash alike exactly when their packed values
+ * match.
+ */
+public final class PointerKeyboardModifiers {
+    public final int packedValue;
+
+    public PointerKeyboardModifiers(int packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof PointerKeyboardModifiers && this.packedValue == ((PointerKeyboardModifiers) obj).packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return PathBuilderStart.describe(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+    }
+}

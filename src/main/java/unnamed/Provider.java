@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider {
+   ProviderResult provide(ProviderScope scope);
+
+   @Override
+   int hashCode();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Mode 0 sets flags.registered and any other mode sets flags.completed. Both then release
+ * flags.pending.
+ */
+public final class StateFlagCoroutine extends SuspendLambdaBase implements ComposeFunction {
+    public final int mode;
+    public final StateFlags flags;
+
+    public StateFlagCoroutine(StateFlags flags, ContinuationParent continuation, int mode) {
+        this.mode = mode;
+        this.flags = flags;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object param1Object, Object param2Object) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ClickHandler scope = (ClickHandler) param1Object;
+        ContinuationParent continuation = (ContinuationParent) param2Object;
+        switch (mode) {
+            case 0 -> {
+                // Both branches are identical: build a fresh coroutine bound to the continuation
+                // and run it at once.
+                StateFlagCoroutine coroutine = (StateFlagCoroutine) create(continuation, scope);
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default -> {
+                StateFlagCoroutine coroutine = (StateFlagCoroutine) create(continuation, scope);
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final ContinuationParent create(ContinuationParent continuation, Object param2Object) {
+        int mode = this.mode;
+        StateFlags flags = this.flags;
+        switch (mode) {
+            case 0 -> {
+                return new StateFlagCoroutine(flags, continuation, 0);
+            }
+            default -> {
+                // Any nonzero mode is stored as 1.
+                return new StateFlagCoroutine(flags, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        StateFlags flags = this.flags;
+        switch (mode) {
+            case 0 -> {
+                // A failure result is rethrown before any flag is touched, so the flags change
+                // only on success.
+                SizeBase.throwOnFailure(object);
+                flags.registered = true;
+                // Wake up whoever is waiting on the pending result
+                ResultHolder pending = flags.pending;
+                // Completes pending only while it is still active. A later run, or the other mode,
+                // finds it already done and leaves it alone.
+                if (pending.isActive()) {
+                    pending.complete(null);
+                }
+                return unit;
+            }
+            default -> {
+                SizeBase.throwOnFailure(object);
+                flags.completed = true;
+                // Wake up whoever is waiting on the pending result
+                ResultHolder pending = flags.pending;
+                if (pending.isActive()) {
+                    pending.complete(null);
+                }
+                return unit;
+            }
+        }
+    }
+}
