@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that fills a box in the active color, outlines it in the track color when the two
  * differ, and then draws part of a three-point polyline in the indicator color. The visible length

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable content that hosts a modal bottom sheet with a draggable-aware body and title.
  */

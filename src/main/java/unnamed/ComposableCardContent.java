@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body. Lays out a box with the optional modifier, then a card whose content switches on the
  * expanded state.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.pm.PackageInfo;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -61,7 +67,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +180,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLaunchPanel(Object obj, Object obj2, Object obj3) {
@@ -201,7 +207,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBody(Object obj, Object obj2, Object obj3) {
@@ -216,7 +222,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLearnCard(Object obj, Object obj2, Object obj3) {
@@ -245,7 +251,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +274,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLogo(Object obj, Object obj2, Object obj3) {
@@ -310,7 +316,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionRow(Object obj, Object obj2, Object obj3) {
@@ -370,7 +376,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAuthors(Object obj, Object obj2, Object obj3) {
@@ -404,7 +410,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRepoSource(Object obj, Object obj2, Object obj3) {
@@ -421,7 +427,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +450,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggle(Object obj, Object obj2, Object obj3) {
@@ -483,7 +489,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Picks the snap target for a fling from its velocity and the current page offset.
@@ -572,7 +578,7 @@ public final class ComposeBlock implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.f(contentScope) : composer.h(contentScope)) ? 4 : 2;
         }
         boolean shouldRun = composer.R(changed & 1, (changed & 0x13) != 18);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             Object remembered = composer.M();
             EmptyValue empty = ComposerCompanion.EMPTY;
@@ -656,7 +662,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -701,7 +707,7 @@ public final class ComposeBlock implements Function3 {
             composer.j0(effect);
         }
         // The launch key is the constant unit, so it is the same on every pass.
-        EffectHelpers.launchedEffect((Function2) effect, composer, Unit.a);
+        EffectHelpers.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
         AnimationState animationState = animatedValue.state;
         boolean stateChanged = composer.f(animationState);
         Object reader = composer.M();
@@ -749,7 +755,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object obj, Object obj2, Object obj3) {
@@ -766,7 +772,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -803,7 +809,7 @@ public final class ComposeBlock implements Function3 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted later at either edge does
         // not extend the span.
         spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -826,7 +832,7 @@ public final class ComposeBlock implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -838,7 +844,7 @@ public final class ComposeBlock implements Function3 {
         int tag = this.tag;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         switch (tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 ignores its arguments and returns null. Every other mode draws a circle at the given
  * offset in the given color.

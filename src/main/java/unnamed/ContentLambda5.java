@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body: a clickable box with background, alpha and shape that holds the given content.
  */

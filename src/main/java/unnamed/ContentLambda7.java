@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries two bodies, chosen by kind. The constructor taking (navigator, callback)
  * yields kind 1, and the one taking (callback, navigator) yields kind 0, so argument order alone

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a box node that carries the scroll and content modifiers. When the radio row is
  * expanded, it also draws the radio row overlay.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart lambda that re-invokes one of six slot composables with the captured modifier and
  * content.

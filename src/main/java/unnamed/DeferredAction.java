@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two deferred actions; kind picks which one runs. The generic fields are cast per
  * kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelaySelectRegistration extends FunctionReferenceBase implements ComposeFunction2 {
     /**
      * Shared function reference to OnTimeout.register, used to register a timeout clause with a

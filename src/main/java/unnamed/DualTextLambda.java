@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows an image, kind 1 a column of two text fields, and any other kind the module update
  * view. The types of firstText and secondText depend on kind.

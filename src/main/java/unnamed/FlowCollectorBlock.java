@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectorBlock extends FlowBlockBase {
     public FlowCollectorBlock(Processor flow, FlowContext context, int capacity, OnBufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);

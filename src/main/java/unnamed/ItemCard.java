@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When kind is 0, this draws a module card from a ModuleInfo item, a String label and a String
  * caption. Any other kind forwards the fields to PackedSize.e. Casts throw ClassCastException if

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrientedScrollState implements ScrollStateInfo {
     public final boolean reverseLayout;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerCallback extends LambdaBase implements ColorProvider {
    public final int kind;
    public final NodeOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PainterUtils {
     /**
      * Fallback size of 24 for painters with no usable intrinsic size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of two render paths. Both take a Composer and boxed flags and return Unit.
  */

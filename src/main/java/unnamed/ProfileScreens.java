@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.qiuyu.ksu.R;
 
 import java.util.Iterator;
@@ -105,7 +107,7 @@ public abstract class ProfileScreens {
                 effectBlock = new ProfileScaffoldLambda(painter, null, 0);
                 composer.updateRememberedValue(effectBlock);
             }
-            Effects.launch((ComposeFunction) effectBlock, composer, Unit.instance);
+            Effects.launch((ComposeFunction) effectBlock, composer, Unit.INSTANCE);
             BorderStroke topSlot = ComposableLambdas.composable(538383376, new ProfileScreenLambda(state, painter, appInfo, 4), composer);
             BorderStroke hostSlot = ComposableLambdas.composable(-292270258, new ProfileBlockLambda(callback, 0), composer);
             WeakHashMap weakHashMap = Cache.entries;

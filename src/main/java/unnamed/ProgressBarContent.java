@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressBarContent implements Composable {
     public final float progress;
     public final boolean visible;

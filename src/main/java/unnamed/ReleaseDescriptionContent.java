@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content for a release description. Mode 0 uses a Surface separator and a ListUtil
  * progress placeholder. Any other mode uses a Divider and StringResources.progressIndicator. In

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one numbered action on a DrawContext. Every id mirrors the context with a scale of -1 when
  * the direction is Rtl; in left-to-right layout it leaves the context unscaled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a clickable, focusable surface with at least the minimum height. It lays out
  * start, end, center, top and bottom slots through composeSwitch.

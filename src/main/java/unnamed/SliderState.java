@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animation and gesture state for a slider: five animatables, five spring configs, a sample
  * history and a pointer-input modifier built from this instance.

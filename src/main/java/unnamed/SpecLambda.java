@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects which SpecBuilder properties the text goes into. Any unknown kind behaves like kind
  * 0.

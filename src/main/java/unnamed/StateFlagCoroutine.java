@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sets flags.registered and any other mode sets flags.completed. Both then release
  * flags.pending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This re-invokes ComposeUtils3.i with every captured argument. Only the composer is taken from
  * the call itself.
