@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Function reference. Variant 0 passes a PageEvent to PageState.onEvent; any other value passes
- * the ActionCode value to performAction.
+ * Function reference. Variant 0 passes a PageEvent to Listener.onEvent; any other value passes
+ * the IntHolder value to performAction.
  */
 public final class ActionHandler extends FunctionReferenceBase implements ActionConsumer {
     public final int variant;
@@ -16,13 +18,13 @@ public final class ActionHandler extends FunctionReferenceBase implements Action
     public final Object invoke(Object obj) {
         // The receiver must match the variant's type, or the cast throws ClassCastException.
         Object obj2 = this.receiver;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((PageState) obj2).onEvent((PageEvent) obj);
+                ((Listener) obj2).onEvent((PageEvent) obj);
                 return unit;
             default:
-                ((ActionReceiver) obj2).performAction(((ActionCode) obj).value);
+                ((ActionReceiver) obj2).performAction(((IntHolder) obj).value);
                 return unit;
         }
     }

@@ -8,9 +8,9 @@ public final class AppSettings {
     public final ColorMode colorMode;
     public final int keyColor;
     public final PaletteStyle paletteStyle;
-    public final ColorSpec colorSpec;
+    public final SpecVersion colorSpec;
 
-    public AppSettings(ColorMode colorMode, int keyColor, PaletteStyle paletteStyle, ColorSpec colorSpec) {
+    public AppSettings(ColorMode colorMode, int keyColor, PaletteStyle paletteStyle, SpecVersion colorSpec) {
         paletteStyle.getClass();
         colorSpec.getClass();
         this.colorMode = colorMode;
@@ -36,7 +36,7 @@ public final class AppSettings {
 
     @Override
     public final int hashCode() {
-        return this.colorSpec.hashCode() + ((this.paletteStyle.hashCode() + DataHelpers.hashInt(this.keyColor, this.colorMode.hashCode() * 31, 31)) * 31);
+        return this.colorSpec.hashCode() + ((this.paletteStyle.hashCode() + (this.colorMode.hashCode() * 31 + Integer.hashCode(this.keyColor)) * 31) * 31);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AttachLayoutSpec extends SlotOp {
     public final void execute(OperandReader reader, Applier treeApplier, SlotWriter slots, NodeApplier applier, ErrorContext errorContext) {
         // Every data slot of the current group goes to the applier before removeGroup discards the
         // group, so this order must be kept.
-        slots.forAllData(slots.currentGroup, new CaptureLambda(6, applier));
+        slots.forAllData(slots.currentGroup, new ForgetSlots(applier));
         slots.removeGroup();
     }
 

@@ -1,22 +1,22 @@
 package unnamed;
 
-final class BackgroundElement extends NodePool {
+final class BackgroundElement extends ModifierNodeElement {
    public final long color;
    public final Brush brush;
    public final float alpha;
-   public final ActionModel shape;
+   public final Shape shape;
 
    /**
     * Bit 1 of defaults selects ColorValue.Default for the color and bit 2 forces a null brush.
     * Alpha is always 1.
     */
-   public BackgroundElement(long color, BrushSpec brush, ActionModel shape, int defaults) {
+   public BackgroundElement(long color, Brush brush, Shape shape, int defaults) {
       long resolvedColor = color;
       if ((defaults & 1) != 0) {
-         resolvedColor = ColorValue.Default;
+         resolvedColor = Color.UNSPECIFIED;
       }
 
-      BrushSpec resolvedBrush = brush;
+      Brush resolvedBrush = brush;
       if ((defaults & 2) != 0) {
          resolvedBrush = null;
       }
@@ -28,7 +28,7 @@ final class BackgroundElement extends NodePool {
    }
 
    @Override
-   public final PoolNode create() {
+   public final ModifierNode create() {
       BackgroundNode node = new BackgroundNode();
       node.color = this.color;
       node.brush = this.brush;
@@ -40,22 +40,22 @@ final class BackgroundElement extends NodePool {
    }
 
    @Override
-   public final void update(PoolNode poolNode) {
+   public final void update(ModifierNode poolNode) {
       // The caller must pass a BackgroundNode; any other node type throws ClassCastException.
       BackgroundNode node = (BackgroundNode)poolNode;
       node.color = this.color;
       node.brush = this.brush;
       node.alpha = this.alpha;
-      ActionModel oldShape = node.shape;
-      ActionModel newShape = this.shape;
+      Shape oldShape = node.shape;
+      Shape newShape = this.shape;
       // invalidateDraw is called only when the shape differs. Color, brush and alpha are
       // overwritten without it, but notifyChanged always runs.
-      if (!ObjectEquality.equal(oldShape, newShape)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(oldShape, newShape)) {
          node.shape = newShape;
-         Card.invalidateDraw(node);
+         ModifierNode.invalidateDraw(node);
       }
 
-      Invalidation.notifyChanged(node);
+      ModifierNode.notifyChanged(node);
    }
 
    @Override
@@ -72,7 +72,7 @@ final class BackgroundElement extends NodePool {
          return false;
       } else {
          // Alpha uses ==, so two NaN alphas never compare equal.
-         if (ColorValue.colorEquals(this.color, other.color) && ObjectEquality.equal(this.brush, other.brush) && this.alpha == other.alpha && ObjectEquality.equal(this.shape, other.shape)) {
+         if (Color.equals(this.color, other.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.brush, other.brush) && this.alpha == other.alpha && kotlin.jvm.internal.Intrinsics.areEqual(this.shape, other.shape)) {
             same = true;
          }
 
@@ -82,8 +82,7 @@ final class BackgroundElement extends NodePool {
 
    @Override
    public final int hashCode() {
-      int colorHash = ColorValue.HASH;
-      int result = Long.hashCode(this.color) * 31;
+            int result = Long.hashCode(this.color) * 31;
       Brush brush = this.brush;
       int brushHash;
       if (brush != null) {
@@ -93,7 +92,7 @@ final class BackgroundElement extends NodePool {
       }
 
       result = (result + brushHash) * 31;
-      int withAlpha = FeatureStatusText.combine(this.alpha, result, 31);
+      int withAlpha = (Float.hashCode(this.alpha) + result) * 31;
       // shape must be non-null, or hashCode throws NullPointerException.
       return this.shape.hashCode() + withAlpha;
    }

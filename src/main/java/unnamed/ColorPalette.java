@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless singleton. Every ColorPalette is equal to every other and shares one constant hash,
@@ -9,13 +12,13 @@ import android.os.Parcelable;
  */
 public final class ColorPalette implements Palette {
     public static final ColorPalette INSTANCE = new ColorPalette();
-    public static final SerializerLazy lazySerializer;
+    public static final Lazy lazySerializer;
     public static final Parcelable.Creator<ColorPalette> CREATOR;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(22);
         // The serializer is built lazily, on first use through serializer().
-        lazySerializer = Helpers.lazy(LazyMode.PUBLICATION, serializerFactory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
         CREATOR = new PaletteCreator(26);
     }
 

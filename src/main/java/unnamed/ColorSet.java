@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final public class ColorSet {
 
 
@@ -23,9 +25,9 @@ final public class ColorSet {
         if (object == null || !(object instanceof ColorSet)) return false;
         ColorSet another = (ColorSet) object;
 
-        if (!ObjectEquality.j(primary, another.primary)) return false;
-        if (!ObjectEquality.j(secondary, another.secondary)) return false;
-        if (!ObjectEquality.j(tertiary, another.tertiary)) return false;
+        if (!Intrinsics.areEqual(primary, another.primary)) return false;
+        if (!Intrinsics.areEqual(secondary, another.secondary)) return false;
+        if (!Intrinsics.areEqual(tertiary, another.tertiary)) return false;
         return true;
     }
 

@@ -2,27 +2,26 @@ package unnamed;
 
 public abstract class ColorTokens {
 
-    public static final uz defaultRole;
-    public static final uz surfaceRole;
-    public static final uz onSurfaceVariantRole;
-    public static final uz onSurfaceRole;
-    public static final uz primaryRole;
-    public static final uz onPrimaryRole;
+    public static final ColorSchemeKeyTokens defaultRole;
+    public static final ColorSchemeKeyTokens surfaceRole;
+    public static final ColorSchemeKeyTokens onSurfaceVariantRole;
+    public static final ColorSchemeKeyTokens onSurfaceRole;
+    public static final ColorSchemeKeyTokens primaryRole;
+    public static final ColorSchemeKeyTokens onPrimaryRole;
 
     public static final float disabledAlpha;
     public static final float contentAlpha;
     public static final float iconSize;
 
     static {
-        gs2 tokens = is2.a;
-        primaryRole = uz.Primary;
-        onSurfaceRole = uz.OnSurface;
+        primaryRole = ColorSchemeKeyTokens.Primary;
+        onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
         contentAlpha = 0.38F;
-        surfaceRole = uz.Surface;
-        onPrimaryRole = uz.OnPrimary;
+        surfaceRole = ColorSchemeKeyTokens.Surface;
+        onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
         iconSize = 40F;
         disabledAlpha = 0.38F;
         defaultRole = onSurfaceRole;
-        onSurfaceVariantRole = uz.OnSurfaceVariant;
+        onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 }

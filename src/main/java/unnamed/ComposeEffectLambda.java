@@ -18,21 +18,21 @@ public final class ComposeEffectLambda implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ImageRequest listener = this.listener;
-            boolean listenerChanged = composer.f(listener);
+            boolean listenerChanged = composer.changed(listener);
             ConfigState state = this.state;
-            boolean changed = listenerChanged | composer.f(state);
-            Object value = composer.M();
+            boolean changed = listenerChanged | composer.changed(state);
+            Object value = composer.rememberedValue();
             // A new ConfigStateAction is stored only when either check reports a change or the
             // slot still holds EmptyMarker.EMPTY. Otherwise the stored one is reused.
             if (changed || value == EmptyMarker.EMPTY) {
                 value = new ConfigStateAction(listener, state, 0);
-                composer.j0(value);
+                composer.updateRememberedValue(value);
             }
             ShortcutHelpers.configContent(state, (ActionCallback) value, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

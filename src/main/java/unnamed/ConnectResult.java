@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value compared on all three fields. nextPlan and throwable may be null.
  */
@@ -10,7 +12,7 @@ public final class ConnectResult {
 
     public final Throwable throwable;
 
-    public ConnectResult(Cancellable plan, RoutePlan nextPlan, Throwable throwable) {
+    public ConnectResult(Cancellable plan, Cancellable nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;
@@ -25,13 +27,13 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult o = (ConnectResult) object;
-        if (!ObjectEquality.equal(this.plan, o.plan)) {
+        if (!Intrinsics.areEqual(this.plan, o.plan)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.nextPlan, o.nextPlan)) {
+        if (!Intrinsics.areEqual(this.nextPlan, o.nextPlan)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.throwable, o.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, o.throwable)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * ActionCallback whose kind picks the handler; for kinds 0 to 2, list holds a Composable and value
- * a String action, while for kind 3 list holds a List and value a ClickCallback.
+ * a String action, while for kind 3 list holds a List and value a ActionConsumer.
  */
 public final class DelayedActionTask implements ActionCallback {
     public final int kind;
@@ -16,7 +16,7 @@ public final class DelayedActionTask implements ActionCallback {
     public final Object value;
     public final MutableState mutableState;
 
-    public DelayedActionTask(int i, List list, SliderModel coroutineScope, ClickCallback function1, MutableState mutableState) {
+    public DelayedActionTask(int i, List list, SliderModel coroutineScope, ActionConsumer function1, MutableState mutableState) {
         // This constructor always builds the label-selection handler.
         this.kind = 3;
         this.index = i;
@@ -58,7 +58,7 @@ public final class DelayedActionTask implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$38$lambda$37$lambda$36$lambda$33(List $count, ClickCallback $onLabelChange, int $index, MutableState $showDropdown$delegate, SliderModel $scope) {
+    public static final Unit invoke$lambda$38$lambda$37$lambda$36$lambda$33(List $count, ActionConsumer $onLabelChange, int $index, MutableState $showDropdown$delegate, SliderModel $scope) {
         // An out-of-range index skips feedback and the callback, but the dropdown still closes.
         if ($index >= 0 && $index < $count.size()) {
             ((FeedbackPerformer) $scope).perform(1);
@@ -78,7 +78,7 @@ public final class DelayedActionTask implements ActionCallback {
             case 2:
                 return DelayedActionTask.invoke$lambda$21$lambda$20$lambda$17(this.scope, (Composable) this.list, (String) this.value, this.mutableState, this.index);
             default:
-                return DelayedActionTask.invoke$lambda$38$lambda$37$lambda$36$lambda$33((List) this.list, (ClickCallback) this.value, this.index, this.mutableState, this.scope);
+                return DelayedActionTask.invoke$lambda$38$lambda$37$lambda$36$lambda$33((List) this.list, (ActionConsumer) this.value, this.index, this.mutableState, this.scope);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one download. Changes are made by building a new instance through copy.
  */
@@ -10,7 +12,7 @@ public final class DownloadState {
     public final String fileName;
     public final String url;
     public final int progress;
-    public final ProgressState status;
+    public final DownloadStatus status;
     public final Uri resultUri;
     public final String error;
 
@@ -18,7 +20,7 @@ public final class DownloadState {
      * fileName, url and status must not be null, and getClass throws if they are. resultUri and
      * error may be null.
      */
-    public DownloadState(int id, String fileName, String url, int progress, ProgressState status, Uri resultUri, String error) {
+    public DownloadState(int id, String fileName, String url, int progress, DownloadStatus status, Uri resultUri, String error) {
         fileName.getClass();
         url.getClass();
         status.getClass();
@@ -36,7 +38,7 @@ public final class DownloadState {
      * comes from the argument, and id, fileName and url are always kept. For example, mask 104
      * changes only status.
      */
-    public static DownloadState copy(DownloadState downloadState, int progress, ProgressState status, Uri resultUri, String error, int mask) {
+    public static DownloadState copy(DownloadState downloadState, int progress, DownloadStatus status, Uri resultUri, String error, int mask) {
         int id = downloadState.id;
         String fileName = downloadState.fileName;
         String url = downloadState.url;
@@ -66,7 +68,7 @@ public final class DownloadState {
         }
         DownloadState downloadState = (DownloadState) obj;
         // All seven fields are compared. status is compared by reference.
-        if (this.id != downloadState.id || !EqualityHelpers.areEqual(this.fileName, downloadState.fileName) || !EqualityHelpers.areEqual(this.url, downloadState.url) || this.progress != downloadState.progress || this.status != downloadState.status || !EqualityHelpers.areEqual(this.resultUri, downloadState.resultUri) || !EqualityHelpers.areEqual(this.error, downloadState.error)) {
+        if (this.id != downloadState.id || !Intrinsics.areEqual(this.fileName, downloadState.fileName) || !Intrinsics.areEqual(this.url, downloadState.url) || this.progress != downloadState.progress || this.status != downloadState.status || !Intrinsics.areEqual(this.resultUri, downloadState.resultUri) || !Intrinsics.areEqual(this.error, downloadState.error)) {
             return false;
         }
         return true;
@@ -76,8 +78,8 @@ public final class DownloadState {
     public final int hashCode() {
         // Chains the fields in declaration order with multiplier 31. A null resultUri or error
         // counts as 0, which keeps equal objects at equal hashes.
-        int stringsHash = HashHelpers.hashString(HashHelpers.hashString(Integer.hashCode(this.id) * 31, this.fileName, 31), this.url, 31);
-        int progressHash = DataHelpers.hashInt(this.progress, stringsHash, 31);
+        int stringsHash = ((Integer.hashCode(this.id) * 31 + this.fileName.hashCode()) * 31 + this.url.hashCode()) * 31;
+        int progressHash = (stringsHash + Integer.hashCode(this.progress)) * 31;
         int statusHash = (this.status.hashCode() + progressHash) * 31;
         Uri uri = this.resultUri;
         int uriHash = (statusHash + (uri == null ? 0 : uri.hashCode())) * 31;
@@ -100,6 +102,6 @@ public final class DownloadState {
         sb.append(", resultUri=");
         sb.append(this.resultUri);
         sb.append(", error=");
-        return DataHelpers.closeString(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 }

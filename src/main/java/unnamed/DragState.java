@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Plain mutable holder whose fields start as null, 0 and false.
  */
-public final class DragState extends CardComponents {
-    public PointerState pointerState;
+public final class DragState {
+    public Object pointerState;
     public long startTime;
     public boolean dragging;
 }

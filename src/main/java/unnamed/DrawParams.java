@@ -16,7 +16,7 @@ public final class DrawParams {
         if (this != object) {
             if (object instanceof DrawParams) {
                 DrawParams o = (DrawParams) object;
-                if (ObjectEquality.equal(this.density, o.density) && this.layoutDirection == o.layoutDirection && ObjectEquality.equal(this.canvas, o.canvas) && SizeUtils.sizeEquals(this.size, o.size)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.density, o.density) && this.layoutDirection == o.layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(this.canvas, o.canvas) && Size.equals(this.size, o.size)) {
                     return true;
                 }
 
@@ -41,7 +41,7 @@ public final class DrawParams {
         Density density = this.density;
         LayoutDirection layoutDirection = this.layoutDirection;
         Canvas canvas = this.canvas;
-        String size = SizeUtils.sizeToString(this.size);
+        String size = Size.toString(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ')';
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final p20 transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(p83 a, p20 b) {
+    public FadeInFadeOutAnimationItem(Object a, ComposableLambdaImpl b) {
         this.key = a;
         this.transition = b;
     }
@@ -15,8 +15,8 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
         FadeInFadeOutAnimationItem cp = (FadeInFadeOutAnimationItem) o;
-        // key is compared with ObjectEquality.j, but transition only by identity.
-        if (!ObjectEquality.j(this.key, cp.key)) return false;
+        // key is compared with Intrinsics.areEqual, but transition only by identity.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, cp.key)) return false;
         return this.transition == cp.transition;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs target.a(index); the constructor takes the callback, then index, then kind.
  */
@@ -16,7 +18,7 @@ public final class IndexedCallback implements ActionCallback {
 
     @Override public final Object invoke() {
         int kind = this.kind;
-        vz3 unit = vz3.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         CallbackHolder target = this.target;
         // Every kind reaches the same a(index) call, so kind does not change the outcome.

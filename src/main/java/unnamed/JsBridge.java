@@ -25,6 +25,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsBridge {
    public final JsHost host;
 
@@ -54,7 +59,7 @@ public final class JsBridge {
 
          while(keys.hasNext()) {
             String key = keys.next();
-            builder.append(PathBuilderStart.concat("export ", key, "=", env.getString(key), ";"));
+            builder.append("export " + key + "=" + env.getString(key) + ";");
          }
       }
 
@@ -72,7 +77,7 @@ public final class JsBridge {
       StringBuilder builder = new StringBuilder();
       appendCommandPrefix(builder, options);
       builder.append(command);
-      ProcessRunner runner = ListPaddingModifier.createRunner(true);
+      ProcessRunner runner = RootCommands.createRunner(true);
 
       ProcessResult result;
       try {
@@ -87,14 +92,14 @@ public final class JsBridge {
          try {
             throw e;
          } finally {
-            ModifierHelpers.closeFinally(runner, e);
+            CloseableKt.closeFinally(runner, e);
          }
       }
 
       runner.close();
       List output = result.getOutput();
       output.getClass();
-      String stdoutText = JoinUtils.join(output, "\n", null, null, null, 62);
+      String stdoutText = CollectionsKt.joinToString(output, "\n", "", "", -1, "...", null);
       List errorLines = result.errorLines;
       List errors = errorLines;
       if (errorLines == null) {
@@ -102,16 +107,16 @@ public final class JsBridge {
       }
 
       errors.getClass();
-      String stderrText = JoinUtils.join(errors, "\n", null, null, null, 62);
+      String stderrText = CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null);
       int exitCode = result.exitCode;
       String quotedOut = JSONObject.quote(stdoutText);
       String quotedErr = JSONObject.quote(stderrText);
       StringBuilder script = new StringBuilder("javascript: (function() { try { ");
       script.append(callback).append("(").append(exitCode).append(", ");
-      String js = PathBuilderStart.concatTo(script, quotedOut, ", ", quotedErr, "); } catch(e) { console.error(e); } })();");
+      String js = script.append(quotedOut).append(", ").append(quotedErr).append("); } catch(e) { console.error(e); } })();").toString();
       View view = this.host.view;
       if (view != null) {
-         view.post(new EmitTask(this, js, 0));
+         view.post(new ScriptRunner(this, js, 0));
       }
 
    }
@@ -144,9 +149,9 @@ public final class JsBridge {
       packages.getClass();
       JSONArray requested = new JSONArray(packages);
       JSONArray result = new JSONArray();
-      Sentinel sentinel = Sentinel.INSTANCE;
-      Iterable apps = StringResources.getInstalledApps();
-      int capacity = SwitchKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(apps, 10));
+      InstalledApps sentinel = InstalledApps.INSTANCE;
+      Iterable apps = InstalledApps.getInstalledApps();
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
       int initialCapacity = capacity;
       if (capacity < 16) {
          initialCapacity = 16;
@@ -211,8 +216,8 @@ public final class JsBridge {
    @JavascriptInterface
    public final String listPackages(String type) {
       type.getClass();
-      Sentinel sentinel = Sentinel.INSTANCE;
-      Iterable apps = StringResources.getInstalledApps();
+      InstalledApps sentinel = InstalledApps.INSTANCE;
+      Iterable apps = InstalledApps.getInstalledApps();
       ArrayList matching = new ArrayList();
       Iterator iterator = apps.iterator();
 
@@ -233,7 +238,7 @@ public final class JsBridge {
          matching.add(app);
       }
 
-      ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+      ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
       int size = matching.size();
       int index = 0;
 
@@ -245,7 +250,7 @@ public final class JsBridge {
 
       List sorted;
       if (names.size() <= 1) {
-         sorted = JoinUtils.toList(names);
+         sorted = CollectionsKt.toList(names);
       } else {
          Object[] array = names.toArray(new Comparable[0]);
          Comparable[] comparables = (Comparable[])array;
@@ -275,20 +280,20 @@ public final class JsBridge {
    @JavascriptInterface
    public final String moduleInfo() {
       try {
-         String modules = ListPaddingModifier.readModulesJson();
+         String modules = RootCommands.readModulesJson();
          JSONArray array = new JSONArray(modules);
          JSONObject info = new JSONObject();
          JsHost host = this.host;
          String modDir = host.modDir;
          if (modDir == null) {
-            ObjectEquality.fail("modDir");
+            Intrinsics.throwUninitializedPropertyAccessException("modDir");
             throw null;
          }
 
          info.put("moduleDir", modDir);
          String dir = host.modDir;
          if (dir == null) {
-            ObjectEquality.fail("modDir");
+            Intrinsics.throwUninitializedPropertyAccessException("modDir");
             throw null;
          }
 
@@ -298,7 +303,7 @@ public final class JsBridge {
 
          while(i < length) {
             JSONObject module = array.getJSONObject(i);
-            if (!ObjectEquality.equal(module.getString("id"), name)) {
+            if (!Intrinsics.areEqual(module.getString("id"), name)) {
                ++i;
                continue;
             }
@@ -343,7 +348,7 @@ public final class JsBridge {
          builder.append(command);
       }
 
-      ProcessRunner runner = ListPaddingModifier.createRunner(true);
+      ProcessRunner runner = RootCommands.createRunner(true);
       LambdaSwitch emitter = new LambdaSwitch(15, callback, this);
       Collector stdoutCollector = new Collector(2);
       OutputHandler stdoutHandler = new OutputHandler(emitter, stdoutCollector, 1);
@@ -369,7 +374,7 @@ public final class JsBridge {
          lock.unlock();
       }
 
-      CompletableFuture.supplyAsync(result::get).thenAccept((new StdoutHandler(6, callback, this))::handle).whenComplete((new ContentBuilder(this, runner))::handleCompletion);
+      CompletableFuture.supplyAsync(result::get).thenAccept((new StdoutHandler(6, callback, this))::handle).whenComplete((new SpawnCompletion(this, runner))::handleCompletion);
    }
 
    @JavascriptInterface
@@ -377,7 +382,7 @@ public final class JsBridge {
       message.getClass();
       View view = this.host.view;
       if (view != null) {
-         view.post(new EmitTask(this, message, 4));
+         view.post(new ScriptRunner(this, message, 4));
       }
 
    }
@@ -392,16 +397,16 @@ public final class JsBridge {
    @JavascriptInterface
    public final String exec(String command) {
       command.getClass();
-      ProcessRunner runner = ListPaddingModifier.createRunner(true);
+      ProcessRunner runner = RootCommands.createRunner(true);
 
       String output;
       try {
-         output = StringResources.resolveLastNonEmpty(runner, command);
+         output = ProcessRunner.resolveLastNonEmpty(runner, command);
       } catch (Throwable e) {
          try {
             throw e;
          } finally {
-            ModifierHelpers.closeFinally(runner, e);
+            CloseableKt.closeFinally(runner, e);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaOnBoolean implements ActionConsumer {
     public final int kind;
     public final CoroutineScopeHolder callback;
@@ -19,11 +21,11 @@ public final class LambdaOnBoolean implements ActionConsumer {
             case 0:
                 ((StateCallback) this.callback).setState(1);
                 this.target.onTrue.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((StateCallback) this.callback).setState(1);
                 this.target.onFalse.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

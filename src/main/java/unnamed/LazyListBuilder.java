@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LazyListBuilder extends FolderDeleteIconCache {
-    public final ItemList items = new ItemList();
+public final class LazyListBuilder extends LazyLayoutIntervalContent {
+    public final IntervalList items = new IntervalList();
 
     /**
      * op runs while the constructor is still executing. items is already initialised by then, so
@@ -13,7 +13,7 @@ public final class LazyListBuilder extends FolderDeleteIconCache {
 
     public static void addTitledItem(LazyListBuilder lazyListBuilder, String title, ComposeFunction2 function2, int defaultsMask) {
         String effectiveTitle;
-        TitleSlot titleSlot = null;
+        ConstantFunction titleSlot = null;
         // Bit 0 of defaultsMask drops the given title, leaving the item without a title slot.
         if ((defaultsMask & 1) != 0) {
             effectiveTitle = null;
@@ -21,27 +21,27 @@ public final class LazyListBuilder extends FolderDeleteIconCache {
             effectiveTitle = title;
         }
 
-        ItemList list = lazyListBuilder.items;
+        IntervalList list = lazyListBuilder.items;
         if (effectiveTitle != null) {
-            titleSlot = new TitleSlot(24, effectiveTitle);
+            titleSlot = new ConstantFunction(effectiveTitle);
         }
-        ItemKey itemKey = new ItemKey(6);
-        ComposableWrapper composableWrapperX = new ComposableWrapper(1, function2);
-        ComposableBlock composableBlock = new ComposableBlock(-857469575, true, composableWrapperX);
+        ConstantFunction itemKey = new ConstantFunction(null);
+        ItemContentAdapter composableWrapperX = new ItemContentAdapter(function2);
+        ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-857469575, true, composableWrapperX);
         // Adds a single item, so the count passed to add is 1.
-        list.add(1, new LazyItem(titleSlot, itemKey, composableBlock));
+        list.add(1, new LazyListInterval(titleSlot, itemKey, composableBlock));
     }
 
     @Override
-    public final ItemList getItems() {
+    public final IntervalList getItems() {
         return this.items;
     }
 
     /**
      * contentType goes to ItemList.add unchanged. Callers here pass an item count.
      */
-    public final void addItem(int contentType, ActionConsumer op, ActionConsumer key, ComposableBlock content2) {
-        LazyItem lazyItem = new LazyItem(op, key, content2);
+    public final void addItem(int contentType, ActionConsumer op, ActionConsumer key, ComposableLambdaImpl content2) {
+        LazyListInterval lazyItem = new LazyListInterval(op, key, content2);
         this.items.add(contentType, lazyItem);
     }
 }

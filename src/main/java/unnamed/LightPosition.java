@@ -37,12 +37,12 @@ public final class LightPosition {
    @Override
    public final int hashCode() {
       // Mixes x, then y, then z using a factor of 31.
-      return Float.hashCode(this.z) + FeatureStatusText.combine(this.y, Float.hashCode(this.x) * 31, 31);
+      return Float.hashCode(this.z) + (Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = FeatureStatusText.buildPrefix("LightPosition(x=", this.x, ", y=", this.y, ", z=");
+      StringBuilder builder = new StringBuilder("LightPosition(x=").append(this.x).append(", y=").append(this.y).append(", z=");
       builder.append(this.z);
       builder.append(")");
       return builder.toString();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callback that takes a position and reads that entry of items.
  */
-public final class ListIndexAction implements ClickCallback {
+public final class ListIndexAction implements ActionConsumer {
     public final int index;
     public final List items;
 

@@ -4,5 +4,5 @@ package unnamed;
  * A single-method interface, so a lambda can implement it.
  */
 public interface Listener {
-    void onEvent(gl0 event);
+    void onEvent(PageEvent event);
 }

@@ -34,12 +34,12 @@ public final class MarkdownColors {
     @Override public final int hashCode() {
         // Starts from bgCode.hashCode() * 31, folds in bgRowAlt and fgDefault with 31, then adds
         // the fgLink hash.
-        int c = PathBuilderStart.c(PathBuilderStart.c(this.bgCode.hashCode() * 31, this.bgRowAlt, 31), this.fgDefault, 31);
+        int c = ((this.bgCode.hashCode() * 31 + this.bgRowAlt.hashCode()) * 31 + this.fgDefault.hashCode()) * 31;
         return this.fgLink.hashCode() + c;
     }
 
     @Override public final String toString() {
-        return PathBuilderStart.m(tp0.r("MarkdownColors(bgCode=", this.bgCode, ", bgRowAlt=", this.bgRowAlt, ", fgDefault="), this.fgDefault, ", fgLink=", this.fgLink, ")");
+        return "MarkdownColors(bgCode=" + this.bgCode + ", bgRowAlt=" + this.bgRowAlt + ", fgDefault=" + this.fgDefault + ", fgLink=" + this.fgLink + ")";
     }
 
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Empty modifier: then returns the other modifier unchanged, foldIn returns the initial value, and
  * all holds vacuously.
  */
-public final class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public final UiModifier then(UiModifier other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

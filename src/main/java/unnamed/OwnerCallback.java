@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OwnerCallback extends LambdaBase implements ColorProvider {
+public final class OwnerCallback extends LambdaBase implements ActionCallback {
    public final int kind;
    public final NodeOwner owner;
 
@@ -16,7 +16,7 @@ public final class OwnerCallback extends LambdaBase implements ColorProvider {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            Node pending = this.owner.pendingNode;
+            ModifierNode pending = this.owner.pendingNode;
             pending.getClass();
             this.owner.attach(pending, this.owner.pending);
             return Unit.INSTANCE;

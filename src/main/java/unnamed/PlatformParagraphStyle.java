@@ -38,6 +38,6 @@ public final class PlatformParagraphStyle {
     @Override
     public final String toString() {
         // The emoji mode is printed through its label, not as the raw int.
-        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiMatchMode.toLabel(this.emojiSupportMatch) + ")";
+        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.toString(this.emojiSupportMatch) + ")";
     }
 }

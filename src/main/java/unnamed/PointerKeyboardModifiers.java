@@ -23,6 +23,6 @@ public final class PointerKeyboardModifiers {
 
     @Override
     public final String toString() {
-        return PathBuilderStart.describe(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+        return "PointerKeyboardModifiers(packedValue=" + this.packedValue + ")";
     }
 }

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Pairs the cubics of two shapes so that each start cubic has an end cubic covering the same
@@ -15,106 +18,105 @@ import java.util.Set;
 public final class PolygonMorpher {
   public final ArrayList cubics;
 
-  public PolygonMorpher(js2 start, js2 end) {
+  public PolygonMorpher(PolygonShape start, PolygonShape end) {
     start.getClass();
     end.getClass();
-    gq1 startMeasured = zr.I(new ll0(15), start);
-    gq1 endMeasured = zr.I(new ll0(15), end);
-    List startFeatures = startMeasured.h;
-    List endFeatures = endMeasured.h;
-    List emptyList = np0.a;
+    MeasuredPolygon startMeasured = MeasuredPolygon.measurePolygon(new MeasuredPolygon.LengthMeasurer(), start);
+    MeasuredPolygon endMeasured = MeasuredPolygon.measurePolygon(new MeasuredPolygon.LengthMeasurer(), end);
+    List startFeatures = startMeasured.features;
+    List endFeatures = endMeasured.features;
+    List emptyList = CollectionsKt.emptyList();
     startFeatures.getClass();
     endFeatures.getClass();
-    wj1 startBuilder = xs.u();
+    ArrayList startBuilder = new ArrayList();
     int size = startFeatures.size();
     for (int i = 0; i < size; i++) {
-      // Only features whose b is a kp0 take part in matching. All of endFeatures are still shifted
+      // Only corner features take part in matching. All of endFeatures are still shifted
       // later.
-      if (((xj2) startFeatures.get(i)).b instanceof kp0) {
+      if (((ProgressableFeature) startFeatures.get(i)).feature instanceof ShapeFeature.Corner) {
         startBuilder.add(startFeatures.get(i));
       }
     }
-    wj1 startCorners = xs.q(startBuilder);
-    wj1 endBuilder = xs.u();
+    List startCorners = startBuilder;
+    ArrayList endBuilder = new ArrayList();
     int size1 = endFeatures.size();
     for (int i = 0; i < size1; i++) {
-      if (((xj2) endFeatures.get(i)).b instanceof kp0) {
+      if (((ProgressableFeature) endFeatures.get(i)).feature instanceof ShapeFeature.Corner) {
         endBuilder.add(endFeatures.get(i));
       }
     }
-    wj1 endCorners = xs.q(endBuilder);
+    List endCorners = endBuilder;
     startCorners.getClass();
     endCorners.getClass();
     // Squared distances between every pair of compatible corners
-    wj1 distanceBuilder = xs.u();
+    ArrayList distanceBuilder = new ArrayList();
     ListIterator iterator = startCorners.listIterator(0);
     while (true) {
-      f01 startIterator = (f01) iterator;
+      ListIterator startIterator = iterator;
       if (!startIterator.hasNext()) {
         break;
       }
-      xj2 startFeature = (xj2) startIterator.next();
+      ProgressableFeature startFeature = (ProgressableFeature) startIterator.next();
       ListIterator iterator1 = endCorners.listIterator(0);
       while (true) {
-        f01 endIterator = (f01) iterator1;
+        ListIterator endIterator = iterator1;
         if (!endIterator.hasNext()) {
           break;
         }
-        xj2 endFeature = (xj2) endIterator.next();
-        mp0 first = startFeature.b;
-        mp0 second = endFeature.b;
+        ProgressableFeature endFeature = (ProgressableFeature) endIterator.next();
+        ShapeFeature first = startFeature.feature;
+        ShapeFeature second = endFeature.feature;
         first.getClass();
         second.getClass();
         float distance;
-        if (first instanceof kp0 && second instanceof kp0
-            && ((kp0) first).b != ((kp0) second).b) {
+        if (first instanceof ShapeFeature.Corner && second instanceof ShapeFeature.Corner
+            && ((ShapeFeature.Corner) first).convex != ((ShapeFeature.Corner) second).convex) {
           distance = Float.MAX_VALUE;
         } else {
           // Distance is dx squared plus dy squared; a delta of (3, 4) gives 25. No square root is
           // taken.
-          long delta = i92.E(np0.a(first), np0.a(second));
-          float dx = i92.A(delta);
-          float dxSquared = i92.A(delta) * dx;
-          float dy = i92.B(delta);
-          distance = i92.B(delta) * dy + dxSquared;
+          long delta = PointMath.minus(ShapeFeature.representativePoint(first), ShapeFeature.representativePoint(second));
+          float dx = PointMath.x(delta);
+          float dxSquared = PointMath.x(delta) * dx;
+          float dy = PointMath.y(delta);
+          distance = PointMath.y(delta) * dy + dxSquared;
         }
         if (distance == Float.MAX_VALUE) {
           continue;
         }
-        distanceBuilder.add(new bg0(distance, startFeature, endFeature));
+        distanceBuilder.add(new DistanceVertex(distance, startFeature, endFeature));
       }
     }
     // Candidates are then taken greedily in the comparator's order.
-    List sorted = jy.p0(xs.q(distanceBuilder), new pu0(9));
+    List sorted = CollectionsKt.sortedWith(distanceBuilder, DistanceVertex.BY_DISTANCE);
     Collection mapping;
     if (sorted.isEmpty()) {
-      mapping = np0.a;
+      mapping = CollectionsKt.emptyList();
     } else if (sorted.size() == 1) {
       // With a single pair, a second pair half an outline later is added so the mapping has two
       // points. Start 0.8 and end 0.1 give (0.3, 0.6).
-      sc2[] startEndPairs = new sc2[2];
-      bg0 only = (bg0) jy.b0(sorted);
-      float startProgress = only.b.a;
-      float endProgress = only.c.a;
-      startEndPairs[0] = new sc2(Float.valueOf(startProgress), Float.valueOf(endProgress));
+      Pair[] startEndPairs = new Pair[2];
+      DistanceVertex only = (DistanceVertex) CollectionsKt.first(sorted);
+      float startProgress = only.start.progress;
+      float endProgress = only.end.progress;
+      startEndPairs[0] = new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress));
       Float oppositeStart = (startProgress + 0.5f) % 1.0f;
       Float oppositeEnd = (endProgress + 0.5f) % 1.0f;
-      startEndPairs[1] = new sc2(oppositeStart, oppositeEnd);
-      mapping = xs.E(startEndPairs);
+      startEndPairs[1] = new Pair(oppositeStart, oppositeEnd);
+      mapping = CollectionsKt.listOf(startEndPairs);
     } else {
       ArrayList result = new ArrayList();
       Set usedStart = new LinkedHashSet();
       Set usedEnd = new LinkedHashSet();
-      for (bg0 candidate : (List<bg0>) sorted) {
-        xj2 startFeature = candidate.b;
-        xj2 endFeature = candidate.c;
-        float startProgress = startFeature.a;
-        float endProgress = endFeature.a;
+      for (DistanceVertex candidate : (List<DistanceVertex>) sorted) {
+        ProgressableFeature startFeature = candidate.start;
+        ProgressableFeature endFeature = candidate.end;
+        float startProgress = startFeature.progress;
+        float endProgress = endFeature.progress;
         // Each start feature and each end feature is used at most once.
         if (!usedStart.contains(startFeature) && !usedEnd.contains(endFeature)) {
           Float key = Float.valueOf(startProgress);
           int count = result.size();
-          xs.H(result.size(), count);
           // Binary search for the insertion point by start progress
           int high = count - 1;
           int low = 0;
@@ -126,7 +128,7 @@ public final class PolygonMorpher {
               break;
             }
             index = (low + high) >>> 1;
-            int comparison = bp1.z((Float) ((sc2) result.get(index)).f, key);
+            int comparison = ComparisonsKt.compareValues((Float) ((Pair) result.get(index)).getFirst(), key);
             if (comparison < 0) {
               low = index + 1;
               continue;
@@ -138,28 +140,27 @@ public final class PolygonMorpher {
           }
           // A non-negative index means an equal start progress already exists, and that throws.
           if (index >= 0) {
-            vh.n("There can't be two features with the same progress");
-            throw null;
+            throw new IllegalArgumentException("There can't be two features with the same progress");
           }
           int insertionPoint = -index - 1;
           int size3 = result.size();
           if (size3 >= 1) {
             // Neighbours wrap around: with three entries and insertion point 0, before is entry 2
             // and after is entry 0.
-            sc2 before = (sc2) result.get((insertionPoint + size3 - 1) % size3);
-            float beforeStart = ((Number) before.f).floatValue();
-            float beforeEnd = ((Number) before.g).floatValue();
-            sc2 after = (sc2) result.get(insertionPoint % size3);
-            float afterStart = ((Number) after.f).floatValue();
-            float afterEnd = ((Number) after.g).floatValue();
+            Pair before = (Pair) result.get((insertionPoint + size3 - 1) % size3);
+            float beforeStart = ((Number) before.getFirst()).floatValue();
+            float beforeEnd = ((Number) before.getSecond()).floatValue();
+            Pair after = (Pair) result.get(insertionPoint % size3);
+            float afterStart = ((Number) after.getFirst()).floatValue();
+            float afterEnd = ((Number) after.getSecond()).floatValue();
             // The pair is dropped in two cases. One is when either of its progress values is
             // within 1e-4 of a neighbour's. The other is when its end progress does not lie
             // between the neighbours' end progress, wrapping past 1.0 when afterEnd is below
             // beforeEnd. This keeps start and end progress in the same cyclic order.
-            if (st.b0(startProgress, beforeStart) < 1.0E-4f
-                || st.b0(startProgress, afterStart) < 1.0E-4f
-                || st.b0(endProgress, beforeEnd) < 1.0E-4f
-                || st.b0(endProgress, afterEnd) < 1.0E-4f
+            if (DoubleMapper.progressDistance(startProgress, beforeStart) < 1.0E-4f
+                || DoubleMapper.progressDistance(startProgress, afterStart) < 1.0E-4f
+                || DoubleMapper.progressDistance(endProgress, beforeEnd) < 1.0E-4f
+                || DoubleMapper.progressDistance(endProgress, afterEnd) < 1.0E-4f
                 || size3 > 1
                     && (afterEnd >= beforeEnd
                         ? !(beforeEnd <= endProgress) || !(endProgress <= afterEnd)
@@ -167,7 +168,7 @@ public final class PolygonMorpher {
               continue;
             }
           }
-          sc2 pair = new sc2(Float.valueOf(startProgress), Float.valueOf(endProgress));
+          Pair pair = new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress));
           result.add(insertionPoint, pair);
           usedStart.add(startFeature);
           usedEnd.add(endFeature);
@@ -175,17 +176,16 @@ public final class PolygonMorpher {
       }
       mapping = result;
     }
-    sc2[] pairs;
-    mg0 mapper = new mg0(Arrays.copyOf(pairs = (sc2[]) mapping.toArray(new sc2[0]), pairs.length));
-    s02 startValues = mapper.a;
-    s02 endValues = mapper.b;
-    // cutPoint is what st.Y gives for 0 from the two progress lists. Any value outside 0..1
+    Pair[] pairs;
+    DoubleMapper mapper = new DoubleMapper(Arrays.copyOf(pairs = (Pair[]) mapping.toArray(new Pair[0]), pairs.length));
+    FloatList startValues = mapper.sourceValues;
+    FloatList endValues = mapper.targetValues;
+    // cutPoint is what linearMap gives for 0 from the two progress lists. Any value outside 0..1
     // throws.
-    float cutPoint = st.Y(startValues, endValues, 0.0f);
-    ArrayList endCubics = endMeasured.g;
+    float cutPoint = DoubleMapper.linearMap(startValues, endValues, 0.0f);
+    ArrayList endCubics = endMeasured.cubics;
     if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
-      vh.n("Cutting point is expected to be between 0 and 1");
-      throw null;
+      throw new IllegalArgumentException("Cutting point is expected to be between 0 and 1");
     }
     // Rotate the end polygon so that it starts at the cutting point
     if (!(cutPoint < 1.0E-4f)) {
@@ -199,100 +199,99 @@ public final class PolygonMorpher {
         }
         Object element = endCubics.get(position);
         position++;
-        fq1 cubic = (fq1) element;
-        float startOutline = cubic.c;
-        if (cutPoint <= cubic.d && startOutline <= cutPoint) {
+        MeasuredPolygon.MeasuredCubic cubic = (MeasuredPolygon.MeasuredCubic) element;
+        float startOutline = cubic.startOutlineProgress;
+        if (cutPoint <= cubic.endOutlineProgress && startOutline <= cutPoint) {
           break;
         }
         targetIndex++;
       }
-      b90[] firstCubics = new b90[1];
+      Cubic[] firstCubics = new Cubic[1];
       // The cubic holding cutPoint is split in two. Its second part comes first, the other cubics
       // follow in cyclic order, and its first part goes last, so the list gains one cubic.
-      sc2 split = ((fq1) endCubics.get(targetIndex)).a(cutPoint);
-      fq1 beforeCut = (fq1) split.f;
-      firstCubics[0] = ((fq1) split.g).a;
-      ArrayList newCubics = xs.F(firstCubics);
+      Pair split = ((MeasuredPolygon.MeasuredCubic) endCubics.get(targetIndex)).cutAtProgress(cutPoint);
+      MeasuredPolygon.MeasuredCubic beforeCut = (MeasuredPolygon.MeasuredCubic) split.getFirst();
+      firstCubics[0] = ((MeasuredPolygon.MeasuredCubic) split.getSecond()).cubic;
+      ArrayList newCubics = CollectionsKt.arrayListOf(firstCubics);
       int size6 = endCubics.size();
       for (int i6 = 1; i6 < size6; i6++) {
-        newCubics.add(((fq1) endCubics.get((i6 + targetIndex) % endCubics.size())).a);
+        newCubics.add(((MeasuredPolygon.MeasuredCubic) endCubics.get((i6 + targetIndex) % endCubics.size())).cubic);
       }
-      newCubics.add(beforeCut.a);
+      newCubics.add(beforeCut.cubic);
       // Progress has one entry more than the new cubics: 0, the shifted end of each original cubic
       // starting from the split one, then 1. With a cut of 0.25, a cubic ending at 0.5 gets 0.25.
-      s02 outlineProgress = new s02(endCubics.size() + 2);
+      FloatList outlineProgress = new FloatList(endCubics.size() + 2);
       int size7 = endCubics.size() + 2;
       for (int i7 = 0; i7 < size7; i7++) {
-        outlineProgress.a(i7 == 0
+        outlineProgress.add(i7 == 0
             ? 0.0f
             : i7 == endCubics.size() + 1
                 ? 1.0f
-                : j04.c(((fq1) endCubics.get((targetIndex + i7 - 1) % endCubics.size())).d - cutPoint));
+                : DoubleMapper.positiveModulo(((MeasuredPolygon.MeasuredCubic) endCubics.get((targetIndex + i7 - 1) % endCubics.size())).endOutlineProgress - cutPoint, 1f));
       }
-      wj1 shiftedBuilder = xs.u();
+      ArrayList shiftedBuilder = new ArrayList();
       int size8 = endFeatures.size();
       for (int i8 = 0; i8 < size8; i8++) {
         // Feature progress is shifted by the same cutPoint so it stays aligned with the rotated
         // cubics.
-        shiftedBuilder.add(new xj2(j04.c(((xj2) endFeatures.get(i8)).a - cutPoint), ((xj2) endFeatures.get(i8)).b));
+        shiftedBuilder.add(new ProgressableFeature(DoubleMapper.positiveModulo(((ProgressableFeature) endFeatures.get(i8)).progress - cutPoint, 1f), ((ProgressableFeature) endFeatures.get(i8)).feature));
       }
-      wj1 shiftedFeatures = xs.q(shiftedBuilder);
-      endMeasured = new gq1(endMeasured.f, shiftedFeatures, newCubics, outlineProgress);
+      List shiftedFeatures = shiftedBuilder;
+      endMeasured = new MeasuredPolygon(endMeasured.measurer, shiftedFeatures, newCubics, outlineProgress);
     }
     // Split the cubics of both polygons at shared progress values and pair them up
     ArrayList matched = new ArrayList();
-    fq1 currentStart = (fq1) jy.d0(0, startMeasured);
-    fq1 currentEnd = (fq1) jy.d0(0, endMeasured);
+    MeasuredPolygon.MeasuredCubic currentStart = (MeasuredPolygon.MeasuredCubic) CollectionsKt.getOrNull(startMeasured, 0);
+    MeasuredPolygon.MeasuredCubic currentEnd = (MeasuredPolygon.MeasuredCubic) CollectionsKt.getOrNull(endMeasured, 0);
     int endIndex = 1;
     int startIndex = 1;
     while (currentStart != null && currentEnd != null) {
       float startBound;
       // The last cubic on each side is treated as ending at 1.0.
-      if (startIndex == startMeasured.g.size()) {
+      if (startIndex == startMeasured.cubics.size()) {
         startBound = 1.0f;
       } else {
-        startBound = currentStart.d;
+        startBound = currentStart.endOutlineProgress;
       }
       float endBound;
-      if (endIndex == endMeasured.g.size()) {
+      if (endIndex == endMeasured.cubics.size()) {
         endBound = 1.0f;
       } else {
         // The end bound is mapped into start progress through the pairs before the two bounds are
         // compared.
-        endBound = st.Y(endValues, startValues, j04.c(currentEnd.d + cutPoint));
+        endBound = DoubleMapper.linearMap(endValues, startValues, DoubleMapper.positiveModulo(currentEnd.endOutlineProgress + cutPoint, 1f));
       }
       float fMin = Math.min(startBound, endBound);
       // A side whose bound lies more than 1e-6 past the smaller bound is split there. A side
       // ending at it is taken whole, and its next cubic is fetched.
       float threshold = 1.0E-6f + fMin;
-      sc2 startSplit;
+      Pair startSplit;
       if (startBound > threshold) {
-        startSplit = currentStart.a(fMin);
+        startSplit = currentStart.cutAtProgress(fMin);
       } else {
-        Object next = jy.d0(startIndex, startMeasured);
-        startSplit = new sc2(currentStart, next);
+        Object next = CollectionsKt.getOrNull(startMeasured, startIndex);
+        startSplit = new Pair(currentStart, next);
         startIndex++;
       }
-      fq1 startPiece = (fq1) startSplit.f;
-      currentStart = (fq1) startSplit.g;
-      sc2 endSplit;
+      MeasuredPolygon.MeasuredCubic startPiece = (MeasuredPolygon.MeasuredCubic) startSplit.getFirst();
+      currentStart = (MeasuredPolygon.MeasuredCubic) startSplit.getSecond();
+      Pair endSplit;
       if (endBound > threshold) {
-        endSplit = currentEnd.a(j04.c(st.Y(startValues, endValues, fMin) - cutPoint));
+        endSplit = currentEnd.cutAtProgress(DoubleMapper.positiveModulo(DoubleMapper.linearMap(startValues, endValues, fMin) - cutPoint, 1f));
       } else {
-        Object next = jy.d0(endIndex, endMeasured);
-        endSplit = new sc2(currentEnd, next);
+        Object next = CollectionsKt.getOrNull(endMeasured, endIndex);
+        endSplit = new Pair(currentEnd, next);
         endIndex++;
       }
-      fq1 endPiece = (fq1) endSplit.f;
-      currentEnd = (fq1) endSplit.g;
-      b90 startCubic = startPiece.a;
-      b90 endCubic = endPiece.a;
-      matched.add(new sc2(startCubic, endCubic));
+      MeasuredPolygon.MeasuredCubic endPiece = (MeasuredPolygon.MeasuredCubic) endSplit.getFirst();
+      currentEnd = (MeasuredPolygon.MeasuredCubic) endSplit.getSecond();
+      Cubic startCubic = startPiece.cubic;
+      Cubic endCubic = endPiece.cubic;
+      matched.add(new Pair(startCubic, endCubic));
     }
     // Both sides must run out together. A leftover cubic on either side throws.
     if (currentStart != null || currentEnd != null) {
-      vh.n("Expected both Polygon's Cubic to be fully matched");
-      throw null;
+      throw new IllegalArgumentException("Expected both Polygon's Cubic to be fully matched");
     }
     this.cubics = matched;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Provider {
-   ProviderResult provide(ProviderScope scope);
+   ModifierNode provide(MutableInteractionSource scope);
 
    @Override
    int hashCode();

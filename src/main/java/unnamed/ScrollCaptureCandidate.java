@@ -5,12 +5,12 @@ package unnamed;
  */
 final public class ScrollCaptureCandidate {
 
-    public final j23 node;
+    public final SemanticsNode node;
     public final int depth;
-    public final v81 viewportBounds;
-    public final l52 coordinates;
+    public final IntRect viewportBounds;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(j23 node, int depth, v81 viewportBounds, l52 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -1,27 +1,27 @@
 package unnamed;
 
-final public class ScrollNodeElement extends NodePool {
-    public final ax2 scrollState;
+final public class ScrollNodeElement extends ModifierNodeElement {
+    public final ScrollState scrollState;
 
-    public ScrollNodeElement(ax2 scrollState) {
+    public ScrollNodeElement(ScrollState scrollState) {
         this.scrollState = scrollState;
     }
 
     @Override
-    public PoolNode create() {
-        // u is always set to true, in both create() and update(). Only t follows the element's
+    public ModifierNode create() {
+        // isVertical is always set to true, in both create() and update(). Only scrollerState follows the element's
         // state.
-        ww2 node = new ww2();
-        node.t = scrollState;
-        node.u = true;
+        ScrollNode node = new ScrollNode();
+        node.scrollerState = scrollState;
+        node.isVertical = true;
         return node;
     }
 
     @Override
-    public void update(PoolNode node) {
-        ww2 scrollNode = (ww2) node;
-        scrollNode.t = scrollState;
-        scrollNode.u = true;
+    public void update(ModifierNode node) {
+        ScrollNode scrollNode = (ScrollNode) node;
+        scrollNode.scrollerState = scrollState;
+        scrollNode.isVertical = true;
 
     }
 
@@ -29,14 +29,14 @@ final public class ScrollNodeElement extends NodePool {
     public boolean equals(Object obj) {
         // Equality depends only on scrollState. instanceof also accepts subclasses.
         if (!(obj instanceof ScrollNodeElement)) return false;
-        return ObjectEquality.j(this.scrollState, ((ScrollNodeElement) obj).scrollState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrollState, ((ScrollNodeElement) obj).scrollState);
     }
 
     @Override
     public int hashCode() {
-        // The constant false and true parts add the same amount for every instance, so only
+        // isReversed (false) and isVertical (true) parts add the same amount for every instance, so only
         // scrollState varies the hash. A null scrollState throws NullPointerException here.
-        int combined = ez1.b(scrollState.hashCode() * 31, 31, false);
+        int combined = (scrollState.hashCode() * 31 + Boolean.hashCode(false)) * 31;
         return Boolean.hashCode(true) + combined;
     }
 }

@@ -12,10 +12,10 @@ import android.util.Pair;
 public final class ServiceConnectionRunnable implements Runnable {
     public final int first;
     public final ServiceConnection second;
-    public final ComponentPair third;
+    public final Pair third;
     public final IBinder fourth;
 
-    public ServiceConnectionRunnable(ServiceConnection second, ComponentPair third, IBinder fourth, int first) {
+    public ServiceConnectionRunnable(ServiceConnection second, Pair third, IBinder fourth, int first) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,8 +26,7 @@ public final class ServiceConnectionRunnable implements Runnable {
     public final void run() {
         int i = this.first;
         IBinder iBinder = this.fourth;
-        // ComponentPair is assigned to android.util.Pair, so its first element must be a
-        // ComponentName.
+        // The pair's first element must be a ComponentName.
         Pair pair = this.third;
         ServiceConnection serviceConnection = this.second;
         // Both branches make the same call, whatever value first holds.

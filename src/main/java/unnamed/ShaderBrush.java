@@ -18,9 +18,9 @@ public abstract class ShaderBrush extends Brush {
         ShaderHolder shaderHolder = this.cachedShader;
         // The shader is rebuilt only when none is cached or the size differs; the same size reuses
         // it.
-        if (shaderHolder == null || !SizeUtils.equalsSize(this.cachedSize, size)) {
+        if (shaderHolder == null || !Size.equals(this.cachedSize, size)) {
             // An unspecified size drops the cache, and the paint's shader is then cleared below.
-            if (SizeUtils.isUnspecified(size)) {
+            if (Size.isUnspecified(size)) {
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;
                 shaderHolder = null;
@@ -30,7 +30,7 @@ public abstract class ShaderBrush extends Brush {
                 if (it == null) {
                     // The holder is created once and reused; later size changes replace only its
                     // shader.
-                    ShaderHolder holder = new ShaderHolder(19, false);
+                    ShaderHolder holder = new ShaderHolder();
                     this.cachedShader = holder;
                     shaderHolder = holder;
                 }
@@ -39,11 +39,11 @@ public abstract class ShaderBrush extends Brush {
                 this.cachedSize = size;
             }
         }
-        long color = PaintColor.Companion.colorOf(p);
-        if (!ColorValue.equalsColor(color, ColorValue.Unset)) {
-            target.setColor(ColorValue.Unset);
+        long color = Color.of(p.getColor());
+        if (!Color.equals(color, Color.UNSPECIFIED)) {
+            target.setColor(Color.UNSPECIFIED);
         }
-        if (!ObjectEquality.isEqual((Shader) target.shader, shaderHolder == null ? null : (Shader) shaderHolder.shader)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Shader) target.shader, shaderHolder == null ? null : (Shader) shaderHolder.shader)) {
             target.setShader(shaderHolder == null ? null : (Shader) shaderHolder.shader);
         }
         // Paint alpha runs 0 to 255 and is scaled to 0 to 1. 255 gives 1.0 and skips the write,

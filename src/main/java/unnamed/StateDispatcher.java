@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a toggle row and any other value a toggle tile. Both get the same enabled flag,
  * state consumer and style.
@@ -27,17 +29,17 @@ public final class StateDispatcher implements ComposeFunction {
         ActionConsumer actionConsumer = this.state;
         boolean z = this.enabled;
         ControlStyle style = this.callback;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleControls.toggleRow(z, actionConsumer, style, composer, ComposerHelper.updateFlags(1));
+                ToggleControls.toggleRow(z, actionConsumer, style, composer, ComposerHelper.updateChangedFlags(1));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleControls.toggleTile(z, actionConsumer, style, composer2, ComposerHelper.updateFlags(1));
+                ToggleControls.toggleTile(z, actionConsumer, style, composer2, ComposerHelper.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the sulog screen; equality and hashing cover all ten fields, so two
  * identical snapshots compare equal.
@@ -60,20 +62,20 @@ public final class SulogScreenState {
             return false;
         }
         SulogScreenState sulogScreenState = (SulogScreenState) other;
-        return this.isLoading == sulogScreenState.isLoading && StringEquality.areEqual(this.sulogStatus, sulogScreenState.sulogStatus) && this.isSulogEnabled == sulogScreenState.isSulogEnabled && StringEquality.areEqual(this.searchText, sulogScreenState.searchText) && StringEquality.areEqual(this.selectedFilters, sulogScreenState.selectedFilters) && StringEquality.areEqual(this.files, sulogScreenState.files) && StringEquality.areEqual(this.selectedFilePath, sulogScreenState.selectedFilePath) && StringEquality.areEqual(this.entries, sulogScreenState.entries) && StringEquality.areEqual(this.visibleEntries, sulogScreenState.visibleEntries) && StringEquality.areEqual(this.errorMessage, sulogScreenState.errorMessage);
+        return this.isLoading == sulogScreenState.isLoading && Intrinsics.areEqual(this.sulogStatus, sulogScreenState.sulogStatus) && this.isSulogEnabled == sulogScreenState.isSulogEnabled && Intrinsics.areEqual(this.searchText, sulogScreenState.searchText) && Intrinsics.areEqual(this.selectedFilters, sulogScreenState.selectedFilters) && Intrinsics.areEqual(this.files, sulogScreenState.files) && Intrinsics.areEqual(this.selectedFilePath, sulogScreenState.selectedFilePath) && Intrinsics.areEqual(this.entries, sulogScreenState.entries) && Intrinsics.areEqual(this.visibleEntries, sulogScreenState.visibleEntries) && Intrinsics.areEqual(this.errorMessage, sulogScreenState.errorMessage);
     }
 
     @Override
     public final int hashCode() {
         // Folds fields with multiplier 31 in declaration order; nullable fields contribute 0 when
         // null.
-        int nIsSulogEnabled = PathBuilderStart.combineString(PathBuilderStart.combineBoolean(PathBuilderStart.combineString(PathBuilderStart.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, false), this.sulogStatus, 31), 31, this.isSulogEnabled), this.searchText, 31);
+        int nIsSulogEnabled = (((((Boolean.hashCode(this.isLoading) * 31 + Boolean.hashCode(false)) * 31 + this.sulogStatus.hashCode()) * 31 + Boolean.hashCode(this.isSulogEnabled)) * 31) + this.searchText.hashCode()) * 31;
         Set set = this.selectedFilters;
         // The set's hash is added directly before the next fold, so sets with equal contents hash
         // the same regardless of iteration order.
-        int nFiles = PathBuilderStart.combineList((set.hashCode() + nIsSulogEnabled) * 31, 31, this.files);
+        int nFiles = ((set.hashCode() + nIsSulogEnabled) * 31 + this.files.hashCode()) * 31;
         String path = this.selectedFilePath;
-        int nEntries = PathBuilderStart.combineList(PathBuilderStart.combineList((nFiles + (path == null ? 0 : path.hashCode())) * 31, 31, this.entries), 31, this.visibleEntries);
+        int nEntries = ((((nFiles + (path == null ? 0 : path.hashCode())) * 31 + this.entries.hashCode()) * 31) + this.visibleEntries.hashCode()) * 31;
         String str = this.errorMessage;
         return nEntries + (str == null ? 0 : str.hashCode());
     }

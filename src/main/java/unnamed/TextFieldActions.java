@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 reports whether editing is allowed. Variant 1 selects all text. Any other variant
  * forwards to onValueChanged.
  */
-public final class TextFieldActions implements ColorProvider {
+public final class TextFieldActions implements ActionCallback {
 
     public final int variant;
     public final TextEditorState editor;
@@ -33,14 +35,14 @@ public final class TextFieldActions implements ColorProvider {
                 editor.value = EditorValue.copy(
                         editor.value, null, selection, 5);
                 editor.commit(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                final ColorProvider listener = editor.onValueChanged;
+                final ActionCallback listener = editor.onValueChanged;
                 // With no listener set this is a no-op.
                 if (listener != null) {
                     listener.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextOffsetSpan implements OffsetTranslator, IndexSpan {
+public final class TextOffsetSpan implements OffsetMapping, Span {
     public final int kind;
     public final int beginIndex;
     public final int endIndex;
@@ -17,7 +17,7 @@ public final class TextOffsetSpan implements OffsetTranslator, IndexSpan {
      */
     @Override
     public int transformedToOriginal(int offset) {
-        if (offset >= 0 && offset <= this.endIndex) SwitchGroup.checkLowerBound(offset, this.beginIndex, offset);
+        if (offset >= 0 && offset <= this.endIndex) OffsetMapping.checkLowerBound(offset, this.beginIndex, offset);
         return offset;
     }
 
@@ -35,7 +35,7 @@ public final class TextOffsetSpan implements OffsetTranslator, IndexSpan {
     public int originalToTransformed(int offset) {
         // Always returns offset unchanged. The bound check runs only for offsets between 0 and
         // beginIndex inclusive.
-        if (offset >= 0 && offset <= this.beginIndex) SwitchGroup.checkUpperBound(offset, this.endIndex, offset);
+        if (offset >= 0 && offset <= this.beginIndex) OffsetMapping.checkUpperBound(offset, this.endIndex, offset);
         return offset;
     }
 
@@ -44,7 +44,7 @@ public final class TextOffsetSpan implements OffsetTranslator, IndexSpan {
         // Only kind 3 prints the indices; every other kind uses Object.toString.
         switch (this.kind) {
             case 3:
-                return PathBuilderStart.format(this.beginIndex, this.endIndex, "Span{beginIndex=", ", endIndex=", "}");
+                return "Span{beginIndex=" + this.beginIndex + ", endIndex=" + this.endIndex + "}";
             default:
                 return super.toString();
         }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * index picks which value h derives from an lk0. Indexes above 28 return null.
+ * index picks which value h derives from an DynamicScheme. Indexes above 28 return null.
  */
-public final class ThresholdProvider implements hw0 {
+public final class ThresholdProvider implements Function1 {
     public final int index;
 
     /**
      * This constructor always selects case 24 and never reads source.
      */
-    public ThresholdProvider(h00 source) {
+    public ThresholdProvider(MaterialDynamicColors source) {
         this.index = 24;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // These defaults are locals, so every call starts from them. For example, case 7 returns
-        // 40, or 80 when c is set.
+        // 40, or 80 when isDark is set.
         double tone;
         int i = this.index;
         double startTone = 30.0d;
@@ -25,113 +27,113 @@ public final class ThresholdProvider implements hw0 {
         double baseTone = 40.0d;
         boolean isMonochrome = false;
         double altTone = 90.0d;
-        n04 monochrome = n04.MONOCHROME;
+        Variant monochrome = Variant.MONOCHROME;
         switch (i) {
             case 0:
-                ((lk0) obj).getClass();
-                // Each c70 in this switch gets four values in non-decreasing order.
-                return new c70(1.5d, 3.0d, 4.5d, 7.0d);
+                ((DynamicScheme) obj).getClass();
+                // Each ContrastCurve in this switch gets four values in non-decreasing order.
+                return new ContrastCurve(1.5d, 3.0d, 4.5d, 7.0d);
             case 1:
-                lk0 scheme = (lk0) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 scheme.getClass();
-                return scheme.d;
+                return scheme.primaryPalette;
             case 2:
-                lk0 scheme2 = (lk0) obj;
+                DynamicScheme scheme2 = (DynamicScheme) obj;
                 scheme2.getClass();
-                if (scheme2.b == monochrome) {
+                if (scheme2.variant == monochrome) {
                     isMonochrome = true;
                 }
                 return !isMonochrome ? Double.valueOf(80.0d) : Double.valueOf(30.0d);
             case 3:
-                ((lk0) obj).getClass();
-                return new c70(1.0d, 1.0d, 3.0d, 4.5d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 4:
-                lk0 scheme3 = (lk0) obj;
+                DynamicScheme scheme3 = (DynamicScheme) obj;
                 scheme3.getClass();
-                return scheme3.e;
+                return scheme3.secondaryPalette;
             case 5:
-                lk0 scheme4 = (lk0) obj;
+                DynamicScheme scheme4 = (DynamicScheme) obj;
                 scheme4.getClass();
-                if (scheme4.b == monochrome) {
+                if (scheme4.variant == monochrome) {
                     isMonochrome = true;
                 }
                 return !isMonochrome ? Double.valueOf(80.0d) : Double.valueOf(70.0d);
             case 6:
-                ((lk0) obj).getClass();
-                return new c70(1.0d, 1.0d, 3.0d, 4.5d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 7:
-                lk0 scheme5 = (lk0) obj;
+                DynamicScheme scheme5 = (DynamicScheme) obj;
                 scheme5.getClass();
-                if (scheme5.c) {
+                if (scheme5.isDark) {
                     baseTone = 80.0d;
                 }
                 return Double.valueOf(baseTone);
             case 8:
-                lk0 scheme6 = (lk0) obj;
+                DynamicScheme scheme6 = (DynamicScheme) obj;
                 scheme6.getClass();
-                return scheme6.e;
+                return scheme6.secondaryPalette;
             case 9:
-                p00 dynamicColor = g4.V;
-                lk0 scheme7 = (lk0) obj;
+                MaterialDynamicColors dynamicColor = MaterialDynamicColors.INSTANCE;
+                DynamicScheme scheme7 = (DynamicScheme) obj;
                 scheme7.getClass();
-                boolean flag = scheme7.c;
-                if (scheme7.b == monochrome) {
+                boolean flag = scheme7.isDark;
+                if (scheme7.variant == monochrome) {
                     if (flag) {
                         adaptiveTone = 90.0d;
                     }
-                } else if (!h00.n(scheme7)) {
+                } else if (!MaterialDynamicColors.isFidelity(scheme7)) {
                     if (!flag) {
                         adaptiveTone = 30.0d;
                     } else {
                         adaptiveTone = 90.0d;
                     }
                 } else {
-                    // When h00.n is true, the tone is xs.w applied to the value t().c gives for
+                    // When isFidelity is true, the tone is the foreground tone for the value secondaryContainer().tone gives for
                     // this scheme, together with 4.5.
-                    adaptiveTone = xs.w(((Number) dynamicColor.t().c.h(scheme7)).doubleValue(), 4.5d);
+                    adaptiveTone = DynamicColor.foregroundTone(((Number) dynamicColor.secondaryContainer().tone.invoke(scheme7)).doubleValue(), 4.5d);
                 }
                 return Double.valueOf(adaptiveTone);
             case 10:
-                p00 dynamicColor2 = g4.V;
-                ((lk0) obj).getClass();
-                return dynamicColor2.t();
+                MaterialDynamicColors dynamicColor2 = MaterialDynamicColors.INSTANCE;
+                ((DynamicScheme) obj).getClass();
+                return dynamicColor2.secondaryContainer();
             case 11:
-                ((lk0) obj).getClass();
-                return new c70(3.0d, 4.5d, 7.0d, 11.0d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 12:
-                lk0 scheme8 = (lk0) obj;
+                DynamicScheme scheme8 = (DynamicScheme) obj;
                 scheme8.getClass();
-                return scheme8.d;
+                return scheme8.primaryPalette;
             case 13:
-                lk0 scheme9 = (lk0) obj;
+                DynamicScheme scheme9 = (DynamicScheme) obj;
                 scheme9.getClass();
-                if (!scheme9.c) {
+                if (!scheme9.isDark) {
                     baseTone = 80.0d;
                 }
                 return Double.valueOf(baseTone);
             case 14:
-                p00 dynamicColor3 = g4.V;
-                ((lk0) obj).getClass();
-                return dynamicColor3.m();
+                MaterialDynamicColors dynamicColor3 = MaterialDynamicColors.INSTANCE;
+                ((DynamicScheme) obj).getClass();
+                return dynamicColor3.inverseSurface();
             case 15:
-                ((lk0) obj).getClass();
-                return new c70(3.0d, 4.5d, 7.0d, 7.0d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 7.0d);
             case 16:
-                lk0 scheme10 = (lk0) obj;
+                DynamicScheme scheme10 = (DynamicScheme) obj;
                 scheme10.getClass();
-                return scheme10.e;
+                return scheme10.secondaryPalette;
             case 17:
-                lk0 scheme11 = (lk0) obj;
+                DynamicScheme scheme11 = (DynamicScheme) obj;
                 scheme11.getClass();
-                return scheme11.g;
+                return scheme11.neutralPalette;
             case 18:
-                lk0 scheme12 = (lk0) obj;
+                DynamicScheme scheme12 = (DynamicScheme) obj;
                 scheme12.getClass();
-                if (scheme12.b == monochrome) {
+                if (scheme12.variant == monochrome) {
                     isMonochrome = true;
                 }
-                boolean flag2 = scheme12.c;
-                // Not monochrome gives 20 with c set, else 100. Monochrome gives 10 with c set,
+                boolean flag2 = scheme12.isDark;
+                // Not monochrome gives 20 with isDark set, else 100. Monochrome gives 10 with isDark set,
                 // else 100.
                 if (!isMonochrome) {
                     if (flag2) {
@@ -146,64 +148,64 @@ public final class ThresholdProvider implements hw0 {
                 }
                 return Double.valueOf(tone);
             case 19:
-                p00 dynamicColor4 = g4.V;
-                ((lk0) obj).getClass();
-                return dynamicColor4.s();
+                MaterialDynamicColors dynamicColor4 = MaterialDynamicColors.INSTANCE;
+                ((DynamicScheme) obj).getClass();
+                return dynamicColor4.primary();
             case 20:
-                ((lk0) obj).getClass();
-                return new c70(4.5d, 7.0d, 11.0d, 21.0d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             case 21:
-                lk0 scheme13 = (lk0) obj;
+                DynamicScheme scheme13 = (DynamicScheme) obj;
                 scheme13.getClass();
-                return scheme13.g;
+                return scheme13.neutralPalette;
             case 22:
-                lk0 scheme14 = (lk0) obj;
+                DynamicScheme scheme14 = (DynamicScheme) obj;
                 scheme14.getClass();
-                if (scheme14.c) {
+                if (scheme14.isDark) {
                     altTone = 22.0d;
                 }
                 return Double.valueOf(altTone);
             case 23:
-                lk0 scheme15 = (lk0) obj;
+                DynamicScheme scheme15 = (DynamicScheme) obj;
                 scheme15.getClass();
-                return scheme15.e;
+                return scheme15.secondaryPalette;
             case 24:
-                lk0 scheme16 = (lk0) obj;
+                DynamicScheme scheme16 = (DynamicScheme) obj;
                 scheme16.getClass();
-                // The start tone is 30 with c set, 90 otherwise. A monochrome scheme instead
-                // returns 30, or 85 without c.
-                if (scheme16.c) {
+                // The start tone is 30 with isDark set, 90 otherwise. A monochrome scheme instead
+                // returns 30, or 85 without isDark.
+                if (scheme16.isDark) {
                     startTone = 30.0d;
                 } else {
                     startTone = 90.0d;
                 }
                 tone = 30.0d;
-                if (scheme16.b == monochrome) {
-                    if (!scheme16.c) {
+                if (scheme16.variant == monochrome) {
+                    if (!scheme16.isDark) {
                         tone = 85.0d;
                     }
-                } else if (h00.n(scheme16)) {
-                    vv3 palette = scheme16.e;
-                    double hue = palette.a;
-                    double chroma = palette.b;
-                    jz0 best = ir.u(hue, chroma, startTone);
-                    double maxChroma = best.c;
+                } else if (MaterialDynamicColors.isFidelity(scheme16)) {
+                    TonalPalette palette = scheme16.secondaryPalette;
+                    double hue = palette.hue;
+                    double chroma = palette.chroma;
+                    Hct best = Hct.from(hue, chroma, startTone);
+                    double maxChroma = best.chroma;
                     // The search runs only when chroma at the start tone falls short of the
                     // palette chroma. Otherwise the start tone is returned.
                     if (maxChroma < chroma) {
                         tone = startTone;
                         // Step the tone until the requested chroma is reached or stops improving
                         while (true) {
-                            double bestChroma = best.c;
+                            double bestChroma = best.chroma;
                             if (!(bestChroma < chroma)) {
                                 break;
                             }
-                            // Tone moves up by 1 with c set and down by 1 without. The loop stops
+                            // Tone moves up by 1 with isDark set and down by 1 without. The loop stops
                             // when a step's chroma drops below the highest seen so far, lands
                             // within 0.4 of the target, or when best reaches the target.
-                            tone += !scheme16.c ? -1.0d : 1.0d;
-                            jz0 candidate = ir.u(hue, chroma, tone);
-                            double candidateChroma = candidate.c;
+                            tone += !scheme16.isDark ? -1.0d : 1.0d;
+                            Hct candidate = Hct.from(hue, chroma, tone);
+                            double candidateChroma = candidate.chroma;
                             if (maxChroma > candidateChroma) {
                                 break;
                             }
@@ -225,25 +227,25 @@ public final class ThresholdProvider implements hw0 {
                 // The returned tone is the last one stepped to, which may differ from best's tone.
                 return Double.valueOf(tone);
             case 25:
-                ((lk0) obj).getClass();
-                return new c70(1.0d, 1.0d, 3.0d, 4.5d);
+                ((DynamicScheme) obj).getClass();
+                return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 26:
-                lk0 scheme17 = (lk0) obj;
+                DynamicScheme scheme17 = (DynamicScheme) obj;
                 scheme17.getClass();
-                return scheme17.g;
+                return scheme17.neutralPalette;
             case 27:
-                lk0 scheme18 = (lk0) obj;
+                DynamicScheme scheme18 = (DynamicScheme) obj;
                 scheme18.getClass();
-                if (scheme18.c) {
+                if (scheme18.isDark) {
                     lowTone = 90.0d;
                 }
                 return Double.valueOf(lowTone);
             case 28:
-                lk0 scheme19 = (lk0) obj;
+                DynamicScheme scheme19 = (DynamicScheme) obj;
                 scheme19.getClass();
-                return scheme19.j;
+                return scheme19.neutralVariantPalette;
             default:
-                ((lk0) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return null;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TransitionHolder implements TransitionSource {
+public final class TransitionHolder implements Density {
     public TransitionState transitionState;
-    public DensityProvider defaultDensity = UiConstants.DEFAULT_DENSITY;
+    public DensityProvider defaultDensity = DensityProvider.DEFAULT_DENSITY;
 
     /**
      * Each call replaces the previously held transitionState.

@@ -4,10 +4,10 @@ package unnamed;
  * current starts as initial and may be replaced later. initial never changes.
  */
 public final class ValueHolder {
-    public final Label initial;
-    public Label current;
+    public final Object initial;
+    public Object current;
 
-    public ValueHolder(Label initial) {
+    public ValueHolder(Object initial) {
         this.initial = initial;
         this.current = initial;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMapper extends BaseMapper implements ActionConsumer {
+public final class ValueMapper extends LambdaBase implements ActionConsumer {
     public final int kind;
 
     public ValueMapper(int size) {
@@ -11,7 +11,7 @@ public final class ValueMapper extends BaseMapper implements ActionConsumer {
     /**
      * The callback is not stored. This constructor only fixes kind at 1 and the base size at 1.
      */
-    public ValueMapper(OnClickHolder callback) {
+    public ValueMapper(Object callback) {
         super(1);
         this.kind = 1;
     }
@@ -27,9 +27,9 @@ public final class ValueMapper extends BaseMapper implements ActionConsumer {
                 final PackedValue s = new PackedValue(totalPerspective);
                 return s;
             default:
-                ((Holder) value).getClass();
+                value.getClass();
 
-                // Any Holder maps to TRUE. A value of another type fails the cast.
+                // Any non-null value maps to TRUE.
                 return Boolean.TRUE;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,15 +13,8 @@ public class PrintScreen {
     public void print() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getClass().getSimpleName() + " screen ==");
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        for (String line : ComposeHost.of(activity).listing()) {
+            System.out.println(line);
         }
     }
 }

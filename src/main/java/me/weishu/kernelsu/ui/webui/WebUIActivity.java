@@ -1,12 +1,38 @@
 package me.weishu.kernelsu.ui.webui;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.WebView;
 
-/** Hosts a module's web page; started with the data URI of the module it shows. */
+import java.io.File;
+
+import unnamed.DevicePaths;
+import unnamed.DialogStateHolder;
+import unnamed.WebViewChromeClient;
+
+/** Hosts a module's web page; started with the data URI of the module it shows (its last segment is the module id). */
 public class WebUIActivity extends Activity {
+    public WebView webView;
+    public final DialogStateHolder dialogState = new DialogStateHolder();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Uri data = getIntent().getData();
+        String moduleId = data == null ? null : data.getLastPathSegment();
+        if (moduleId == null) {
+            finish();
+            return;
+        }
+        File webRoot = DevicePaths.moduleWebRoot(moduleId);
+        setTitle(moduleId);
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.setWebChromeClient(new WebViewChromeClient(dialogState));
+        setContentView(webView);
+        webView.loadUrl(Uri.fromFile(new File(webRoot, "index.html")).toString());
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/** The WebUI page's host as its bridge sees it: the WebView, the page's requests, the module's folder. */
+public final class JsHost {
+    public WebView view;
+    public final MutableState edgeToEdge = StateUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState exitState = StateUtils.mutableStateOf(null);
+    public String modDir;
+
+    public JsHost(WebView view, String modDir) {
+        this.view = view;
+        this.modDir = modDir;
+    }
+}

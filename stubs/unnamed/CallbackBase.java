@@ -1,0 +1,5 @@
+// Stand-in for a library callback marker interface; it declares no members.
+package unnamed;
+
+public interface CallbackBase {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Material3 ColorSchemeKeyTokens: the colour roles that component tokens name, read from a ColorScheme.
+package unnamed;
+
+public enum ColorSchemeKeyTokens {
+    Error, OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Primary, PrimaryContainer, SecondaryContainer,
+    Surface, SurfaceContainerHighest;
+
+    public long colorIn(ColorScheme scheme) {
+        switch (this) {
+            case Error: return scheme.error;
+            case OnPrimary: return scheme.onPrimary;
+            case OnPrimaryContainer: return scheme.onPrimaryContainer;
+            case OnSurface: return scheme.onSurface;
+            case OnSurfaceVariant: return scheme.onSurfaceVariant;
+            case Primary: return scheme.primary;
+            case PrimaryContainer: return scheme.primaryContainer;
+            case SecondaryContainer: return scheme.secondaryContainer;
+            case Surface: return scheme.surface;
+            default: return scheme.surfaceContainerHighest;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's composable lambda factories (rememberComposableLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The holder is remembered at this position and takes the current block on every pass. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose UI Density: pixels per dp and the font scale.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** A fixed density. */
+    static Density of(float density, float fontScale) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

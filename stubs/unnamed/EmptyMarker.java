@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives where nothing is stored yet.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

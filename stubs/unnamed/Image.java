@@ -1,0 +1,28 @@
+// Stand-in for the UI library's basic text composable: a text call emits a layout node whose modifier carries the text.
+package unnamed;
+
+public final class Image {
+    private Image() {
+    }
+
+    /**
+     * The text call: (text, modifier, color, fontSize, fontWeight, fontStyle or family, letterSpacing,
+     * decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
+     * No text is laid out; the node keeps what it was given.
+     */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(NodeSetters.setModifier, composer,
+                base.then(new TextElement(text, color, fontSize, style, maxLines)));
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,158 @@
+// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file, lists the modules folder.
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import me.weishu.kernelsu.Natives;
+
+public final class KernelDevice {
+    private static final Map<String, Natives.Profile> profiles = new LinkedHashMap<>();
+    private static String loadedFrom;
+
+    private KernelDevice() {
+    }
+
+    /** The driver is there when the device's /data/adb folder is. */
+    public static boolean checkKernel() {
+        return DevicePaths.file("/data/adb").isDirectory();
+    }
+
+    public static boolean isManager() {
+        return checkKernel();
+    }
+
+    public static synchronized boolean setAppProfile(Natives.Profile profile) {
+        if (!checkKernel()) {
+            return false;
+        }
+        load();
+        profiles.put(profile.name + "/" + profile.currentUid, profile);
+        JSONArray array = new JSONArray();
+        try {
+            for (Natives.Profile p : profiles.values()) {
+                array.put(toJson(p));
+            }
+            Files.write(DevicePaths.file(DevicePaths.PROFILES).toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | IOException e) {
+            return false;
+        }
+        return true;
+    }
+
+    public static synchronized Natives.Profile getAppProfile(String name, int uid) {
+        load();
+        Natives.Profile profile = profiles.get(name + "/" + uid);
+        if (profile != null) {
+            return profile;
+        }
+        // An app that has no profile gets the defaults: no root, default non-root behaviour.
+        return new Natives.Profile(name, uid, false, true, null, 0, 0, new ArrayList<>(), new ArrayList<>(), "u:r:su:s0", 0, true, true, "", null);
+    }
+
+    /** A policy-rule text is valid when each statement starts with a known rule keyword and names its target. */
+    public static boolean checkRules(String rules) {
+        List<String> keywords = Arrays.asList("allow", "deny", "auditallow", "dontaudit", "allowxperm", "auditallowxperm", "dontauditxperm",
+                "permissive", "enforce", "type", "typeattribute", "attribute", "type_transition", "type_change", "type_member", "genfscon");
+        for (String statement : rules.split("[;\n]")) {
+            String[] words = statement.trim().split("\\s+");
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            if (!keywords.contains(words[0]) || words.length < 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The installed modules as a JSON array, read from each module folder's module.prop and marker files. */
+    public static String listModulesJson() throws IOException, JSONException {
+        JSONArray array = new JSONArray();
+        File[] dirs = DevicePaths.modulesDir().listFiles(File::isDirectory);
+        if (dirs == null) {
+            return array.toString();
+        }
+        Arrays.sort(dirs);
+        for (File dir : dirs) {
+            File prop = new File(dir, "module.prop");
+            if (!prop.isFile()) {
+                continue;
+            }
+            Properties props = new Properties();
+            try (InputStream in = new FileInputStream(prop)) {
+                props.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
+            }
+            JSONObject module = new JSONObject();
+            for (String key : props.stringPropertyNames()) {
+                module.put(key, props.getProperty(key));
+            }
+            module.put("id", props.getProperty("id", dir.getName()));
+            module.put("enabled", !new File(dir, "disable").exists());
+            module.put("update", new File(dir, "update").exists());
+            module.put("remove", new File(dir, "remove").exists());
+            module.put("web", new File(dir, "webroot/index.html").isFile());
+            module.put("action", new File(dir, "action.sh").isFile());
+            array.put(module);
+        }
+        return array.toString();
+    }
+
+    private static void load() {
+        File file = DevicePaths.file(DevicePaths.PROFILES);
+        if (file.getPath().equals(loadedFrom)) {
+            return;
+        }
+        loadedFrom = file.getPath();
+        profiles.clear();
+        if (!file.isFile()) {
+            return;
+        }
+        try {
+            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                Natives.Profile p = fromJson(array.getJSONObject(i));
+                profiles.put(p.name + "/" + p.currentUid, p);
+            }
+        } catch (JSONException | IOException e) {
+            profiles.clear();
+        }
+    }
+
+    private static JSONObject toJson(Natives.Profile p) throws JSONException {
+        return new JSONObject().put("name", p.name).put("currentUid", p.currentUid).put("allowSu", p.allowSu)
+                .put("rootUseDefault", p.rootUseDefault).put("rootTemplate", p.rootTemplate == null ? JSONObject.NULL : p.rootTemplate)
+                .put("uid", p.uid).put("gid", p.gid).put("groups", new JSONArray(p.groups)).put("capabilities", new JSONArray(p.capabilities))
+                .put("context", p.context).put("namespace", p.namespace).put("nonRootUseDefault", p.nonRootUseDefault)
+                .put("umountModules", p.umountModules).put("rules", p.rules).put("reason", p.reason == null ? JSONObject.NULL : p.reason);
+    }
+
+    private static Natives.Profile fromJson(JSONObject o) throws JSONException {
+        return new Natives.Profile(o.getString("name"), o.getInt("currentUid"), o.getBoolean("allowSu"), o.getBoolean("rootUseDefault"),
+                o.isNull("rootTemplate") ? null : o.getString("rootTemplate"), o.getInt("uid"), o.getInt("gid"), ints(o.getJSONArray("groups")),
+                ints(o.getJSONArray("capabilities")), o.getString("context"), o.getInt("namespace"), o.getBoolean("nonRootUseDefault"),
+                o.getBoolean("umountModules"), o.getString("rules"), o.isNull("reason") ? null : o.getString("reason"));
+    }
+
+    private static List<Integer> ints(JSONArray array) throws JSONException {
+        List<Integer> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.getInt(i));
+        }
+        return list;
+    }
+}

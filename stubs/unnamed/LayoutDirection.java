@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

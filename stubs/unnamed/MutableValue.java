@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's snapshot mutable state: a write of a different value schedules
+// a recomposition on the main looper.
+package unnamed;
+
+import java.util.Objects;
+
+public final class MutableValue implements MutableState {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Composition.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

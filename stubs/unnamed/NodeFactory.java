@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI node constructor (ComposeUiNode.Constructor).
+package unnamed;
+
+public interface NodeFactory {
+    LayoutNode create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...).
+package unnamed;
+
+public interface NodeSetter {
+    void set(LayoutNode node, Object value);
+}

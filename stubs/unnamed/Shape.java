@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI Shape: an outline a modifier clips or fills to (no renderer draws it).
+package unnamed;
+
+public interface Shape {
+    /** The rectangle shape. */
+    Shape RECTANGLE = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+}

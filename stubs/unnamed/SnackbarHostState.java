@@ -1,0 +1,14 @@
+// Stand-in for Material's SnackbarHostState: holds the message being shown; showSnackbar shows it and returns at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SnackbarHostState {
+    public final MutableState currentMessage = StateUtils.mutableStateOf(null);
+
+    public Object showSnackbar(String message, Continuation continuation) {
+        currentMessage.setValue(message);
+        return Unit.INSTANCE;
+    }
+}

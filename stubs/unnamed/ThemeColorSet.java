@@ -1,0 +1,32 @@
+// Stand-in for the theme library's colour set: 53 colours (packed Color longs) by position, each held in a state.
+// The light set is derived from the dark set of ThemeState by mirroring each colour's tone (own choice).
+package unnamed;
+
+public final class ThemeColorSet {
+    public final long[] colors;
+    public final MutableState[] states;
+
+    public ThemeColorSet(long... colors) {
+        this.colors = colors;
+        this.states = new MutableState[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            states[i] = StateUtils.mutableStateOf(colors[i]);
+        }
+    }
+
+    public long get(int index) {
+        return (Long) states[index].getValue();
+    }
+
+    /** The light counterpart of a dark set: same hue and chroma, tone mirrored (100 - tone), alpha kept. */
+    public static ThemeColorSet lightOf(ThemeColorSet dark) {
+        long[] light = new long[dark.colors.length];
+        for (int i = 0; i < light.length; i++) {
+            int argb = Color.toArgb(dark.colors[i]);
+            Hct hct = Hct.fromInt(argb | 0xff000000);
+            int mirrored = Hct.from(hct.hue, hct.chroma, 100.0 - hct.tone).toInt();
+            light[i] = Color.of((argb & 0xff000000) | (mirrored & 0x00ffffff));
+        }
+        return new ThemeColorSet(light);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the timeline that StateHolder3 exposes (only its type is used).
+package unnamed;
+
+public interface Timeline {
+}
