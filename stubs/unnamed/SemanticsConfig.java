@@ -20,6 +20,18 @@ public final class SemanticsConfig {
     public boolean disabled;
     public boolean mergeDescendants;
     public boolean clearSemantics;
+    public String stateDescription;
+    /** Every other property set by key name. */
+    public final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
+
+    /** Sets a property; the text property is what the listing shows. */
+    public void set(SemanticsPropertyKey key, Object value) {
+        if (key == SemanticsProperties.TEXT_PROPERTY) {
+            text = String.valueOf(value);
+        } else {
+            properties.put(key.name, value);
+        }
+    }
 
     /** Merges what every SemanticsProvider in the chain carries, outermost first. */
     public static SemanticsConfig of(Modifier modifier) {
@@ -46,6 +58,8 @@ public final class SemanticsConfig {
         if (other.selected != null) selected = other.selected;
         if (other.editableText != null) editableText = other.editableText;
         if (other.onTextChange != null) onTextChange = other.onTextChange;
+        if (other.stateDescription != null) stateDescription = other.stateDescription;
+        properties.putAll(other.properties);
         disabled |= other.disabled;
         mergeDescendants |= other.mergeDescendants;
         clearSemantics |= other.clearSemantics;

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * ActionCallback whose kind picks the handler; for kinds 0 to 2, list holds a Composable and value
+ * ActionCallback whose kind picks the handler; for kinds 0 to 2, list holds a ComposeFunction and value
  * a String action, while for kind 3 list holds a List and value a ActionConsumer.
  */
 public final class DelayedActionTask implements ActionCallback {
     public final int kind;
     public final int index;
     public final Object list;
-    public final SliderModel scope;
+    public final HapticFeedback scope;
     public final Object value;
     public final MutableState mutableState;
 
-    public DelayedActionTask(int i, List list, SliderModel coroutineScope, ActionConsumer function1, MutableState mutableState) {
+    public DelayedActionTask(int i, List list, HapticFeedback coroutineScope, ActionConsumer function1, MutableState mutableState) {
         // This constructor always builds the label-selection handler.
         this.kind = 3;
         this.index = i;
@@ -30,35 +30,35 @@ public final class DelayedActionTask implements ActionCallback {
      * Order matters: haptic feedback, then close the dropdown, then run the shell command with its
      * index. The next three handlers do the same.
      */
-    public static final Unit invoke$lambda$5$lambda$4$lambda$1(SliderModel $scope, Composable $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
+    public static final Unit invoke$lambda$5$lambda$4$lambda$1(HapticFeedback $scope, ComposeFunction $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
         ((FeedbackPerformer) $scope).perform(1);
         $showDropdown$delegate.setValue(false);
         $onShellCommand.invoke($action, $index);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$13$lambda$12$lambda$9(SliderModel $scope, Composable $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
+    public static final Unit invoke$lambda$13$lambda$12$lambda$9(HapticFeedback $scope, ComposeFunction $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
         ((FeedbackPerformer) $scope).perform(1);
         $showDropdown$delegate.setValue(false);
         $onShellCommand.invoke($action, $index);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$21$lambda$20$lambda$17(SliderModel $scope, Composable $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
+    public static final Unit invoke$lambda$21$lambda$20$lambda$17(HapticFeedback $scope, ComposeFunction $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
         ((FeedbackPerformer) $scope).perform(1);
         $showDropdown$delegate.setValue(false);
         $onShellCommand.invoke($action, $index);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$29$lambda$28$lambda$25(SliderModel $scope, Composable $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
+    public static final Unit invoke$lambda$29$lambda$28$lambda$25(HapticFeedback $scope, ComposeFunction $onShellCommand, String $action, MutableState $showDropdown$delegate, int $index) {
         ((FeedbackPerformer) $scope).perform(1);
         $showDropdown$delegate.setValue(false);
         $onShellCommand.invoke($action, $index);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invoke$lambda$38$lambda$37$lambda$36$lambda$33(List $count, ActionConsumer $onLabelChange, int $index, MutableState $showDropdown$delegate, SliderModel $scope) {
+    public static final Unit invoke$lambda$38$lambda$37$lambda$36$lambda$33(List $count, ActionConsumer $onLabelChange, int $index, MutableState $showDropdown$delegate, HapticFeedback $scope) {
         // An out-of-range index skips feedback and the callback, but the dropdown still closes.
         if ($index >= 0 && $index < $count.size()) {
             ((FeedbackPerformer) $scope).perform(1);
@@ -72,11 +72,11 @@ public final class DelayedActionTask implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return DelayedActionTask.invoke$lambda$5$lambda$4$lambda$1(this.scope, (Composable) this.list, (String) this.value, this.mutableState, this.index);
+                return DelayedActionTask.invoke$lambda$5$lambda$4$lambda$1(this.scope, (ComposeFunction) this.list, (String) this.value, this.mutableState, this.index);
             case 1:
-                return DelayedActionTask.invoke$lambda$13$lambda$12$lambda$9(this.scope, (Composable) this.list, (String) this.value, this.mutableState, this.index);
+                return DelayedActionTask.invoke$lambda$13$lambda$12$lambda$9(this.scope, (ComposeFunction) this.list, (String) this.value, this.mutableState, this.index);
             case 2:
-                return DelayedActionTask.invoke$lambda$21$lambda$20$lambda$17(this.scope, (Composable) this.list, (String) this.value, this.mutableState, this.index);
+                return DelayedActionTask.invoke$lambda$21$lambda$20$lambda$17(this.scope, (ComposeFunction) this.list, (String) this.value, this.mutableState, this.index);
             default:
                 return DelayedActionTask.invoke$lambda$38$lambda$37$lambda$36$lambda$33((List) this.list, (ActionConsumer) this.value, this.index, this.mutableState, this.scope);
         }
@@ -86,7 +86,7 @@ public final class DelayedActionTask implements ActionCallback {
      * Builds the shell-command handlers; i2 becomes kind and must be 0, 1 or 2 for this field
      * layout.
      */
-    public DelayedActionTask(SliderModel coroutineScope, Composable lw, String action, int i, MutableState mutableState, int i2) {
+    public DelayedActionTask(HapticFeedback coroutineScope, ComposeFunction lw, String action, int i, MutableState mutableState, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.list = lw;

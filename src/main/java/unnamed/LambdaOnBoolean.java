@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LambdaOnBoolean implements ActionConsumer {
     public final int kind;
-    public final CoroutineScopeHolder callback;
+    public final CoroutineScope callback;
     public final ValueContext target;
 
-    public LambdaOnBoolean(CoroutineScopeHolder callback, ValueContext target, int i) {
+    public LambdaOnBoolean(CoroutineScope callback, ValueContext target, int i) {
         this.kind = i;
         this.callback = callback;
         this.target = target;

@@ -4,11 +4,11 @@ package unnamed;
  * Semantics element that clears descendant semantics without merging them, then lets the callback
  * fill in the config.
  */
-public final class ReadmeNodeElement extends NodePool implements SemanticsProvider {
+public final class ReadmeNodeElement extends ModifierNodeElement implements SemanticsProvider {
     public final ActionConsumer callback;
 
     @Override
-    public final PoolNode createNode() {
+    public final ModifierNode create() {
         // The node flags match createConfig: no merging, clearing on.
         return new SemanticsBlockNode(false, true, this.callback);
     }
@@ -30,7 +30,7 @@ public final class ReadmeNodeElement extends NodePool implements SemanticsProvid
      * Keeps the existing node and only swaps in the current callback.
      */
     @Override
-    public final void updateNode(PoolNode poolNode) {
+    public final void update(ModifierNode poolNode) {
         ((SemanticsBlockNode) poolNode).block = this.callback;
     }
 

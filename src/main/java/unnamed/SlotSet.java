@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable group of six action slots. Equality and hashing both cover all six slots, in order
  * from first to sixth.
@@ -51,17 +53,17 @@ public final class SlotSet {
             } else {
                 SlotSet s = (SlotSet) many;
                 ActionModel o = s.first;
-                if (!ObjectEquality.areEqual(this.first, o)) {
+                if (!Intrinsics.areEqual(this.first, o)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.second, s.second)) {
+                } else if (!Intrinsics.areEqual(this.second, s.second)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.third, s.third)) {
+                } else if (!Intrinsics.areEqual(this.third, s.third)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.fourth, s.fourth)) {
+                } else if (!Intrinsics.areEqual(this.fourth, s.fourth)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.fifth, s.fifth)) {
+                } else if (!Intrinsics.areEqual(this.fifth, s.fifth)) {
                     return false;
-                } else { return ObjectEquality.areEqual(this.sixth, s.sixth); }
+                } else { return Intrinsics.areEqual(this.sixth, s.sixth); }
             }
         }
         else { return true; }

@@ -32,7 +32,7 @@ final class TraversablePrefetchStateElement extends ModifierNodeElement {
         }
         TraversablePrefetchStateElement other = (TraversablePrefetchStateElement) o;
         // Equality depends on prefetchState alone, which matches hashCode.
-        if (!StringEquality.isEqual(prefetchState, other.prefetchState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(prefetchState, other.prefetchState)) {
             return false;
         }
         return true;
