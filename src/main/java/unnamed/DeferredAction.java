@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for two deferred actions; kind picks which one runs. The generic fields are cast per
@@ -27,7 +29,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
@@ -55,7 +57,7 @@ public final class DeferredAction implements ActionCallback {
                     stateChanged = 0;
                 }
 
-                if (!StringEquality.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                 } else {
                     changed = stateChanged;
@@ -79,17 +81,17 @@ public final class DeferredAction implements ActionCallback {
             }
             default: {
                 ActionCallback dismiss = (ActionCallback) target;
-                ClickHandler handler = (ClickHandler) value;
-                FocusHandle focus = (FocusHandle) state;
+                CoroutineScope handler = (CoroutineScope) value;
+                HostState focus = (HostState) state;
                 KeyboardHandle keyboard = (KeyboardHandle) label;
                 MutableState visible = (MutableState) callback;
                 SheetController sheet = (SheetController) items;
                 // Hides the flag before dismiss runs. The sheet task, focus clear and keyboard
                 // hide follow in that order.
                 visible.setValue(Boolean.FALSE);
-                dismiss.run();
+                dismiss.invoke();
                 Coroutines.launch(handler, null, new SheetTask(sheet, null, 5), 3);
-                FocusHandle.clear(focus);
+                HostState.reset(focus, 1);
                 // The keyboard handle may be null; it is hidden only when present.
                 if (keyboard != null) {
                     ((KeyboardHandleImpl) keyboard).hide();

@@ -9,7 +9,6 @@ import java.io.File;
 public final class DevicePaths {
     public static final String MODULES = "/data/adb/modules";
     public static final String PROFILES = "/data/adb/app_profiles.json";
-    public static final String SULOG = "/data/adb/sulog";
 
     private DevicePaths() {
     }

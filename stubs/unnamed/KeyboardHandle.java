@@ -1,0 +1,5 @@
+// Stand-in for the software keyboard controller.
+package unnamed;
+
+public interface KeyboardHandle {
+}
