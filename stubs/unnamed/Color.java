@@ -8,7 +8,11 @@ public final class Color {
     /** No colour given: the callers fall back to their default. */
     public static final long UNSPECIFIED = 16L;
 
-    private Color() {
+    /** The colour when it is boxed (a Color value passed as an Object). */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long of(int argb) {

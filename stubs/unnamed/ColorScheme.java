@@ -1,7 +1,7 @@
 // Stand-in for the Material3 ColorScheme: one colour (a packed Color long) per role.
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme extends tz {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -12,6 +12,7 @@ public final class ColorScheme {
 
     /** roles holds the colours in the order of the fields above. */
     public ColorScheme(long... roles) {
+        super(roles);
         int i = 0;
         primary = roles[i++]; onPrimary = roles[i++]; primaryContainer = roles[i++]; onPrimaryContainer = roles[i++];
         inversePrimary = roles[i++]; secondary = roles[i++]; onSecondary = roles[i++]; secondaryContainer = roles[i++];
@@ -23,5 +24,10 @@ public final class ColorScheme {
         scrim = roles[i++]; surfaceBright = roles[i++]; surfaceContainer = roles[i++]; surfaceContainerHigh = roles[i++];
         surfaceContainerHighest = roles[i++]; surfaceContainerLow = roles[i++]; surfaceContainerLowest = roles[i++];
         surfaceDim = roles[i];
+    }
+
+    /** = surface */
+    public long surfaceColor() {
+        return surface;
     }
 }

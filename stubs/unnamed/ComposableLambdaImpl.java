@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.*;
 
-public final class ComposableLambdaImpl implements ComposeFunction, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposeFunction, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -13,9 +13,19 @@ public final class ComposableLambdas {
             lambda = (ComposableLambdaImpl) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, true, block);
+            lambda = new p20(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** A set of int arrays (arrays compare by identity), for IntArraySets.create(). */
+    public static java.util.Set<int[]> newIntArraySet() {
+        return new java.util.HashSet<>();
+    }
+
+    /** = rememberComposableLambda(int, Object, Composer) */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class Composer {
+public final class Composer extends ex0 {
     /** True while the current group is new (nothing stored for it yet). */
     public boolean inserting;
     /** Positional hash of the group keys from the root to the current group. */
@@ -74,8 +74,7 @@ public final class Composer {
         stack.clear();
         boolean first = root.slots.isEmpty() && root.children.isEmpty();
         stack.add(new Frame(root, first, 0, rootLocals));
-        inserting = first;
-        compoundKeyHash = 0;
+        position(first, 0);
         content.invoke(this, 0);
         closeFrame(stack.remove(stack.size() - 1));
         rebuildChildren(root);
@@ -108,6 +107,14 @@ public final class Composer {
         }
     }
 
+    /** Sets inserting and compoundKeyHash, and ex0's S and T with them. */
+    private void position(boolean isInserting, long hash) {
+        inserting = isInserting;
+        compoundKeyHash = hash;
+        S = isInserting;
+        T = hash;
+    }
+
     private Frame top() {
         return stack.get(stack.size() - 1);
     }
@@ -138,8 +145,7 @@ public final class Composer {
         parent.child++;
         long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         stack.add(new Frame(group, isNew, hash, parent.locals));
-        inserting = isNew;
-        compoundKeyHash = hash;
+        position(isNew, hash);
     }
 
     private void closeFrame(Frame frame) {
@@ -195,8 +201,7 @@ public final class Composer {
     public void endGroup(boolean isNode) {
         closeFrame(stack.remove(stack.size() - 1));
         Frame parent = top();
-        inserting = parent.inserting;
-        compoundKeyHash = parent.hash;
+        position(parent.inserting, parent.hash);
     }
 
     public Composer startRestartGroup(int key) {
@@ -387,4 +392,14 @@ public final class Composer {
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
+
+    // Short names that first-commit call sites use for the members above.
+    // R(int, boolean) = shouldExecute: in ex0 (the base), with the other obfuscated short names.
+    /** = endGroup(boolean) */ public void end(boolean isNode) { endGroup(isNode); }
+    /** = endGroup(boolean) */ public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
+    /** = getDefaultsInvalid() */ public boolean isSkipping() { return getDefaultsInvalid(); }
+    /** = shouldExecute(int, boolean) */ public boolean shouldSkip(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    /** = shouldExecute(int, boolean) */ public boolean shouldRender(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    /** = currentCompositionLocalMap() */ public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    /** = currentCompositionLocalMap() */ public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 }

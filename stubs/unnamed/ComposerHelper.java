@@ -8,6 +8,15 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** = updateChangedFlags(flags) */
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+    /** = VectorPainter.remember(image, composer) */
+    public static VectorPainter rememberVectorPainter(ImageVector image, Composer composer) { return VectorPainter.remember(image, composer); }
+
+    /** = updateChangedFlags(flags) */
+    public static int keyFor(int flags) { return updateChangedFlags(flags); }
+
     /** A "same" or "different" mark stays certain; an uncertain one stays uncertain. */
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;

@@ -11,6 +11,12 @@ public final class ComposerSetters {
         setter.set(composer.currentNode(), value);
     }
 
+    /** = init(setter, composer) */
+    public static void setDefault(NodeSetter setter, Composer composer) { init(setter, composer); }
+
+    /** = init(setter, composer) */
+    public static void apply(NodeSetter setter, Composer composer) { init(setter, composer); }
+
     public static void init(NodeSetter setter, Composer composer) {
         setter.set(composer.currentNode(), kotlin.Unit.INSTANCE);
     }

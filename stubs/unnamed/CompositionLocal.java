@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements oc3 {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch with its defaults: hands on to the real BuildersKt.launch.
+// Stand-in for kotlinx.coroutines' launch builder as the files call it (scope, context, block, default-mask):
+// hands on to the real BuildersKt.launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,8 +14,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** launch(scope, context, block) with the default start; a null context is the empty one. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 }

@@ -29,6 +29,9 @@ public final class Cubic {
     }
 
     /** The point at parameter t, packed as x in the high and y in the low 32 bits. */
+    /** = pointOnCurve(t) */
+    public long pointAt(float t) { return pointOnCurve(t); }
+
     public long pointOnCurve(float t) {
         return PointMath.pack(at(0, t), at(1, t));
     }

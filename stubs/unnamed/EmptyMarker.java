@@ -3,6 +3,7 @@ package unnamed;
 
 public final class EmptyMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    /** = EMPTY */ public static final EmptyMarker INSTANCE = EMPTY;
 
     private EmptyMarker() {
     }

@@ -5,6 +5,11 @@ public final class Image {
     private Image() {
     }
 
+    /** An image composable (an image loader's request over a painter): a node; no renderer draws it. */
+    public static void image(Object data, Object contentScale, Object tint, PainterSource painter, Composer composer, int changed) {
+        Layouts.node(composer, null, ModifierCompanion.INSTANCE, null);
+    }
+
     /**
      * The text call: (text, modifier, color, fontSize, fontWeight, fontStyle or family, letterSpacing,
      * decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).

@@ -14,6 +14,10 @@ public final class IntRect {
         this.bottom = bottom;
     }
 
+    public int height() {
+        return bottom - top;
+    }
+
     @Override
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';

@@ -6,4 +6,10 @@ public interface LayoutCoordinates {
     long getSize();
 
     boolean isAttached();
+
+    /** The source's bounds in this node's frame; no renderer places nodes, so its size at the origin. */
+    default FloatRect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        long size = source.getSize();
+        return new FloatRect(0.0F, 0.0F, (float) (size >> 32), (float) (int) size);
+    }
 }

@@ -10,4 +10,30 @@ public final class LayoutNode {
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
     public Modifier modifier;
+    /** The modifier node chain: outer is the outermost coordinator. */
+    public final NodeChain nodes = new NodeChain();
+
+    /** The node's merged semantics (collapsed config). */
+    public SemanticsConfig collapsedConfig() {
+        return modifier == null ? null : SemanticsConfig.of(modifier);
+    }
+
+    public static final class NodeChain {
+        public final LayoutCoordinator outer = new LayoutCoordinator();
+    }
+    /** Layout state (UI): the z-index the node was placed with and its place order; no renderer sets them. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public int placeOrder;
+
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
+    }
+
+    public static final class MeasurePassDelegate {
+        public float zIndex;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...).
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends bc, h6 {
     void set(LayoutNode node, Object value);
 }

@@ -10,6 +10,10 @@ public final class NodeSetters {
     public static final NodeSetter initNode = (node, value) -> { };
     public static final NodeSetter setModifier = (node, value) -> node.modifier = (Modifier) value;
 
+    // The same setters under the other names the files read them by.
+    /** = constructor */ public static final NodeFactory nodeConstructor = constructor;
+    /** = initNode */ public static final NodeSetter onAttach = initNode;
+
     private NodeSetters() {
     }
 }

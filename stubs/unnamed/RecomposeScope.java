@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends nm2 {
     /** Reruns the scope's composable with (composer, changed). */
     public Function2 block;
     public int flags;

@@ -5,4 +5,8 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    /** Told when the value was remembered by a pass that was then given up. */
+    default void onAbandoned() {
+    }
 }

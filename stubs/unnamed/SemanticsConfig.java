@@ -20,9 +20,14 @@ public final class SemanticsConfig {
     public boolean disabled;
     public boolean mergeDescendants;
     public boolean clearSemantics;
+
+    /** = clearSemantics */
+    public boolean isClearing() { return clearSemantics; }
     public String stateDescription;
     /** Every other property set by key name. */
     public final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
+    /** The same properties by key (SemanticsConfiguration's map). */
+    public final SlotMap props = new SlotMap();
 
     /** Sets a property; the text property is what the listing shows. */
     public void set(SemanticsPropertyKey key, Object value) {
@@ -30,6 +35,7 @@ public final class SemanticsConfig {
             text = String.valueOf(value);
         } else {
             properties.put(key.name, value);
+            props.put(key, value);
         }
     }
 

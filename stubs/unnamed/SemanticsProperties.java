@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsProperties {
+    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role");
     public static final SemanticsPropertyKey TEXT_PROPERTY = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey NUMERIC_PROPERTY = new SemanticsPropertyKey("ProgressBarRangeInfo");
     /** The delegated properties' metadata (not read here). */

@@ -16,14 +16,19 @@ public final class StateUtils {
         return calculation::invoke;
     }
 
-    public static StateReader rememberUpdatedState(Object value, Composer composer) {
+    public static MutableValue rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new MutableValue(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        MutableValue state = (MutableValue) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** = RangesKt.coerceIn(value, min, max) */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -18,6 +18,16 @@ public final class ThemeColorSet {
         return (Long) states[index].getValue();
     }
 
+    /** The theme's colour-set local (ThemeKeys.localTheme); by default ThemeState's light set. */
+    public static final CompositionLocal local = new CompositionLocal(() -> new ThemeState(ColorMode.System, 0L,
+            SpecVersion.Spec2021, PaletteStyle.TonalSpot, false).defaultColors.getValue());
+
+    /** Text on a surface (position 34, chosen from the values). */
+    public long textColor() { return get(34); }
+
+    /** Secondary text on a surface (position 36, chosen from the values). */
+    public long secondaryTextColor() { return get(36); }
+
     /** The light counterpart of a dark set: same hue and chroma, tone mirrored (100 - tone), alpha kept. */
     public static ThemeColorSet lightOf(ThemeColorSet dark) {
         long[] light = new long[dark.colors.length];

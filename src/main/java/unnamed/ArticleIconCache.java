@@ -185,7 +185,7 @@ public abstract class ArticleIconCache {
     
     public static final o80 createDensityScope(final ex0 composer) {
         final f80 context = composer.R;
-        return new co2(context);
+        return new ContextHolder(context);
     }
     
     /**

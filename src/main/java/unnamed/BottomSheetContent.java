@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restartable content that hosts a modal bottom sheet with a draggable-aware body and title.
  */
-public final class BottomSheetContent implements Composable {
+public final class BottomSheetContent implements ComposeFunction {
     public final SheetState sheetState;
     public final SheetContent sheetContent;
     public final DismissHandler onDismiss;
@@ -29,7 +29,7 @@ public final class BottomSheetContent implements Composable {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -43,16 +43,16 @@ public final class BottomSheetContent implements Composable {
             Object rememberedValue = composer.rememberedValue();
             // The confirm callback is rebuilt only when the dismiss instance or the valueChange
             // handler changes.
-            if (changedAny || rememberedValue == LocalsHolder.EMPTY) {
+            if (changedAny || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new DismissLambda(28, dismiss, valueChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickCallback confirm = (ClickCallback) rememberedValue;
+            ActionConsumer confirm = (ActionConsumer) rememberedValue;
             boolean isDraggable;
             // draggable is read once and shared by the body and the title, so the two always
             // agree.
-            ComposableSlot content = ComposableLambdaFactory.composableLambda(1713462187, new SheetBody(isDraggable = this.draggable, onCollapse, 0), composer);
-            ComposableSlot title2 = ComposableLambdaFactory.composableLambda(2789706, new TitleLambda(5, title, onExpand, isDraggable), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1713462187, new SheetBody(isDraggable = this.draggable, onCollapse, 0), composer);
+            ComposableLambdaImpl title2 = ComposableLambdas.composableLambda(2789706, new TitleLambda(5, title, onExpand, isDraggable), composer);
             // The nulls and false take the sheet's defaults.
             sheet.ModalBottomSheet(sheetState, sheetContent, confirm, null, false, null, content, title2, null, null, null, scrollBehavior, null, null, composer, 905969664);
         } else {

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 final public class ColorSet {
 
 
-    public final ActionModel primary;
-    public final ActionModel secondary;
-    public final ActionModel tertiary;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
 
-    public ColorSet(ActionModel primary, ActionModel secondary, ActionModel tertiary) {
+    public ColorSet(Object primary, Object secondary, Object tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

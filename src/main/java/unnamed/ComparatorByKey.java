@@ -20,7 +20,7 @@ public final class ComparatorByKey implements Comparator {
                 PriorityItem left = (PriorityItem) obj;
                 PriorityItem right = (PriorityItem) obj2;
                 // The arguments are swapped, so items sort by descending priority.
-                return ObjectEquality.compare(right.priority, left.priority);
+                return kotlin.jvm.internal.Intrinsics.compare(right.priority, left.priority);
             }
             case 1: {
                 // Shorter arrays sort first. Arrays of equal length compare byte by byte as signed
@@ -42,7 +42,7 @@ public final class ComparatorByKey implements Comparator {
             case 2: {
                 IndexedEntry left = (IndexedEntry) obj;
                 IndexedEntry right = (IndexedEntry) obj2;
-                return ObjectEquality.compare(left.index, right.index);
+                return kotlin.jvm.internal.Intrinsics.compare(left.index, right.index);
             }
             case 3: {
                 IntRange s = (IntRange) obj;
@@ -58,14 +58,14 @@ public final class ComparatorByKey implements Comparator {
                 float f2 = right.layoutDelegate.measurePassDelegate.zIndex;
                 // Nodes are ordered by zIndex, and equal zIndex falls back to place order.
                 if (f == f2) {
-                    return ObjectEquality.compare(left.getPlaceOrder(), right.getPlaceOrder());
+                    return kotlin.jvm.internal.Intrinsics.compare(left.getPlaceOrder(), right.getPlaceOrder());
                 }
                 return Float.compare(f, f2);
             }
             default: {
                 OrderedItem left = (OrderedItem) obj;
                 OrderedItem right = (OrderedItem) obj2;
-                return ObjectEquality.compare(left.order, right.order);
+                return kotlin.jvm.internal.Intrinsics.compare(left.order, right.order);
             }
         }
     }

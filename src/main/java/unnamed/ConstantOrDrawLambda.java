@@ -24,7 +24,7 @@ public final class ConstantOrDrawLambda implements ComposeFunction2 {
             default: {
                 DrawScope scope = (DrawScope) scopeObj;
                 long offset = ((PackedOffset) offsetObj).value;
-                long color = ((ColorValue) colorObj).value;
+                long color = ((Color) colorObj).value;
 
                 // Draw circle on canvas using half of StrokeDefaults.strokeWidth as radius
                 StrokeDefaults style = StrokeDefaults.INSTANCE;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback that replays ck3.a with the arguments captured at construction.
  */
 public final class ContentBlockLambda implements lw0 {
     public final boolean checked;
-    public final wv0 content;
-    public final ss1 modifier;
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean style;
     public final long enabled;
     public final long colors;
     public final p20 interactionSource;
     public final int border;
 
-    public ContentBlockLambda(boolean checked, wv0 content, ss1 modifier, boolean style, long enabled, long colors, p20 interactionSource, int border) {
+    public ContentBlockLambda(boolean checked, Function0 content, Modifier modifier, boolean style, long enabled, long colors, p20 interactionSource, int border) {
         this.checked = checked;
         this.content = content;
         this.modifier = modifier;
@@ -32,6 +35,6 @@ public final class ContentBlockLambda implements lw0 {
         // non-Integer throws ClassCastException.
         int flags = s92.H(this.border | 1);
         ck3.a(this.checked, this.content, this.modifier, this.style, this.enabled, this.colors, this.interactionSource, composer, flags);
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 }

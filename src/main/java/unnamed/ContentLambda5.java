@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class ContentLambda5 implements ComposeFunction {
    public final Modifier modifier;
-   public final ActionModel style;
+   public final Shape style;
    public final long seed;
    public final float alpha;
-   public final BorderStroke content;
+   public final ComposableLambdaImpl content;
 
-   public ContentLambda5(Modifier modifier, ActionModel style, long seed, float alpha, BorderStroke content) {
+   public ContentLambda5(Modifier modifier, Shape style, long seed, float alpha, ComposableLambdaImpl content) {
       this.modifier = modifier;
       this.style = style;
       this.seed = seed;
@@ -36,14 +36,14 @@ public final class ContentLambda5 implements ComposeFunction {
          }
 
          ActionConsumer action = (ActionConsumer)remembered;
-         Modifier clickable = ClickableHelper.clickable(this.modifier, false, action);
-         Modifier background = DurationUtil.withAlpha(this.alpha, this.seed, clickable, this.style);
-         MeasurePolicy policy = BoxLayoutKt.boxLayout(Alignment.Center, true);
+         Modifier clickable = SemanticsElement.semantics(this.modifier, false, action);
+         Modifier background = SurfaceModifiers.surface(this.alpha, this.seed, clickable, this.style);
+         MeasurePolicy policy = BoxLayout.rememberBox(Alignment.center, true);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelpers.materialize(composer, background);
-         ComposerExtensions.Companion.getClass();
-         NodeConstructor constructor = LocalProviders.Constructor;
+         NodeSetters.INSTANCE.getClass();
+         NodeFactory constructor = NodeSetters.constructor;
          composer.startNode();
          // The first composition creates the layout node and later passes reuse it. After that,
          // the setters must run in this order on the current node.
@@ -53,14 +53,14 @@ public final class ContentLambda5 implements ComposeFunction {
             composer.useNode();
          }
 
-         ComposerSetters.set(LocalProviders.SetPolicy, composer, policy);
-         ComposerSetters.set(LocalProviders.SetLocalMap, composer, localMap);
+         ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, policy);
+         ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
          Integer boxedHash = hash;
-         ComposerSetters.set(LocalProviders.SetHash, composer, boxedHash);
-         ComposerSetters.setDefault(LocalProviders.SetInit, composer);
-         ComposerSetters.set(LocalProviders.SetModifier, composer, materialized);
+         ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+         ComposerSetters.setDefault(NodeSetters.initNode, composer);
+         ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
          // The content is emitted into the node just started.
-         FeatureStatusText.emitContent(0, this.content, composer, true);
+         ComposerSetters.invokeContent(0, this.content, composer, true);
       } else {
          composer.skipToGroupEnd();
       }

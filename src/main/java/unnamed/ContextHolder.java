@@ -1,71 +1,81 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Builds its context lazily from baseContext; UNSET records a cancel that came before the build.
  */
-public final class ContextHolder implements ClickHandler, zn2 {
+public final class ContextHolder implements CoroutineScope, RememberObserver {
 
-    public final f80 baseContext;
+    public final CoroutineContext baseContext;
     public final ContextHolder lock;
     /**
      * Volatile so getContext can read it without taking lock.
      */
-    public volatile f80 cachedContext;
+    public volatile CoroutineContext cachedContext;
 
-    @Override public void onCompleted() {
+    @Override public void onRemembered() {
     }
 
-    public ContextHolder(f80 f) {
+    public ContextHolder(CoroutineContext f) {
         baseContext = f;
         lock = this;
     }
 
     public void cancelJob() {
         synchronized (lock) {
-            f80 cached = this.cachedContext;
+            CoroutineContext cached = this.cachedContext;
             if (cached == null) {
                 // cancelled before the context was built; getContext() cancels the new job
                 this.cachedContext = ContextHolder.UNSET;
             } else {
-                qv0 qv = new qv0(0);
-                wa1 wa = (wa1) cached.r(g4.U);
+                CancellationException qv = new CancellationException("The coroutine scope left the composition");
+                Job wa = (Job) cached.get(Job.Key);
                 // Without a wa1 in the context there is nothing to cancel.
-                if (wa != null) wa.c(qv);
+                if (wa != null) wa.cancel(qv);
             }
         }
     }
 
-    @Override public void onDestroy() {
+    @Override public void onForgotten() {
         cancelJob();
     }
 
-    @Override public void onCancel() {
+    @Override public void onAbandoned() {
         cancelJob();
     }
 
-    @Override public f80 getContext() {
-        f80 cached = this.cachedContext;
+    @Override public CoroutineContext getCoroutineContext() {
+        CoroutineContext cached = this.cachedContext;
         // f is built outside the lock and is dropped if another thread stored a context first.
         if (cached == null || cached == ContextHolder.UNSET) {
-            q40 q = (q40) this.baseContext.r(q40.g);
-            f80 f;
+            CompositionErrorContext q = (CompositionErrorContext) this.baseContext.get(CompositionErrorContext.KEY);
+            CoroutineContext f;
             if (q != null) {
-                f = new bo2(q, this);
+                f = q.handlerFor(this);
             } else {
-                f = dm0.f;
+                f = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (lock) {
                 cached = this.cachedContext;
                 if (cached == null) {
-                    f80 f1 = this.baseContext;
-                    wa1 wa = (wa1) f1.r(g4.U);
-                    cached = f1.l(new ya1(wa)).l(dm0.f).l(f);
+                    CoroutineContext f1 = this.baseContext;
+                    Job wa = (Job) f1.get(Job.Key);
+                    cached = f1.plus(JobKt.Job(wa)).plus(EmptyCoroutineContext.INSTANCE).plus(f);
                 } else if (cached == ContextHolder.UNSET) {
-                    f80 f1 = this.baseContext;
-                    wa1 wa = (wa1) f1.r(g4.U);
-                    db1 db = new ya1(wa);
-                    db.I(new qv0(0));
-                    cached = f1.l(db).l(dm0.f).l(f);
+                    CoroutineContext f1 = this.baseContext;
+                    Job wa = (Job) f1.get(Job.Key);
+                    CompletableJob db = JobKt.Job(wa);
+                    db.cancel(new CancellationException("The coroutine scope left the composition"));
+                    cached = f1.plus(db).plus(EmptyCoroutineContext.INSTANCE).plus(f);
                 }
                 this.cachedContext = cached;
             }
@@ -74,6 +84,6 @@ public final class ContextHolder implements ClickHandler, zn2 {
         return cached;
     }
 
-    public static final mu UNSET = new mu(0);
+    public static final CoroutineContext UNSET = new CoroutineName("unset");
 
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ContinuationFrame extends ContinuationBase {
     public Object result;
     public Object lastArg;
     public int label;
 
-    public ContinuationFrame(ContinuationParent parent) {
+    public ContinuationFrame(Continuation parent) {
         super(parent);
     }
 
@@ -15,7 +18,7 @@ public final class ContinuationFrame extends ContinuationBase {
         // Setting the sign bit marks this frame as being resumed before control re-enters
         // resumeIn.
         this.label |= Integer.MIN_VALUE;
-        MutableListFactory.resumeIn(null, null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        ListResumer.resumeIn(null, null, null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

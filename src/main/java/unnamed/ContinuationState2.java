@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ContinuationState2 extends ContinuationBase {
 
-    public final ContinuationBody body;
+    public final Function2 body;
 
-    public ContinuationState2(final ContinuationBody continuationBody,
-                              final ContinuationParent continuationParent) {
+    public ContinuationState2(final Function2 continuationBody,
+                              final Continuation continuationParent) {
         super(continuationParent);
         body = continuationBody;
     }

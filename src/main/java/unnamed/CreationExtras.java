@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
@@ -11,7 +12,7 @@ public abstract class CreationExtras {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            return ObjectEquality.areEqual(this.extras, ((CreationExtras) obj).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
         }
         return false;
     }

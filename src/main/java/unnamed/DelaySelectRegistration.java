@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DelayKt;
 
 public final class DelaySelectRegistration extends FunctionReferenceBase implements ComposeFunction2 {
     /**
@@ -30,7 +32,7 @@ public final class DelaySelectRegistration extends FunctionReferenceBase impleme
         CoroutineContext context = select.context;
         // The Delay from the select's context schedules the action. The returned handle is kept on
         // the select.
-        select.disposableHandle = DelaySupport.getDelay(context).invokeOnTimeout(timeMillis, action, context);
+        select.disposableHandle = DelayKt.getDelay(context).invokeOnTimeout(timeMillis, action, context);
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class DroppingSequence implements Sequence, SequenceMarker {
    public final Sequence source;

@@ -4,7 +4,7 @@ public abstract class EmptyLongs {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new b12(0);
+        new MutableLongSet(0);
         // Shared zero-length array, so callers need not allocate empty ones.
         EMPTY_LONGS = new long[0];
     }

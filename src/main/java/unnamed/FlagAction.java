@@ -20,7 +20,7 @@ public final class FlagAction implements ActionCallback {
      * nothing.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int index = this.index;

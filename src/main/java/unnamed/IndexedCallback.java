@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs target.a(index); the constructor takes the callback, then index, then kind.
+ * Runs target.select(index); the constructor takes the callback, then index, then kind.
  */
 public final class IndexedCallback implements ActionCallback {
     public final int kind;
@@ -21,11 +21,11 @@ public final class IndexedCallback implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         CallbackHolder target = this.target;
-        // Every kind reaches the same a(index) call, so kind does not change the outcome.
+        // Every kind reaches the same select(index) call, so kind does not change the outcome.
         switch (kind) {
-            case 0: target.a(index); return unit;
-            case 1: target.a(index); return unit;
-            default: target.a(index); return unit;
+            case 0: target.select(index); return unit;
+            case 1: target.select(index); return unit;
+            default: target.select(index); return unit;
         }
     }
 }

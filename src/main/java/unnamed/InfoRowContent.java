@@ -36,15 +36,15 @@ public final class InfoRowContent implements ComposeFunction2 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16 ? true : timeout)) {
                     Modifier columnModifier = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     HorizontalAlignment alignment = Alignment.start;
-                    Measurer columnPolicy = MeasurePolicy.rowPolicy(ThemeTokens.top, alignment, composer, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicy.rowPolicy(Arrangement.top, alignment, composer, 48);
                     // The key hash is taken before startNode, so it belongs to this node's
                     // position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocalMap composerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierHelpers.composed(composer, columnModifier);
+                    CompositionLocalMap composerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ModifierHelpers.materialize(composer, columnModifier);
 
-                    Defaults.scheme.getClass();
-                    CompositionLocal nodeFactory = LocalProviders.nodeFactory;
+                    NodeSetters.INSTANCE.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // This node stays open for both texts and is closed by endGroup(true) at the
                     // end of the branch.
                     composer.startNode();
@@ -53,32 +53,32 @@ public final class InfoRowContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(LocalProviders.setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetters.set(LocalProviders.setLocalMap, composer, composerLocalMap);
+                    ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetters.set(NodeSetters.setLocalMap, composer, composerLocalMap);
                     Integer keyHashValue = keyHash;
-                    ComposerSetters.set(LocalProviders.setKeyHash, composer, keyHashValue);
-                    ComposerSetters.init(LocalProviders.initializer, composer);
-                    ComposerSetters.set(LocalProviders.setModifier, composer, modifier);
+                    ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                    ComposerSetters.init(NodeSetters.initNode, composer);
+                    ComposerSetters.set(NodeSetters.setModifier, composer, modifier);
 
                     Modifier modifier2 = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     String superuser = StringResources.get(R.string.superuser, composer);
 
-                    TextSpec labelSpec = TextSpec.LABEL;
+                    FontWeight labelSpec = FontWeight.Normal;
                     // The label uses 15 sp and the value uses 26 sp.
-                    long sp = DurationUtil.sp(15);
+                    long sp = TextUnit.sp(15);
 
-                    CompositionKey themeKey = ThemeKeys.localTheme;
+                    CompositionLocal themeKey = ThemeColorSet.local;
                     // Colors are read from the theme local on each run, so a theme change recolors
                     // the texts.
-                    Image.render(superuser, modifier2, ((ThemeState2) composer.consume(themeKey)).textColor(), sp, labelSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    Image.render(superuser, modifier2, ((ThemeColorSet) composer.consume(themeKey)).textColor(), sp, labelSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     Modifier modifier3 = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     // For example, a count of 3 is shown as "3".
                     String userCount = String.valueOf(this.info.superuserCount);
-                    long valueSp = DurationUtil.sp(26);
+                    long valueSp = TextUnit.sp(26);
 
-                    TextSpec valueSpec = TextSpec.VALUE;
-                    Image.render(userCount, modifier3, ((ThemeState2) composer.consume(themeKey)).secondaryTextColor(), valueSp, valueSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    FontWeight valueSpec = FontWeight.Medium;
+                    Image.render(userCount, modifier3, ((ThemeColorSet) composer.consume(themeKey)).secondaryTextColor(), valueSp, valueSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     composer.endGroup(true);
                 } else {
@@ -92,14 +92,14 @@ public final class InfoRowContent implements ComposeFunction2 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16 ? true : timeout)) {
                     Modifier columnModifier = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     HorizontalAlignment alignment = Alignment.start;
-                    Measurer columnPolicy = MeasurePolicy.rowPolicy(ThemeTokens.top, alignment, composer, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicy.rowPolicy(Arrangement.top, alignment, composer, 48);
                     // Same key-hash step as mode 0; it must come before startNode.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocalMap composerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierHelpers.composed(composer, columnModifier);
+                    CompositionLocalMap composerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ModifierHelpers.materialize(composer, columnModifier);
 
-                    Defaults.scheme.getClass();
-                    CompositionLocal nodeFactory = LocalProviders.nodeFactory;
+                    NodeSetters.INSTANCE.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // Closed by endGroup(true) at the end of this branch.
                     composer.startNode();
                     if (composer.inserting) {
@@ -107,29 +107,29 @@ public final class InfoRowContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(LocalProviders.setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetters.set(LocalProviders.setLocalMap, composer, composerLocalMap);
+                    ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetters.set(NodeSetters.setLocalMap, composer, composerLocalMap);
                     Integer keyHashValue = keyHash;
-                    ComposerSetters.set(LocalProviders.setKeyHash, composer, keyHashValue);
-                    ComposerSetters.init(LocalProviders.initializer, composer);
-                    ComposerSetters.set(LocalProviders.setModifier, composer, modifier);
+                    ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                    ComposerSetters.init(NodeSetters.initNode, composer);
+                    ComposerSetters.set(NodeSetters.setModifier, composer, modifier);
 
                     Modifier modifier2 = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     String moduleText = StringResources.get(R.string.module, composer);
 
-                    TextSpec labelSpec = TextSpec.LABEL;
-                    long sp = DurationUtil.sp(15);
+                    FontWeight labelSpec = FontWeight.Normal;
+                    long sp = TextUnit.sp(15);
 
-                    CompositionKey themeKey = ThemeKeys.localTheme;
-                    Image.render(moduleText, modifier2, ((ThemeState2) composer.consume(themeKey)).textColor(), sp, labelSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    CompositionLocal themeKey = ThemeColorSet.local;
+                    Image.render(moduleText, modifier2, ((ThemeColorSet) composer.consume(themeKey)).textColor(), sp, labelSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     Modifier modifier3 = ModifierDefaults.fillMaxWidth(companion, 1.0F);
                     // For example, a count of 0 is shown as "0".
                     String count = String.valueOf(this.info.moduleCount);
-                    long valueSp = DurationUtil.sp(26);
+                    long valueSp = TextUnit.sp(26);
 
-                    TextSpec valueSpec = TextSpec.VALUE;
-                    Image.render(count, modifier3, ((ThemeState2) composer.consume(themeKey)).secondaryTextColor(), valueSp, valueSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    FontWeight valueSpec = FontWeight.Medium;
+                    Image.render(count, modifier3, ((ThemeColorSet) composer.consume(themeKey)).secondaryTextColor(), valueSp, valueSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     composer.endGroup(true);
                 } else {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -14,7 +19,7 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
         if (64 >= i) {
             i = 64;
         }
-        IO_DISPATCHER = scheduler.limitedParallelism(ComposeUtilsKt.systemProp(i, "kotlinx.coroutines.io.parallelism", 12));
+        IO_DISPATCHER = scheduler.limitedParallelism(SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", i, 1, Integer.MAX_VALUE));
     }
 
     @Override
@@ -31,12 +36,17 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
     @Override
     public final void execute(Runnable runnable) {
         // Executor calls are dispatched with an empty coroutine context.
-        dispatch(EmptyContext.INSTANCE, runnable);
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {
         IO_DISPATCHER.dispatch(context, runnable);
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this;
     }
 
     public final String toString() {

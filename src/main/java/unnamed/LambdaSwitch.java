@@ -32,22 +32,22 @@ public final class LambdaSwitch implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue returns for a slot that has not been written, which is how
         // the first composition is detected below.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.first;
-                ContentLambda content = (ContentLambda) this.second;
+                ComposeFunction content = (ComposeFunction) this.second;
                 Composer composer = (Composer) object;
                 ListUtil.item(screenState, content, composer, ComposerHelper.changedFlags(49));
                 return unit;
             }
             case 1: {
                 ComposeFunction2 function = (ComposeFunction2) this.first;
-                ColumnItem item = (ColumnItem) this.second;
+                ContentScope item = (ContentScope) this.second;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // Every composable case follows this pattern. The else branch must call
@@ -90,11 +90,11 @@ public final class LambdaSwitch implements ComposeFunction {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Measurer measurer = ColumnLayout.measurePolicy(ThemeTokens.defaultTokens, Alignments.center, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerLocalMap localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy measurer = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                    NodeFactory factory = LocalProviders.nodeFactory;
+                    NodeFactory factory = NodeSetters.constructor;
                     // Creates the layout node on the first composition (inserting) and reuses the
                     // existing one afterwards. The setters that follow then update that node, and
                     // endGroup(true) closes it.
@@ -104,13 +104,13 @@ public final class LambdaSwitch implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(LocalProviders.slot, composer, measurer);
-                    ComposerSetters.set(LocalProviders.localMap, composer, localMap);
+                    ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurer);
+                    ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposerSetters.set(LocalProviders.hash, composer, hashValue);
-                    ComposerSetters.init(LocalProviders.initializer, composer);
-                    ComposerSetters.set(LocalProviders.modifierSlot, composer, materialized);
-                    Text.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, hashValue);
+                    ComposerSetters.init(NodeSetters.initNode, composer);
+                    ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
+                    Image.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     // Both branches open a replace group with different keys, and the empty group
                     // in the else branch keeps the slot structure the same shape. Showing or
@@ -118,7 +118,7 @@ public final class LambdaSwitch implements ComposeFunction {
                     // renders only the title.
                     if (!StringUtils.isNullOrBlank(subtitle)) {
                         composer.startReplaceGroup(915639525);
-                        Text.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Image.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ProfileData) composer.consume(ProfileManager.localConfig)).config.color, composer, 0, 0,
                                 131070);
                         composer.endGroup(false);
@@ -154,7 +154,7 @@ public final class LambdaSwitch implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                TokenSet tokenSet = (TokenSet) this.first;
+                DrawableContent tokenSet = (DrawableContent) this.first;
                 Drawable drawable = (Drawable) this.second;
                 Composer composer = (Composer) object;
                 tokenSet.apply(drawable, composer, ComposerHelper.changedFlags(49));
@@ -162,14 +162,14 @@ public final class LambdaSwitch implements ComposeFunction {
             }
             case 7: {
                 Tooltip tooltip = (Tooltip) this.first;
-                ContentLambda content = (ContentLambda) this.second;
+                ComposeFunction content = (ComposeFunction) this.second;
                 Composer composer = (Composer) object;
                 tooltip.show(content, composer, ComposerHelper.changedFlags(7));
                 return unit;
             }
             case 8: {
                 ComposeFunction2 function = (ComposeFunction2) this.first;
-                Switch switchItem = (Switch) this.second;
+                ContentScope switchItem = (ContentScope) this.second;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class LambdaSwitch implements ComposeFunction {
             }
             case 9: {
                 CheckboxRow checkboxRow = (CheckboxRow) this.first;
-                ContentLambda content = (ContentLambda) this.second;
+                ComposeFunction content = (ComposeFunction) this.second;
                 Composer composer = (Composer) object;
                 checkboxRow.render(content, composer, ComposerHelper.changedFlags(7));
                 return unit;
@@ -213,7 +213,7 @@ public final class LambdaSwitch implements ComposeFunction {
                 return unit;
             }
             case 11: {
-                RadioRow row = (RadioRow) this.first;
+                MenuSpanRow row = (MenuSpanRow) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 MenuScope menuScope = (MenuScope) object;
                 Context context = (Context) object2;
@@ -237,28 +237,28 @@ public final class LambdaSwitch implements ComposeFunction {
                     // keeps the first state instance it was built with, even if a different state
                     // is passed later.
                     if (remembered == empty) {
-                        remembered = new Callback(state, 10);
+                        remembered = new StateToggle(state, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickable = Layouts.clickable(modifier, (ActionConsumer) remembered);
-                    BoxPolicy boxPolicy = BoxLayout.rememberBox(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerLocalMap localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, clickable);
-                    NodeFactory factory = LocalProviders.nodeFactory;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(LocalProviders.slot, composer, boxPolicy);
-                    ComposerSetters.set(LocalProviders.localMap, composer, localMap);
+                    ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                    ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposerSetters.set(LocalProviders.hash, composer, hashValue);
-                    ComposerSetters.init(LocalProviders.initializer, composer);
-                    ComposerSetters.set(LocalProviders.modifierSlot, composer, materialized);
-                    Utils.renderContent(0, content, composer, true);
+                    ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, hashValue);
+                    ComposerSetters.init(NodeSetters.initNode, composer);
+                    ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
+                    ComposerSetters.invokeContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,27 +273,27 @@ public final class LambdaSwitch implements ComposeFunction {
             }
             case 14: {
                 MutableState state = (MutableState) this.first;
-                LabelContent label = (LabelContent) this.second;
+                ComposeFunction label = (ComposeFunction) this.second;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Measurer measurer = ColumnLayout.measurePolicy(ThemeTokens.defaultTokens, Alignments.center, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerLocalMap localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy measurer = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                    NodeFactory factory = LocalProviders.nodeFactory;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(LocalProviders.slot, composer, measurer);
-                    ComposerSetters.set(LocalProviders.localMap, composer, localMap);
+                    ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurer);
+                    ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposerSetters.set(LocalProviders.hash, composer, hashValue);
-                    ComposerSetters.init(LocalProviders.initializer, composer);
-                    ComposerSetters.set(LocalProviders.modifierSlot, composer, materialized);
+                    ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, hashValue);
+                    ComposerSetters.init(NodeSetters.initNode, composer);
+                    ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
                     // Read during composition, so a change to this state recomposes this group.
                     String value = (String) state.getValue();
                     Modifier weighted = ModifierDefaults.weight(modifier, 1.0F);
@@ -302,7 +302,7 @@ public final class LambdaSwitch implements ComposeFunction {
                     // Keyed on state, so a new state instance gets a new callback. An unchanged
                     // state keeps the remembered one.
                     if (stateChanged || remembered == empty) {
-                        remembered = new Callback(state, 12);
+                        remembered = new StateToggle(state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Card.card(value, (ActionConsumer) remembered, weighted, false, null,
@@ -325,8 +325,8 @@ public final class LambdaSwitch implements ComposeFunction {
                 // bridgeName and channel are inserted as they are and become part of the property
                 // path bridgeName.channel. An exception thrown by emit in the page is caught and
                 // logged to the page console, so it does not propagate further.
-                String script = Utils.appendAll(Utils.startBuilder("javascript: (function() { try { ", bridgeName, ".", channel,
-                        ".emit('data', "), data, "); } catch(e) { console.error('emitData', e); } })();");
+                String script = "javascript: (function() { try { " + bridgeName + "." + channel
+                        + ".emit('data', " + data + "); } catch(e) { console.error('emitData', e); } })();";
                 View view = bridge.host.view;
                 // The script is posted to the view's thread instead of running here. When the host
                 // has no view, the event is dropped and nothing is queued.
@@ -337,11 +337,11 @@ public final class LambdaSwitch implements ComposeFunction {
             }
             default: {
                 MutableState state = (MutableState) this.first;
-                ContentLambda content = (ContentLambda) this.second;
+                ComposeFunction content = (ComposeFunction) this.second;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionKey key = ContentColorLocal.KEY;
+                    CompositionLocal key = ContentColorLocal.KEY;
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when state changes or on first composition. The result is provided
@@ -350,8 +350,8 @@ public final class LambdaSwitch implements ComposeFunction {
                         remembered = new ThemeCallback(state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    PaneFilter.surface(key.provide((ActionCallback) remembered),
-                            ComposableLambdas.composableLambda(-1252431538, new ActionHandler(content, 23), composer), composer, 56);
+                    CompositionLocalProvider.provide(key.provides((ActionCallback) remembered),
+                            ComposableLambdas.composableLambda(-1252431538, new ContentProvider(content, 23), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

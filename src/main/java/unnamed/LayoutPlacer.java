@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements hw0 {
     public final LayoutItem background;
     public final long size;
@@ -31,7 +33,7 @@ public final class LayoutPlacer implements hw0 {
         LayoutCanvas.place(layoutCanvas, background, 0, this.top - (background.height / 2));
         long size = this.size;
         // The title starts centered, e.g. width 300 and title 100 give x 100.
-        int titleX = (SizeUtils.width(size) - this.title.width) / 2;
+        int titleX = (IntSize.width(size) - this.title.width) / 2;
         LayoutItem title = this.title;
         int titleWidth = title.width;
         LayoutItem trailing = this.trailing;
@@ -39,21 +41,21 @@ public final class LayoutPlacer implements hw0 {
         if (titleX < background.width) {
             // This moves the title so it begins exactly at the background's right edge.
             titleX += background.width - titleX;
-        } else if (SizeUtils.width(size) - trailing.width < titleX + titleWidth) {
+        } else if (IntSize.width(size) - trailing.width < titleX + titleWidth) {
             // This moves the title so it ends exactly where trailing begins, e.g. width 300,
             // trailing 50, title 100, x 180 gives 150. If both sides overlap, only the left
             // correction applies.
-            titleX += (SizeUtils.width(size) - trailing.width) - (title.width + titleX);
+            titleX += (IntSize.width(size) - trailing.width) - (title.width + titleX);
         }
         LayoutCanvas.place(layoutCanvas, title, titleX, this.top - (title.height / 2));
         LayoutItem center = this.center;
         if (center != null) {
             // The center item's top sits at the title's bottom edge.
-            LayoutCanvas.place(layoutCanvas, center, (SizeUtils.width(size) - center.width) / 2, (title.height / 2) + this.top);
+            LayoutCanvas.place(layoutCanvas, center, (IntSize.width(size) - center.width) / 2, (title.height / 2) + this.top);
         }
-        LayoutCanvas.place(layoutCanvas, trailing, SizeUtils.width(size) - trailing.width, this.top - (trailing.height / 2));
+        LayoutCanvas.place(layoutCanvas, trailing, IntSize.width(size) - trailing.width, this.top - (trailing.height / 2));
         LayoutCanvas.place(layoutCanvas, this.leading, 0, 0);
         LayoutCanvas.place(layoutCanvas, this.footer, 0, this.footerY);
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LazyListItemFactory {
     public final MeasureScopeHolder measureScope;
     public final int itemCount;
     public final int spacing;
-    public final Alignment horizontalAlignment;
+    public final HorizontalAlignment horizontalAlignment;
     public final VerticalAlignment verticalAlignment;
     public final boolean mirrored;
     public final int mainAxisSize;
@@ -24,7 +24,7 @@ public final class LazyListItemFactory {
     public final MeasureScopeHolder measureCache;
     public final long constraints;
 
-    public LazyListItemFactory(long containerConstraints, boolean reverseLayout, ItemCache itemCache, MeasureScopeHolder measureScope, int itemCount, int spacing, Alignment horizontalAlignment, VerticalAlignment verticalAlignment, boolean mirrored, int mainAxisSize, int crossAxisSpacing, long constraintsOffset, LookaheadState lookaheadState) {
+    public LazyListItemFactory(long containerConstraints, boolean reverseLayout, ItemCache itemCache, MeasureScopeHolder measureScope, int itemCount, int spacing, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, boolean mirrored, int mainAxisSize, int crossAxisSpacing, long constraintsOffset, LookaheadState lookaheadState) {
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
@@ -36,14 +36,14 @@ public final class LazyListItemFactory {
         this.crossAxisSpacing = crossAxisSpacing;
         this.constraintsOffset = constraintsOffset;
         this.lookaheadState = lookaheadState;
-        ListItemProvider defaultProvider = ListItemProviderDefaults.empty;
+        ListItemProvider defaultProvider = ListItemProvider.empty;
         // A fresh cache per factory, so measurements are never shared with another factory.
         this.itemProvider = new ListItemProvider();
         this.itemCache = itemCache;
         this.measureCache = measureScope;
         // With reverseLayout, width is capped by the container and height is unbounded. Without
         // it, height is capped and width is unbounded.
-        this.constraints = Constraints.create(0, reverseLayout ? ListUtil.maxWidth(containerConstraints) : Integer.MAX_VALUE, 0, !reverseLayout ? ListUtil.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
+        this.constraints = Constraints.create(0, reverseLayout ? Constraints.maxWidth(containerConstraints) : Integer.MAX_VALUE, 0, !reverseLayout ? Constraints.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class LazyListItemFactory {
             list = new ArrayList(measurables.size());
             int size = measurables.size();
             for (int i = 0; i < size; i++) {
-                list.add(((ListItemProviderValue) measurables.get(i)).measure(childConstraints));
+                list.add(((Measurable) measurables.get(i)).measure(childConstraints));
             }
             listItemProvider.put(index, list);
         }

@@ -42,7 +42,7 @@ public final class LineHeightRatioSpan implements LineHeightSpan {
             validRatio = true;
         }
         if (!validRatio) {
-            h61.b("topRatio should be in [0..1] range or -1");
+            throw new IllegalArgumentException("topRatio should be in [0..1] range or -1");
         }
     }
 

@@ -22,6 +22,14 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
+import kotlin.Function;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import android.text.TextPaint;
 
 import java.util.List;
@@ -255,11 +263,11 @@ public abstract class MaterialUtils {
         noStackTrace = new StackTraceElement[0];
     }
 
-    public static final Modifier surfaceModifier(boolean checked, boolean enabled, Role role, ClipShape clipShape, SurfaceState surfaceState) {
-        return new SurfaceElement(checked, clipShape, null, true, enabled, role, surfaceState);
+    public static final Modifier surfaceModifier(boolean checked, boolean enabled, Role role, MutableInteractionSource clipShape, Function1 surfaceState) {
+        return new ToggleableElement(checked, clipShape, null, true, enabled, role, surfaceState);
     }
 
-    public static final Modifier drawableModifier(DrawableSource drawableSource, ClipShape clipShape, DrawableBorder drawableBorder, boolean enabled, Role role, Function0 onClick) {
+    public static final Modifier drawableModifier(DrawableSource drawableSource, MutableInteractionSource clipShape, Object drawableBorder, boolean enabled, Role role, Function0 onClick) {
         if (drawableBorder != null) {
             return new DrawableElement(drawableSource, clipShape, drawableBorder, false, enabled, role, onClick);
         }
@@ -271,7 +279,7 @@ public abstract class MaterialUtils {
         if (clipShape != null) {
             return BorderModifiers.border(modifierCompanion, clipShape, drawableBorder).then(new DrawableElement(drawableSource, clipShape, null, false, enabled, role, onClick));
         }
-        return ModifierHelpers.composed(modifierCompanion, new DrawableContent(drawableBorder, drawableSource, enabled, role, onClick));
+        return ModifierHelpers.composed(modifierCompanion, new TriStateToggleableContent(drawableBorder, drawableSource, enabled, role, onClick));
     }
 
     public static final Modifier plainDrawableModifier(DrawableSource drawableSource, Role role, Function0 onClick) {
@@ -285,7 +293,7 @@ public abstract class MaterialUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void animatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void animatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // changed packs three bits per parameter, starting at bit 1, so slot i covers bits 3i+1 to
@@ -332,13 +340,13 @@ public abstract class MaterialUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
-    public static final void animatedContentImpl(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 transitionOverride, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void animatedContentImpl(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 transitionOverride, ComposableLambdaImpl content, Composer composer, int changed) {
         SharedState transitionState = transition.transitionState;
         composer.startRestartGroup(1935038908);
         int dirty;
@@ -368,7 +376,7 @@ public abstract class MaterialUtils {
         // Same skip rule as animatedContent, widened to seven slots: 599186 is 74898 plus 524288,
         // the "unchanged" bit of the content slot.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutLocalValue layoutLocal = (LayoutLocalValue) composer.consume(CompositionLocals.layoutLocal);
+            LayoutDirection layoutLocal = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             // A value of exactly 4 here means this composition saw a different Transition
             // instance. In that case the scope, the visible list and the content map below are all
             // rebuilt instead of reused.
@@ -378,7 +386,7 @@ public abstract class MaterialUtils {
             // making any rememberedValue/updateRememberedValue pair conditional shifts every later
             // slot and hands each read the wrong object.
             Object scopeValue = composer.rememberedValue();
-            SlotSentinel empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (transitionChanged != 0 || scopeValue == empty) {
                 scopeValue = new AnimatedContentScope(transition, contentAlignment);
                 composer.updateRememberedValue(scopeValue);
@@ -390,13 +398,13 @@ public abstract class MaterialUtils {
                 // A fresh list starts with only the transition's current value.
                 Object[] initialItems = {transitionState.currentValue()};
                 SnapshotStateList initialList = new SnapshotStateList();
-                initialList.addAll(ArrayConversions.asList(initialItems));
+                initialList.addAll(ArraysKt.asList(initialItems));
                 composer.updateRememberedValue(initialList);
                 listValue = initialList;
             }
             SnapshotStateList visibleItems = (SnapshotStateList) listValue;
-            StateValue pendingTarget = transition.pendingTarget;
-            StateValue targetState = transition.targetState;
+            MutableState pendingTarget = transition.pendingTarget;
+            MutableState targetState = transition.targetState;
             Object pendingForMap = pendingTarget.getValue();
             boolean transitionIsNew = transitionFlags == 4;
             boolean mapChanged = composer.changed(pendingForMap) | transitionIsNew;
@@ -571,7 +579,7 @@ public abstract class MaterialUtils {
                 Object clipValue = composer.rememberedValue();
                 if (animationChanged || clipValue == empty) {
                     SizeTransformSpec currentSizeTransform = (SizeTransformSpec) sizeTransform.getValue();
-                    clipValue = DialogKt.clipToBounds(sizeModifier);
+                    clipValue = ClipModifier.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(clipValue);
                 }
                 sizeModifier = (Modifier) clipValue;
@@ -591,9 +599,9 @@ public abstract class MaterialUtils {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, layoutModifier);
-            NodeFactory nodeFactory = LocalProviders.nodeFactory;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // Node emission: a new node is created on first insertion and the existing one is
             // reused afterwards. The measure policy, composition locals, key hash and modifier are
             // then written in this order.
@@ -603,11 +611,11 @@ public abstract class MaterialUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LocalProviders.setRef, composer, measurePolicy);
-            NodeUpdater.set(LocalProviders.setLocals, composer, locals);
-            NodeUpdater.setInt(composer, keyHash, LocalProviders.setHash);
-            NodeUpdater.init(LocalProviders.setBlock, composer);
-            NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
+            ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerSetters.set(NodeSetters.setLocalMap, composer, locals);
+            ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposerSetters.init(NodeSetters.initNode, composer);
+            ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(758586195);
             int count = visibleItems.size();
             for (int index = 0; index < count; index++) {
@@ -634,13 +642,13 @@ public abstract class MaterialUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AnimatedContentImplRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, transitionOverride, content, changed);
         }
     }
 
-    public static final void blurredContainer(BlurState blurState, boolean enabled, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void blurredContainer(BlurState blurState, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1006705165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,43 +679,43 @@ public abstract class MaterialUtils {
             // no modifier at all.
             if (enabled && blurState != null) {
                 composer.startReplaceGroup(1003250895);
-                blurModifier = BlurModifiers.blurChild(blurState, Shapes.RECTANGLE, 25.0F, new StyleLambdas(14, MutableListFactory.listOf(new ColorLambdas(3, ColorUtils.copyWithAlpha(0.87F, ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor())))), 232);
+                blurModifier = BlurModifiers.blurChild(blurState, Shape.RECTANGLE, 25.0F, new StyleLambdas(14, CollectionsKt.listOf(new ColorLambdas(3, Color.withAlpha(0.87F, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor())))), 232);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1003626863);
                 composer.end(false);
                 blurModifier = ModifierCompanion.INSTANCE;
             }
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicyFor(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, blurModifier);
-            NodeFactory nodeFactory = LocalProviders.nodeFactory;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LocalProviders.setRef, composer, measurePolicy);
-            NodeUpdater.set(LocalProviders.setLocals, composer, locals);
+            ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerSetters.set(NodeSetters.setLocalMap, composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(LocalProviders.setHash, composer, hash);
-            NodeUpdater.init(LocalProviders.setBlock, composer);
-            NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
+            ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            ComposerSetters.init(NodeSetters.initNode, composer);
+            ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
             // Shifts content's slot (bits 7 to 9) down into slot 0 (bits 1 to 3) for the callee;
             // for example 0x100 becomes 0x4.
             ContentCalls.invokeInBox(dirty >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BlurredContainerRestart(blurState, enabled, content, changed, defaults);
         }
     }
 
-    public static final void composeBottomNavigation(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void composeBottomNavigation(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1872341226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -715,7 +723,7 @@ public abstract class MaterialUtils {
         } else {
             dirty = changed;
         }
-        RecomposeScopeImpl scope;
+        RecomposeScope scope;
         BottomBarRestart restart;
         // Only one slot, so (dirty & 3) == 2 means the modifier is unchanged and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -735,18 +743,18 @@ public abstract class MaterialUtils {
             }
             // Tab order is home, superuser, module, settings. Each entry carries its normal and
             // selected icon.
-            List items = MutableListFactory.listOfAll(new NavItem[]{new NavItem(com.qiuyu.ksu.R.string.home, DialogKt.homeIcon(), MutableListFactory.homeSelectedIcon()),
-                    new NavItem(com.qiuyu.ksu.R.string.superuser, DurationUtil.superuserIcon(), SuperuserIconHolder.superuserSelectedIcon()),
-                    new NavItem(com.qiuyu.ksu.R.string.module, ModuleIcons.moduleIcon(), SheetKt.moduleSelectedIcon()),
-                    new NavItem(com.qiuyu.ksu.R.string.settings, ComposerHelper.settingsIcon(), PackedSize.settingsSelectedIcon())});
+            List items = CollectionsKt.listOf(new NavItem[]{new NavItem(com.qiuyu.ksu.R.string.home, MaterialIcons.home(), MaterialIcons.homeSelected()),
+                    new NavItem(com.qiuyu.ksu.R.string.superuser, MaterialIcons.superuser(), MaterialIcons.superuserSelected()),
+                    new NavItem(com.qiuyu.ksu.R.string.module, MaterialIcons.module(), MaterialIcons.moduleSelected()),
+                    new NavItem(com.qiuyu.ksu.R.string.settings, MaterialIcons.settings(), MaterialIcons.settingsSelected())});
             Modifier barModifier = modifier.then(ScreenModifiers.defaultModifier);
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            ColorSet dark = ThemeHolder.current(composer).dark;
-            ColorSet light = ThemeHolder.current(composer).light;
+            Object dark = ThemeHolder.current(composer).dark;
+            Object light = ThemeHolder.current(composer).light;
             BarColors barColors = new BarColors(dark, light);
             // Insets are applied on the top and bottom sides only.
-            int sides = DividerKt.flagTop | DividerKt.flagBottom;
-            ComposeFunction2Holder.DividerIfAny(barModifier, 0L, 0L, new InsetsSpec(barColors, sides), ComposableLambdas.composableLambda(-1713851778, new NavigationContent(items, callbackHolder, 1), composer), composer, 196608);
+            int sides = WindowInsetsSides.Top | WindowInsetsSides.Bottom;
+            NavigationBar.navigationBar(barModifier, 0L, 0L, new InsetsSpec(barColors, sides), ComposableLambdas.composableLambda(-1713851778, new NavigationContent(items, callbackHolder, 1), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -772,22 +780,22 @@ public abstract class MaterialUtils {
             Object obj2 = props.get(SemanticsActions.PageUp);
             SemanticsAction semanticsAction = (SemanticsAction) obj2;
             if (semanticsAction != null) {
-                accessibilityBuilder.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, semanticsAction.label, null));
+                accessibilityBuilder.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, semanticsAction.label, null));
             }
             Object obj3 = props.get(SemanticsActions.PageDown);
             SemanticsAction semanticsAction2 = (SemanticsAction) obj3;
             if (semanticsAction2 != null) {
-                accessibilityBuilder.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, semanticsAction2.label, null));
+                accessibilityBuilder.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, semanticsAction2.label, null));
             }
             Object obj4 = props.get(SemanticsActions.PageLeft);
             SemanticsAction semanticsAction3 = (SemanticsAction) obj4;
             if (semanticsAction3 != null) {
-                accessibilityBuilder.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, semanticsAction3.label, null));
+                accessibilityBuilder.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, semanticsAction3.label, null));
             }
             Object obj5 = props.get(SemanticsActions.PageRight);
             SemanticsAction semanticsAction4 = (SemanticsAction) obj5;
             if (semanticsAction4 != null) {
-                accessibilityBuilder.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, semanticsAction4.label, null));
+                accessibilityBuilder.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, semanticsAction4.label, null));
             }
         }
     }
@@ -806,18 +814,18 @@ public abstract class MaterialUtils {
         } catch (ClassCastException e) {
             // Frames from this class are stripped before rethrowing, so the trace starts at the
             // caller.
-            Intrinsics.sanitizeStackTrace(e, MaterialUtils.class.getName());
+            KotlinIntrinsics.sanitizeStackTrace(e, MaterialUtils.class.getName());
             throw e;
         }
     }
 
-    public static Modifier withDrawBrush(Modifier modifier, FillBrush brush) {
-        PresetShape shape = Shapes.RECTANGLE;
-        return modifier.then(new BackgroundModifierElement(0L, brush, shape, 1));
+    public static Modifier withDrawBrush(Modifier modifier, Brush brush) {
+        Shape shape = Shape.RECTANGLE;
+        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier withDrawColor(Modifier modifier, long argb, ActionModel shape) {
-        return modifier.then(new BackgroundModifierElement(argb, null, shape, 2));
+    public static final Modifier withDrawColor(Modifier modifier, long argb, Shape shape) {
+        return modifier.then(new BackgroundElement(argb, null, shape, 2));
     }
 
     public static void checkFunctionArity(int arity, Object obj) {
@@ -900,7 +908,7 @@ public abstract class MaterialUtils {
             float paddedWidth = blurEffectState.minSpread * 2.0F + width;
             float height = Float.intBitsToFloat((int) (blurEffectState.packedSize & 0xffffffffL));
             float paddedHeight = blurEffectState.minSpread * 2.0F + height;
-            SharedState effect = blurEffectState.cachedEffect;
+            ShaderEffect effect = blurEffectState.cachedEffect;
             // The effect is rebuilt only when the radii, the padded size or the level differ from
             // the cached ones; otherwise the cached effect, possibly null, is reused.
             if (effect == null || blurEffectState.cachedBlurX != horizontalRadius || blurEffectState.cachedBlurY != verticalRadius || blurEffectState.cachedWidth != paddedWidth || blurEffectState.cachedHeight != paddedHeight || blurEffectState.cachedLevel != level) {
@@ -960,7 +968,7 @@ public abstract class MaterialUtils {
                             offsets[offsetIndex + 1] = 0.0F;
                             weights[tap] = kernelWeights[tap];
                         }
-                        ShaderHolder shaderHolder = blurEffectState.createShader(BlurTables.horizontalKernels[horizontalTaps][levelShift], BlurShaders.kernelSizes[horizontalTaps]);
+                        RuntimeShaderHolder shaderHolder = blurEffectState.createShader(BlurTables.horizontalKernels[horizontalTaps][levelShift], BlurShaders.kernelSizes[horizontalTaps]);
                         shaderHolder.shader.setFloatUniform("in_blurOffset", offsets);
                         shaderHolder.shader.setFloatUniform("in_blurWeight", weights);
                         shaderHolder.shader.setFloatUniform("in_maxCoord", maxX - 0.5F, maxY - 0.5F);
@@ -987,7 +995,7 @@ public abstract class MaterialUtils {
                                 offsets[offsetIndex + 1] = kernelOffsets[tap];
                                 weights[tap] = kernelWeights[tap];
                             }
-                            ShaderHolder shaderHolder = blurEffectState.createShader(BlurTables.verticalKernels[verticalTaps][levelShift], BlurShaders.kernelSizes[verticalTaps]);
+                            RuntimeShaderHolder shaderHolder = blurEffectState.createShader(BlurTables.verticalKernels[verticalTaps][levelShift], BlurShaders.kernelSizes[verticalTaps]);
                             shaderHolder.shader.setFloatUniform("in_blurOffset", offsets);
                             shaderHolder.shader.setFloatUniform("in_blurWeight", weights);
                             shaderHolder.shader.setFloatUniform("in_maxCoord", maxX - 0.5F, maxY - 0.5F);
@@ -1012,7 +1020,7 @@ public abstract class MaterialUtils {
             // activeLevel records the scale, not the level.
             if (effect != null) {
                 blurEffectState.activeLevel = scale;
-                SharedState activeEffect = blurEffectState.activeEffect;
+                ShaderEffect activeEffect = blurEffectState.activeEffect;
                 blurEffectState.activeEffect = activeEffect != null ? RenderEffects.combineEffects(activeEffect, effect) : effect;
                 return;
             }
@@ -1031,10 +1039,10 @@ public abstract class MaterialUtils {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("ArrowRight", 10.0F, 16.0F, 10.0F, 16.0F, 0L, 0, false, 224);
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        ImageVectorBuilder builder = new ImageVectorBuilder("ArrowRight", 10.0F, 16.0F, 10.0F, 16.0F, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(Color.BLACK);
         int fillType = VectorDefaults.defaultFillType;
-        PathRecorder path = PathStarts.startAt(1.65F, 1.469F);
+        PathBuilder path = PathStarts.startAt(1.65F, 1.469F);
         path.curveTo(1.929F, 1.19F, 2.381F, 1.19F, 2.66F, 1.469F);
         path.lineTo(8.721F, 7.53F);
         path.curveTo(9.0F, 7.809F, 9.0F, 8.261F, 8.721F, 8.54F);
@@ -1045,7 +1053,7 @@ public abstract class MaterialUtils {
         path.lineTo(1.65F, 2.479F);
         path.curveTo(1.371F, 2.2F, 1.371F, 1.748F, 1.65F, 1.469F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F, 14336);
+        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F, 14336);
         return arrowRightIconCache = builder.build();
     }
 
@@ -1055,10 +1063,10 @@ public abstract class MaterialUtils {
             return cached;
         }
         // Built on first call, then served from the static cache. The viewport is 24 by 24.
-        VectorBuilder builder = new VectorBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
-        PathRecorder path = new PathRecorder(1, false);
+        SolidColor fill = new SolidColor(Color.BLACK);
+        PathBuilder path = new PathBuilder(1, false);
         path.moveTo(20.0F, 8.69F);
         path.verticalLineTo(4.0F);
         path.horizontalLineToRelative(-4.69F);
@@ -1087,7 +1095,7 @@ public abstract class MaterialUtils {
         path.close();
         // The inner shape is a second subpath of the same path, added with fill type argument 0
         // here and 1 for the arrow icon.
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
         return brightness4IconCache = builder.build();
     }
 
@@ -1106,7 +1114,7 @@ public abstract class MaterialUtils {
         return null;
     }
 
-    public static final Modifier withOptionalClip(Modifier modifier, ClipShape shape, boolean clip) {
+    public static final Modifier withOptionalClip(Modifier modifier, Shape shape, boolean clip) {
         // With clip false, the modifier is returned with the empty modifier appended, so it has no
         // effect.
         return modifier.then(clip ? new ClipModifier(shape) : ModifierCompanion.INSTANCE);
@@ -1208,10 +1216,10 @@ public abstract class MaterialUtils {
     /**
      * Returns null when disabled. Both paths close the replace group opened here.
      */
-    public static final BlurState rememberBlurState(boolean enabled, ComposerImpl composer) {
+    public static final BlurState rememberBlurState(boolean enabled, Composer composer) {
         composer.startReplaceGroup(907003481);
         if (enabled) {
-            long surface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor();
+            long surface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor();
             boolean surfaceChanged = composer.changed(surface);
             Object factory = composer.rememberedValue();
             // The tint factory is recreated only when the theme surface color changes, which lets
@@ -1228,11 +1236,11 @@ public abstract class MaterialUtils {
         return null;
     }
 
-    public static final Modifier scrollableContainer(Modifier modifier, ScrollStateHolder state, Orientation orientation, OverscrollHolder overscroll, boolean enabled, boolean reverseDirection, FlingSpec flingBehavior, ClipShape interactionSource, ScrollIntoViewSpec bringIntoViewSpec) {
+    public static final Modifier scrollableContainer(Modifier modifier, Object state, Orientation orientation, Object overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior, MutableInteractionSource interactionSource, Object bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The clip is chosen per orientation and applied before the scroll element.
-        return modifier.then(orientation == vertical ? DialogKt.clip(companion, PresetShape.VERTICAL_SCROLL_CLIP) : DialogKt.clip(companion, PresetShape.HORIZONTAL_SCROLL_CLIP)).then(new ScrollContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
+        return modifier.then(orientation == vertical ? ClipModifier.clip(companion, ClipModifier.VERTICAL_SCROLL_CLIP) : ClipModifier.clip(companion, ClipModifier.HORIZONTAL_SCROLL_CLIP)).then(new ScrollContainerElement(bringIntoViewSpec, flingBehavior, interactionSource, orientation, overscroll, state, enabled, reverseDirection, false));
     }
 
     // Binary search for offset + 1; returns the insertion point when it is absent.
@@ -1286,22 +1294,22 @@ public abstract class MaterialUtils {
         // A null argument is reported as "null cannot be cast to …".
         String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + typeName;
         ClassCastException e = new ClassCastException(message);
-        Intrinsics.sanitizeStackTrace(e, MaterialUtils.class.getName());
+        KotlinIntrinsics.sanitizeStackTrace(e, MaterialUtils.class.getName());
         throw e;
     }
 
-    public static final Modifier withOptionalBorder(Modifier modifier, boolean value, ClipShape clipShape, Provider provider, boolean enabled, Role role, Function1 onValueChange) {
+    public static final Modifier withOptionalBorder(Modifier modifier, boolean value, MutableInteractionSource clipShape, Provider provider, boolean enabled, Role role, Function1 onValueChange) {
         Modifier composed;
         // A non-null provider always takes this branch; null uses a SurfaceElement without an
         // indication provider.
         if (provider instanceof Provider) {
             Provider indicationProvider = (Provider) provider;
-            composed = new SurfaceElement(value, clipShape, indicationProvider, false, enabled, role, onValueChange);
+            composed = new ToggleableElement(value, clipShape, indicationProvider, false, enabled, role, onValueChange);
         } else if (provider == null) {
-            composed = new SurfaceElement(value, clipShape, null, false, enabled, role, onValueChange);
+            composed = new ToggleableElement(value, clipShape, null, false, enabled, role, onValueChange);
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            composed = clipShape != null ? BorderModifiers.border(modifierCompanion, clipShape, provider).then(new SurfaceElement(value, clipShape, null, false, enabled, role, onValueChange))
+            composed = clipShape != null ? BorderModifiers.border(modifierCompanion, clipShape, provider).then(new ToggleableElement(value, clipShape, null, false, enabled, role, onValueChange))
                     : ModifierHelpers.composed(modifierCompanion, new ProviderContent(provider, value, enabled, role, onValueChange, 1));
         }
         return modifier.then(composed);

@@ -7,11 +7,12 @@ import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sign
 import kotlin.math.sin
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, PopupPositioner {
+class ModuleUtils(@JvmField val mode: Int) : OffsetMapping, HitTestDelegate, PopupPositioner, ContentPaddingProvider {
 
     companion object {
 
@@ -111,7 +112,7 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
             val dirs = buildList {
                 for (vertex in uids) add(vertex.rounding)
             }
-            return Image.polygon(
+            return PolygonShape(
                 points, Rounding.NONE, dirs,
                 Float.fromBits((rotate shr 32).toInt()),
                 Float.fromBits((rotate and 0xffffffffL).toInt())
@@ -214,14 +215,14 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
                 if (rawCode is Number) {
                     versionCode = rawCode.toInt()
                 } else if (rawCode is String) {
-                    val parsed = TextMatching.parseIntOrNull(10, rawCode)
+                    val parsed = rawCode.toIntOrNull(10)
                     if (parsed != null) {
                         versionCode = parsed
                     }
                 }
                 // An asset exists only when the trimmed, unwrapped URL is non-empty.
                 asset = if (downloadUrl.length > 0) {
-                    ReleaseAsset(TextExtras.labelFor(downloadUrl), downloadUrl)
+                    ReleaseAsset(downloadUrl.substringAfterLast('/'), downloadUrl)
                 } else {
                     null
                 }
@@ -256,37 +257,37 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
          * distance is d when it is found, otherwise the total chord length with t = 1.
          */
         @JvmStatic
-        fun findParamAtDistance(curve: Curve, d: Float): Long {
+        fun findParamAtDistance(curve: Cubic, d: Float): Long {
             val points = curve.points
             var idx = 1
-            var previous = PackedFloats.pack(points[0], points[1])
+            var previous = PointMath.pack(points[0], points[1])
             var sum = 0f
             var d1 = d
             while (true) {
                 val t = idx / 3f
                 val current = curve.pointAt(t)
-                val dd = VectorMath.length(VectorMath.minus(current, previous))
+                val dd = PointMath.distance(PointMath.minus(current, previous))
                 // Places t linearly inside the chord. With chords of 4 each and d = 6, the second
                 // chord has 2 of 4 left, giving 2/3 - 0.5/3 = 0.5.
-                if (dd >= d1) return PackedFloats.pack(t - (1f - d1 / dd) / 3f, d)
+                if (dd >= d1) return PointMath.pack(t - (1f - d1 / dd) / 3f, d)
                 d1 -= dd; sum += dd
-                if (idx == 3) return PackedFloats.pack(1f, sum)
+                if (idx == 3) return PointMath.pack(1f, sum)
                 idx++
                 previous = current
             }
         }
 
         @JvmStatic
-        fun parseString(item: String): ModuleInfo2 {
-            val els = Utf8Buffer().apply { writeUtf8(item) }
-            return PathParser.parse(els, false)
+        fun parseString(item: String): okio.Path {
+            val els = okio.Buffer().apply { writeUtf8(item) }
+            return okio.Path.Companion.run { els.readUtf8().toPath(false) }
         }
 
         /**
          * Parses the path text from File.toString, not the file's contents.
          */
         @JvmStatic
-        fun parseFile(item: File): ModuleInfo2 =
+        fun parseFile(item: File): okio.Path =
             parseString(item.toString())
     }
 
@@ -321,13 +322,13 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
      * Each call runs its action on Dispatchers.IO and resumes the caller with the Result.
      */
     suspend fun fetchModulesSuspend(query: ModuleQuery): Result<Any?> =
-        withContext(Dispatchers.IO, ModuleFetchAction(query, null, 9))
+        withContext(Dispatchers.IO, ModuleFetchAction(query, null, 9) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun fetchReleaseSuspend(): Result<Any?> =
-        withContext(Dispatchers.IO, ModuleFetchAction(this, null, 7))
+        withContext(Dispatchers.IO, ModuleFetchAction(this, null, 7) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun fetchAuthorsSuspend(): Result<Any?> =
-        withContext(Dispatchers.IO, BackgroundTask(2, null, 2))
+        withContext(Dispatchers.IO, BackgroundTask(2, null, 2) as suspend CoroutineScope.() -> Result<Any?>)
 
     /**
      * Mode 12 uses its own table. Any other mode tries its own shortcuts first and otherwise
@@ -498,7 +499,7 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
                     action = null
                 }
                 if (action == null) {
-                    val holder = StringEquality.keyMapping
+                    val holder = KeyMappings.keyMapping
                     val type = KeyEventModifiers.mask(event)
                     val key = NativeKeys.fromKeyCode(event.keyCode)
                     // For Backspace, masks 0, 8 and 12 delete a character and masks 2 and 10
@@ -604,23 +605,23 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
         }
     }
 
-    override fun contentPadding(): ContentPadding =
-        ListPaddingModifier.padding(20f, 0f, 0f, 0f, 14)
+    override fun contentPadding(): PaddingValues =
+        Paddings.paddingValues(20f, 0f, 0f, 0f)
 
     override fun nodeKind(): Int = 0x8
 
-    override fun interceptOutOfBounds(event: NodeElement): Boolean =
+    override fun interceptOutOfBounds(event: ModifierNode): Boolean =
         false
 
-    override fun isRelevantNode(event: NodeElement): Boolean =
+    override fun isRelevantNode(event: ModifierNode): Boolean =
         SemanticsChecks.isRelevant(ModifierHelpers.configOf(NodeLookup.requireNode(event), false))
 
     /**
      * Offsets map one to one in both directions.
      */
-    override fun unmapOffset(x: Int): Int = x
+    override fun transformedToOriginal(x: Int): Int = x
 
-    override fun mapOffset(y: Int): Int = y
+    override fun originalToTransformed(y: Int): Int = y
 
     /**
      * popupSize packs the width in the high and the height in the low 32 bits. Ordinals 2 to 5 pin
@@ -629,8 +630,8 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
      * otherwise center it on the target.
      */
     override fun calculatePosition(
-        target: ColorProviderRect, anchor: ColorProviderRect,
-        direction: ColorProviderDir, popupSize: Long, margins: ColorProviderRect,
+        target: IntRect, anchor: IntRect,
+        direction: LayoutDirection, popupSize: Long, margins: IntRect,
         position: TextStyleSpec
     ): Long {
         val top = target.top
@@ -681,23 +682,23 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
         val maxX = anchor.right - (popupSize shr 32).toInt() - marginRight
         // If the popup is wider than the anchor allows, the upper bound collapses to anchor.left
         // and the popup keeps its left edge there.
-        val x = ComposeUtils2.clampInt(popupX, anchorLeft, if (maxX < anchorLeft) anchorLeft else maxX)
+        val x = popupX.coerceIn(anchorLeft, if (maxX < anchorLeft) anchorLeft else maxX)
         // When the popup is too tall for the anchor, minY is replaced by maxY. y is then pinned so
         // the bottom edge sits at anchorBottom - marginBottom. Example: anchor 0..100, height 150
         // and zero margins give y = -50.
         val minY = anchorTop + marginTop
         val maxY = anchorBottom - (popupSize and 0xffffffffL).toInt() - marginBottom
         // Result packs x into the high and y into the low 32 bits
-        return (ComposeUtils2.clampInt(popupY, if (minY > maxY) maxY else minY, maxY).toLong() and 0xffffffffL
+        return (popupY.coerceIn(if (minY > maxY) maxY else minY, maxY).toLong() and 0xffffffffL
                 ) or (x.toLong() shl 32)
     }
 
     /**
      * This node itself never takes a hit; only its children can.
      */
-    override fun acceptsHit(result: HitResults, node: UiNode): Boolean = false
+    override fun acceptsHit(result: HitResults, node: LayoutNode): Boolean = false
 
-    override fun childHitTest(node: UiNode, topLeft: Long, result: HitResults, pointerType: Int, isInLayer: Boolean) {
+    override fun childHitTest(node: LayoutNode, topLeft: Long, result: HitResults, pointerType: Int, isInLayer: Boolean) {
         val chain = node.nodes
         val coordinator = chain.outer as LayoutCoordinator
         // Converts topLeft into the outer coordinator's local space before delegating.
@@ -709,6 +710,6 @@ class ModuleUtils(@JvmField val mode: Int) : IndexMapping, HitTestDelegate, Popu
      * Children are tested unless the collapsed config is present and clearing. A null config still
      * allows them.
      */
-    override fun shouldHitTestChildren(node: UiNode): Boolean =
+    override fun shouldHitTestChildren(node: LayoutNode): Boolean =
         !(node.collapsedConfig()?.isClearing == true)
 }

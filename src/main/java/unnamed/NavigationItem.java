@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NavigationItem {
-    public final ImageVectorRef icon;
+    public final ImageVector icon;
     public final String label;
 
-    public NavigationItem(String label, ImageVectorRef imageVectorRef) {
+    public NavigationItem(String label, ImageVector imageVectorRef) {
         // A null label throws here.
         label.getClass();
         this.label = label;
@@ -14,7 +14,7 @@ public final class NavigationItem {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof NavigationItem) || !ObjectEquality.isEqual(this.label, ((NavigationItem) other).label) || !this.icon.equals(((NavigationItem) other).icon)) {
+            if (!(other instanceof NavigationItem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((NavigationItem) other).label) || !this.icon.equals(((NavigationItem) other).icon)) {
                 return false;
             }
             return true;

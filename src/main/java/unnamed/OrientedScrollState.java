@@ -23,7 +23,7 @@ public final class OrientedScrollState implements ScrollStateInfo {
 
     @Override
     public final float scrollPosition() {
-        return PackedSize.currentOffset((LazyListState) this.layoutInfo);
+        return ScrollMetrics.currentOffset((LazyListState) this.layoutInfo);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class OrientedScrollState implements ScrollStateInfo {
     }
 
     @Override
-    public final Object scrollToItem(int i, ScrollContext listScrollScope) {
+    public final Object scrollToItem(int i, kotlin.coroutines.Continuation listScrollScope) {
         LazyListState lazyListState = (LazyListState) this.layoutInfo;
 
         lazyListState.getClass();
         Object result = lazyListState.scroll(ScrollPriority.Default, new ScrollRequest(lazyListState, i, null, 1), listScrollScope);
         // The suspension marker is passed through so the caller suspends; otherwise the scroll
         // finished and Unit is returned.
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

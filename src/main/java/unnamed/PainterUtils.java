@@ -12,7 +12,7 @@ public abstract class PainterUtils {
      * Flag bits per parameter are: icon in bits 0 to 2 (4 changed, 2 same), contentDescription
      * 32/16, modifier 256/128, and tint 2048/1024.
      */
-    public static final void drawTitledIcon(ImageVectorRef icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void drawTitledIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(163206704);
         int changed2 = changed | (composer.changed(icon) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -42,7 +42,7 @@ public abstract class PainterUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Releasable endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -80,9 +80,9 @@ public abstract class PainterUtils {
             // Combinations including 4096 ask the composer again.
             boolean changed3 = (((changed2 & 7168) ^ 3072) > 2048 && composer.changed(tint)) || (changed2 & 3072) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (changed3 || rememberedValue == Alignment2.Empty) {
+            if (changed3 || rememberedValue == EmptyMarker.EMPTY) {
                 // An unspecified tint means no color filter at all.
-                rememberedValue = ColorValue.equalsColor(tint, ColorValue.Unspecified) ? null : new ColorFilterHolder(5, tint);
+                rememberedValue = Color.equals(tint, Color.UNSPECIFIED) ? null : new ColorFilterHolder(5, tint);
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedValue;
@@ -94,11 +94,11 @@ public abstract class PainterUtils {
                 composer.startReplaceGroup(-1009105401);
                 boolean changed4 = (changed2 & 112) == 32;
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed4 || rememberedValue2 == Alignment2.Empty) {
+                if (changed4 || rememberedValue2 == EmptyMarker.EMPTY) {
                     rememberedValue2 = new SpecLambda(4, contentDescription);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier2 = ClickableModifiers.clickable(sizeModifier, false, (Function1) rememberedValue2);
+                modifier2 = SemanticsElement.semantics(sizeModifier, false, (Function1) rememberedValue2);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1008946619);
@@ -107,7 +107,7 @@ public abstract class PainterUtils {
             }
             // an unspecified or fully infinite intrinsic size falls back to the default icon size
             long intrinsicSize = painter.intrinsicSize();
-            if (!SizeUtils.equalsSize(intrinsicSize, 9205357640488583168L)) {
+            if (!Size.equals(intrinsicSize, 9205357640488583168L)) {
                 long intrinsicSize2 = painter.intrinsicSize();
                 // Both halves must be infinite. An infinite width with a finite height keeps the
                 // painter's own size.
@@ -120,11 +120,11 @@ public abstract class PainterUtils {
             }
             // The order is: caller's modifier, fallback size, painting with the filter, then the
             // description modifier.
-            BoxLayoutKt.Box(ThemeTokens.paint(modifier.then(sizeModifier), painter, null, ContentScales.Fit, 0.0f, colorFilter, 22).then(modifier2), composer, 0);
+            BoxLayout.box(PainterElement.paint(modifier.then(sizeModifier), painter, null, ContentScales.Fit, 0.0f, colorFilter, 22).then(modifier2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        Releasable endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -4,14 +4,14 @@ package unnamed;
  * Measures the child, passes its packed size and constraints to the measurer, and stores the
  * result in placeableCache.
  */
-public final class PlaceableCacheNode extends PoolNode implements MeasureNode {
+public final class PlaceableCacheNode extends ModifierNode implements MeasureNode {
    public PlaceableCache placeableCache;
    public ComposeFunction measurer;
    public Orientation layoutState;
    public boolean measured;
 
    @Override
-   public final LayoutSpec measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       LayoutItem item = measurable.measure(constraints);
       boolean lookingAhead = scope.isLookingAhead();
       boolean measuredNow = true;
@@ -20,9 +20,9 @@ public final class PlaceableCacheNode extends PoolNode implements MeasureNode {
       if (!lookingAhead || !this.measured) {
          // width in the high 32 bits, height in the low 32 bits
          long packedSize = (long)item.width << 32 | item.height & 0xffffffffL;
-         CachePair pair = (CachePair)this.measurer.invoke(new CacheKey(packedSize), new SizeUtils(constraints));
-         Placeable placeable = (Placeable)pair.first;
-         Object data = pair.second;
+         kotlin.Pair pair = (kotlin.Pair)this.measurer.invoke(new IntSize(packedSize), new Constraints(constraints));
+         LayoutItem placeable = (LayoutItem)pair.getFirst();
+         Object data = pair.getSecond();
          this.placeableCache.update(placeable, data);
          this.measured = true;
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProgressBarContent implements Composable {
+public final class ProgressBarContent implements ComposeFunction {
     public final float progress;
     public final boolean visible;
 
@@ -12,13 +12,13 @@ public final class ProgressBarContent implements Composable {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 0 goes through updateChangedFlags. The incoming changed value is only cast, so
         // a non-Integer throws.
-        int changed = StringKeyHelper.updateChangedFlags(1);
-        SwitchKt.ProgressBar(progress, visible, composer, changed);
+        int changed = ComposerHelper.updateChangedFlags(1);
+        ProgressIndicators.progressBar(progress, visible, composer, changed);
         return Unit.INSTANCE;
     }
 }

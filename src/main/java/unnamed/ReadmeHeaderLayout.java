@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement step for the readme header. It places the header, icon, title, footer, optional
  * content and optional badge, then the background, all at z 0.
@@ -16,7 +18,7 @@ public final class ReadmeHeaderLayout implements ActionConsumer {
 
     public final int bottomOffset;
 
-    public final LayoutMeasureScope density;
+    public final MeasureScope density;
 
     public final int distance;
 
@@ -47,7 +49,7 @@ public final class ReadmeHeaderLayout implements ActionConsumer {
     public final LayoutItem titlePlaceable;
 
     public ReadmeHeaderLayout(LayoutItem headerPlaceable, LayoutItem iconPlaceable, LayoutItem titlePlaceable,
-                              int distance, InsetValues insets, LayoutMeasureScope density, int height, int bottomOffset, LayoutItem footerPlaceable,
+                              int distance, InsetValues insets, MeasureScope density, int height, int bottomOffset, LayoutItem footerPlaceable,
                               boolean alignmentMatchParentSize, LayoutItem contentPlaceable, int alignmentIndex,
                               int startPadding, int endPadding, int topPadding, int bottomPadding,
                               TextOffsetSpan badge, LayoutItem backgroundPlaceable,
@@ -83,8 +85,8 @@ public final class ReadmeHeaderLayout implements ActionConsumer {
         layoutCanvas.place(iconItem, 0, 0, 0.0f);
         LayoutItem layoutItem = this.titlePlaceable;
         int i = this.distance;
-        MeasureContext measureContext = (MeasureContext) this.density;
-        Direction layoutDirection = measureContext.getLayoutDirection();
+        MeasureScope measureContext = this.density;
+        LayoutDirection layoutDirection = measureContext.getLayoutDirection();
         InsetValues insetValues = this.insets;
         // Title is centred horizontally between the left and right insets
         int width = insetValues.getLeft(measureContext, layoutDirection) + (i - layoutItem.width) - insetValues.getRight(measureContext, measureContext.getLayoutDirection());
@@ -103,22 +105,22 @@ public final class ReadmeHeaderLayout implements ActionConsumer {
             int i4 = layoutItem3.height;
             // Indices 0 to 6 pick an alignment. Any other value, negative ones included, falls
             // back to bottom centre.
-            Aligner alignment = Alignments.bottomCenter;
+            BiasAlignment alignment = Alignment.bottomCenter;
             int i5 = this.alignmentIndex;
             if (i5 == 0) {
-                alignment = Alignments.topStart;
+                alignment = Alignment.topStart;
             } else if (i5 == 1) {
-                alignment = Alignments.centerStart;
+                alignment = Alignment.centerStart;
             } else if (i5 == 2) {
-                alignment = Alignments.bottomStart;
+                alignment = Alignment.bottomStart;
             } else if (i5 == 3) {
-                alignment = Alignments.topEnd;
+                alignment = Alignment.topEnd;
             } else if (i5 == 4) {
-                alignment = Alignments.centerEnd;
+                alignment = Alignment.centerEnd;
             } else if (i5 == 5) {
-                alignment = Alignments.bottomEnd;
+                alignment = Alignment.bottomEnd;
             } else if (i5 == 6) {
-                alignment = Alignments.topCenter;
+                alignment = Alignment.topCenter;
             }
             int i6 = this.startPadding;
             // The content area is distance minus start and end padding wide. Its height is what
@@ -138,12 +140,12 @@ public final class ReadmeHeaderLayout implements ActionConsumer {
         // throws NullPointerException.
         if (textOffsetSpan != null) {
             LayoutItem layoutItem4 = this.badgePlaceable;
-            int i11 = textOffsetSpan.startOffset;
+            int i11 = textOffsetSpan.beginIndex;
             Integer num = this.badgeOffset;
             num.getClass();
             layoutCanvas.place(layoutItem4, i11, i2 - num.intValue(), 0.0f);
         }
         layoutCanvas.place(this.backgroundPlaceable, 0, 0, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value holds either a FailureResult or the plain success value.
@@ -12,8 +14,8 @@ public final class ResultBox implements Serializable {
      * Takes the raw value, not a ResultBox; any non-failure, null included, gives null.
      */
     public static Throwable exceptionOrNull(Object nullableResult) {
-        if (nullableResult instanceof FailureResult) {
-            return ((FailureResult) nullableResult).cause;
+        if (nullableResult instanceof Result.Failure) {
+            return ((Result.Failure) nullableResult).exception;
         }
         return null;
     }
@@ -23,7 +25,7 @@ public final class ResultBox implements Serializable {
     }
 
     @Override public boolean equals(Object other) {
-        return other instanceof ResultBox && ObjectEquality.j(this.value, ((ResultBox) other).value);
+        return other instanceof ResultBox && Intrinsics.areEqual(this.value, ((ResultBox) other).value);
     }
 
     @Override public int hashCode() {
@@ -33,8 +35,8 @@ public final class ResultBox implements Serializable {
 
     @Override public String toString() {
         Object f = this.value;
-        if (f instanceof FailureResult) {
-            return ((FailureResult) f).toString();
+        if (f instanceof Result.Failure) {
+            return ((Result.Failure) f).toString();
         }
         // A null success prints as Success(null) and hashes to 0.
         return "Success(" + f + ")";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
 
@@ -15,10 +17,10 @@ public final class ResumeContinuation2 extends ContinuationBase {
         this.result = result;
         // Setting the sign bit leaves the lower bits intact. E.g. state 1 becomes 0x80000001.
         this.resumeState |= Integer.MIN_VALUE;
-        return CollectorHelpers.resumeThen(null, null, this);
+        return CollectorOwner.resumeThen(null, null, this);
     }
 
-    public ResumeContinuation2(ContinuationParent parent) {
+    public ResumeContinuation2(Continuation parent) {
         super(parent);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * from first to sixth.
  */
 public final class SlotSet {
-    public final ActionModel first;
-    public final ActionModel second;
-    public final ActionModel third;
-    public final ActionModel fourth;
-    public final ActionModel fifth;
-    public final ActionModel sixth;
+    public final Shape first;
+    public final Shape second;
+    public final Shape third;
+    public final Shape fourth;
+    public final Shape fifth;
+    public final Shape sixth;
 
-    public SlotSet(ActionModel first, ActionModel second, ActionModel third, ActionModel fourth, ActionModel fifth, ActionModel sixth) {
+    public SlotSet(Shape first, Shape second, Shape third, Shape fourth, Shape fifth, Shape sixth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,14 +27,14 @@ public final class SlotSet {
      * Replaces only the first slot. Because copy treats null as "keep", a null newFirst returns an
      * equal copy rather than clearing the slot.
      */
-    public static SlotSet withFirst(SlotSet s,ActionModel newFirst) {
+    public static SlotSet withFirst(SlotSet s,Shape newFirst) {
         return s.copy(newFirst,s.second,s.third,s.fourth,s.fifth,s.sixth);
     }
 
     // A null argument keeps the current value of that slot.
-    public final SlotSet copy(ActionModel newFirst,ActionModel newSecond,
-                  ActionModel newThird, ActionModel newFourth,
-                              ActionModel newFifth, ActionModel newSixth) {
+    public final SlotSet copy(Shape newFirst,Shape newSecond,
+                  Shape newThird, Shape newFourth,
+                              Shape newFifth, Shape newSixth) {
         // No slot can be set to null through copy. Null always falls back to the current value.
         newFirst = newFirst != null ? newFirst : first;
         newSecond =(newSecond == null ? second : newSecond);
@@ -52,7 +52,7 @@ public final class SlotSet {
                 return false;
             } else {
                 SlotSet s = (SlotSet) many;
-                ActionModel o = s.first;
+                Shape o = s.first;
                 if (!Intrinsics.areEqual(this.first, o)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.second, s.second)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.qiuyu.ksu.R;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two bodies chosen by index. Index 0 builds the full splash layout. Any other index
  * builds the row that case 0 hands to qi3.a as its content.
@@ -18,8 +20,8 @@ public final class SplashScreenContent implements lw0 {
   @Override
   public final Object g(Object obj, Object obj2) {
     int i = this.index;
-    vz3 unit = vz3.a;
-    ps1 modifierCompanion = ps1.f;
+    Unit unit = Unit.INSTANCE;
+    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
     tz splashHost = this.owner;
     boolean fallback = false;
     switch (i) {

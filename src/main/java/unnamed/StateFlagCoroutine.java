@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 sets flags.registered and any other mode sets flags.completed. Both then release
@@ -10,18 +14,18 @@ public final class StateFlagCoroutine extends SuspendLambdaBase implements Compo
     public final int mode;
     public final StateFlags flags;
 
-    public StateFlagCoroutine(StateFlags flags, ContinuationParent continuation, int mode) {
+    public StateFlagCoroutine(StateFlags flags, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.flags = flags;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object param1Object, Object param2Object) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ClickHandler scope = (ClickHandler) param1Object;
-        ContinuationParent continuation = (ContinuationParent) param2Object;
+        CoroutineScope scope = (CoroutineScope) param1Object;
+        Continuation continuation = (Continuation) param2Object;
         switch (mode) {
             case 0 -> {
                 // Both branches are identical: build a fresh coroutine bound to the continuation
@@ -39,7 +43,7 @@ public final class StateFlagCoroutine extends SuspendLambdaBase implements Compo
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent continuation, Object param2Object) {
+    public final Continuation create(Continuation continuation, Object param2Object) {
         int mode = this.mode;
         StateFlags flags = this.flags;
         switch (mode) {
@@ -62,10 +66,10 @@ public final class StateFlagCoroutine extends SuspendLambdaBase implements Compo
             case 0 -> {
                 // A failure result is rethrown before any flag is touched, so the flags change
                 // only on success.
-                SizeBase.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 flags.registered = true;
                 // Wake up whoever is waiting on the pending result
-                ResultHolder pending = flags.pending;
+                CompletableDeferred pending = flags.pending;
                 // Completes pending only while it is still active. A later run, or the other mode,
                 // finds it already done and leaves it alone.
                 if (pending.isActive()) {
@@ -74,10 +78,10 @@ public final class StateFlagCoroutine extends SuspendLambdaBase implements Compo
                 return unit;
             }
             default -> {
-                SizeBase.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 flags.completed = true;
                 // Wake up whoever is waiting on the pending result
-                ResultHolder pending = flags.pending;
+                CompletableDeferred pending = flags.pending;
                 if (pending.isActive()) {
                     pending.complete(null);
                 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class SuspendCallState extends b70 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState extends ContinuationBase {
     public UpdateHandle L$0;
     public Object result;
     public int label;
 
-    public SuspendCallState(a70 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so update continues from label.
         this.label |= Integer.MIN_VALUE;
-        return ModuleUpdateState.update(null, 0.0F, this);
+        return UpdateHandle.update(null, 0.0F, this);
     }
 }

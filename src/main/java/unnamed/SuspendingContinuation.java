@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationBase {
     public int label;
 
@@ -7,9 +9,9 @@ public final class SuspendingContinuation extends ContinuationBase {
 
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation(ContinuationOwner continuationOwner, ContinuationParent continuationParent) {
-        this.owner = continuationOwner;
+    public SuspendingContinuation(ContinuationOwner continuationOwner, Continuation continuationParent) {
         super(continuationParent);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Thread-safe lazy value: the initializer runs at most once.
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
-   public ColorProvider initializer;
+   public ActionCallback initializer;
    public volatile Object value;
    public final Object lock;
 
-   public SynchronizedLazy(ColorProvider initializer) {
+   public SynchronizedLazy(ActionCallback initializer) {
       initializer.getClass();
       this.initializer = initializer;
       this.value = TokenSet.UNINITIALIZED;
@@ -33,9 +34,9 @@ public final class SynchronizedLazy implements Lazy, Serializable {
          result = this.value;
          // Checked again under the lock, so a thread that lost the race returns the stored value.
          if (result == uninitialized) {
-            ColorProvider initializer = this.initializer;
+            ActionCallback initializer = this.initializer;
             initializer.getClass();
-            result = initializer.provide();
+            result = initializer.invoke();
             this.value = result;
             // The initializer is dropped after its single use so whatever it references can be
             // collected.
@@ -44,6 +45,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
       }
 
       return result;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.value != TokenSet.UNINITIALIZED;
    }
 
    @Override

@@ -24,15 +24,15 @@ public final class TextFieldActions implements ActionCallback {
                 return !editor.readOnly;
             case 1:
                 // Select the whole text
-                final EditorValue selected = TextEditorState.createValue(
-                        editor.currentState().annotated, TextRanges.pack(0, editor.currentState().annotated.text.length())
+                final TextValue selected = TextEditorState.createValue(
+                        editor.currentState().annotated, Ranges.pack(0, editor.currentState().annotated.text.length())
                 );
                 // Example: "hello" packs the range 0 to 5. The new value is pushed for undo before
                 // the editor value changes, and then committed.
                 editor.undoStack.push(selected);
                 final long selection = selected.selection;
-                editor.lastSelection = new SelectionRange(selection);
-                editor.value = EditorValue.copy(
+                editor.lastSelection = new PackedSize(selection);
+                editor.value = TextValue.copy(
                         editor.value, null, selection, 5);
                 editor.commit(true);
                 return Unit.INSTANCE;

@@ -5,17 +5,17 @@ package unnamed;
  * is null until set.
  */
 public final class TextLayoutHolder {
-    public final SnapshotState focusCoordinates;
+    public final MutableValue focusCoordinates;
 
-    public final SnapshotState layoutCoordinates;
+    public final MutableValue layoutCoordinates;
 
-    public final SnapshotState containerCoordinates;
+    public final MutableValue containerCoordinates;
 
-    public final MutableStateHolder layoutCache = new MutableStateHolder();
+    public final MutableValue layoutCache = new MutableValue(null);
 
-    public final MutableStateHolder layoutResult;
+    public final MutableValue layoutResult;
 
-    public final SnapshotState dragPosition;
+    public final MutableState dragPosition;
 
     public ComposeFunction content;
 
@@ -25,10 +25,10 @@ public final class TextLayoutHolder {
         // layoutResult is the same holder as layoutCache, so a write through either is read
         // through the other. The field initializer has already run at this point.
         this.layoutResult = this.layoutCache;
-        this.focusCoordinates = new SnapshotState(null, TokenSet.EMPTY);
-        this.layoutCoordinates = new SnapshotState(null, TokenSet.EMPTY);
-        this.containerCoordinates = new SnapshotState(null, TokenSet.EMPTY);
-        this.dragPosition = ComposeUtils2.createMutableState(new DpValue(0.0F));
+        this.focusCoordinates = new MutableValue(null);
+        this.layoutCoordinates = new MutableValue(null);
+        this.containerCoordinates = new MutableValue(null);
+        this.dragPosition = StateUtils.mutableStateOf(0.0F);
         this.selectionRegistry = new SelectionRegistry();
     }
 
@@ -50,21 +50,21 @@ public final class TextLayoutHolder {
     public final long mapOffset(long offset) {
         LayoutCoordinates focusCoordinates = this.getFocusCoordinates();
 
-        Bounds pos;
+        FloatRect pos;
         if (focusCoordinates == null) {
-            pos = Bounds.ZERO;
+            pos = FloatRect.ZERO;
         } else {
             if (!focusCoordinates.isAttached()) {
-                pos = Bounds.ZERO;
+                pos = FloatRect.ZERO;
             } else {
                 LayoutCoordinates containerCoordinates = this.getContainerCoordinates();
                 pos = (containerCoordinates != null) ? containerCoordinates.localBoundingBoxOf(focusCoordinates, true) : null;
                 if (pos == null) {
-                    pos = Bounds.ZERO;
+                    pos = FloatRect.ZERO;
                 }
             }
         }
-        return ComposerSetters.transformOffset(offset, pos);
+        return TextOffsets.translate(offset, pos);
     }
 
     public final int getOffsetForPosition(long position, boolean requiresTransform) {
@@ -74,7 +74,7 @@ public final class TextLayoutHolder {
             return -1;
         } else {
             long pos = requiresTransform ? this.mapOffset(position) : position;
-            long offset = ComposerSetters.packedOffset(this, pos);
+            long offset = TextOffsets.coerceInText(this, pos);
             return layoutResult.multiParagraph.getOffsetForPosition(offset);
         }
     }
@@ -83,7 +83,7 @@ public final class TextLayoutHolder {
     public final boolean isPositionVisible(long position) {
         TextLayoutResult layoutResult = this.getLayoutResult();
         if (layoutResult != null) {
-            long offset = ComposerSetters.packedOffset(this, this.mapOffset(position));
+            long offset = TextOffsets.coerceInText(this, this.mapOffset(position));
             // The packed long keeps y in its low 32 bits and x in its high 32 bits. E.g.
             // 0x3F80000040000000 gives x 1.0 and y 2.0.
             float f1 = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that completes a pending restart. Both variants run the same steps and differ
  * only in the variant number they carry.
@@ -7,9 +12,9 @@ package unnamed;
 public final class ToggleRestartJob extends SuspendLambdaBase implements ComposeFunction {
     public final int variant;
     public final ToggleController toggleController;
-    public final StateCell pendingRestart;
+    public final MutableState pendingRestart;
 
-    public ToggleRestartJob(ToggleController toggleController, StateCell pendingRestart, ContinuationParent continuationParent, int variant) {
+    public ToggleRestartJob(ToggleController toggleController, MutableState pendingRestart, Continuation continuationParent, int variant) {
         super(2, continuationParent);
         this.variant = variant;
         this.toggleController = toggleController;
@@ -23,9 +28,9 @@ public final class ToggleRestartJob extends SuspendLambdaBase implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ClickHandler scope = (ClickHandler) obj;
-        ContinuationParent continuationParent = (ContinuationParent) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuationParent = (Continuation) obj2;
         switch (variant) {
             case 0:
                 {
@@ -44,9 +49,9 @@ public final class ToggleRestartJob extends SuspendLambdaBase implements Compose
      * Any variant other than 0 is copied as 1.
      */
     @Override
-    public final ContinuationParent create(ContinuationParent continuationParent, Object obj) {
+    public final Continuation create(Continuation continuationParent, Object obj) {
         int variant = this.variant;
-        StateCell pendingRestart = this.pendingRestart;
+        MutableState pendingRestart = this.pendingRestart;
         ToggleController toggleController = this.toggleController;
         switch (variant) {
             case 0:
@@ -59,13 +64,13 @@ public final class ToggleRestartJob extends SuspendLambdaBase implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        StateCell pendingRestart = this.pendingRestart;
+        Unit unit = Unit.INSTANCE;
+        MutableState pendingRestart = this.pendingRestart;
         ToggleController toggleController = this.toggleController;
         switch (variant) {
             case 0:
                 // A failed result is rethrown before any state is touched.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Acts only while a restart is pending and the controller is active. The flag is
                 // cleared before setActive, so a run triggered by that call finds nothing pending.
                 if ((Boolean) pendingRestart.getValue() && toggleController.isActive()) {
@@ -74,7 +79,7 @@ public final class ToggleRestartJob extends SuspendLambdaBase implements Compose
                 }
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if ((Boolean) pendingRestart.getValue() && toggleController.isActive()) {
                     pendingRestart.setValue(Boolean.FALSE);
                     toggleController.setActive(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class ValueRange {
          }
 
          ValueScheme scheme = state.scheme();
-         ObjectState valueState = state.valueState;
+         MutableState valueState = state.valueState;
          float anchor = scheme.toFraction(valueState.getValue());
          if (current.get() == anchor) {
             float target = current.get() + (forward ? 1.0F : -1.0F);
@@ -75,7 +75,7 @@ public final class ValueRange {
                snapTarget = valueState.getValue();
             }
 
-            if ((Boolean)state.snapValidator.validate(snapTarget)) {
+            if ((Boolean)state.snapValidator.invoke(snapTarget)) {
                state.snapTo(snapTarget);
             }
          }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Create copies the configuration into a new node, and update overwrites an existing node with the
  * same four values.
  */
-final class VeilModifierElement extends NodePool {
+final class VeilModifierElement extends ModifierNodeElement {
     public final VeilTransition transition;
 
     public final VeilAnimation veilAnimation;
@@ -24,7 +26,7 @@ final class VeilModifierElement extends NodePool {
     }
 
     @Override
-    public final PoolNode create() {
+    public final ModifierNode create() {
         // transition is not copied to the node. It only affects equals, hashCode and toString.
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = veilAnimation;
@@ -36,7 +38,7 @@ final class VeilModifierElement extends NodePool {
     }
 
     @Override
-    public final void update(PoolNode poolNode) {
+    public final void update(ModifierNode poolNode) {
         VeilModifierNode node = (VeilModifierNode) poolNode;
         // Called only for its NullPointerException when the node is null.
         node.getClass();
@@ -56,7 +58,7 @@ final class VeilModifierElement extends NodePool {
             VeilModifierElement other = (VeilModifierElement) object;
             // veilAnimation and exit use null-tolerant equality. transformState must be the same
             // instance.
-            if (transition.equals(other.transition) && ObjectEquality.equal(veilAnimation, other.veilAnimation) && enter.equals(other.enter) && ObjectEquality.equal(exit, other.exit)) {
+            if (transition.equals(other.transition) && Intrinsics.areEqual(veilAnimation, other.veilAnimation) && enter.equals(other.enter) && Intrinsics.areEqual(exit, other.exit)) {
                 return transformState == other.transformState;
             }
         }

@@ -11,7 +11,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.qiuyu.ksu.R;
 import kotlin.Unit;
+import me.weishu.kernelsu.ui.MainActivity;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,12 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.listing().contains("Count 2 [click]"));
         assertEquals(2, launches);
+    }
+
+    @Test
+    public void mainActivityComposesTheSplashThroughTheHost() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(List.of(activity.getString(R.string.app_name)), ComposeHost.of(activity).listing());
     }
 
     /** A node's text, as the text call puts it on its node. */

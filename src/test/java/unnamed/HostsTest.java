@@ -2,23 +2,36 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.Natives;
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 /** The app's logic on its hosts: the kernel driver, the root shell, the module folders and the repository. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +76,82 @@ public class HostsTest {
         assertEquals("system uid", snackbar.currentMessage.getValue());
         assertFalse(Natives.INSTANCE.getAppProfile("com.example.reserved", 1500).allowSu);
         assertEquals(before, state.getValue());
+    }
+
+    // The WebUI bridge, as the module page calls it.
+    private JsBridge openModulePage() throws Exception {
+        File module = new File(device, "data/adb/modules/demo");
+        new File(module, "webroot").mkdirs();
+        Files.write(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\nauthor=me\ndescription=A demo\n".getBytes());
+        Files.write(new File(module, "webroot/index.html").toPath(), "<html></html>".getBytes());
+        Files.write(new File(module, "hello.txt").toPath(), "hi\n".getBytes());
+        for (String name : new String[]{"com.example.user", "com.example.system"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.flags = name.endsWith("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebUIActivity.class).setData(Uri.parse("app://webui/demo"));
+        WebUIActivity activity = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        page = activity.webView;
+        return (JsBridge) shadowOf(page).getJavascriptInterface("bridge");
+    }
+
+    private android.webkit.WebView page;
+
+    @Test
+    public void execRunsInTheModuleFolderWithTheOptionsAndPostsTheCallback() throws Exception {
+        JsBridge bridge = openModulePage();
+        String options = new JSONObject().put("cwd", new File(device, "data/adb/modules/demo").getPath())
+                .put("env", new JSONObject().put("GREETING", "hello")).toString();
+        bridge.exec("cat hello.txt; echo $GREETING; echo oops >&2; (exit 3)", options, "done");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript: (function() { try { done(3, \"hi\\nhello\", \"oops\"); } catch(e) { console.error(e); } })();",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void listPackagesAndModuleInfoAnswerFromTheAppsAndTheModulesFolder() throws Exception {
+        JsBridge bridge = openModulePage();
+        String user = bridge.listPackages("user");
+        String system = bridge.listPackages("system");
+        assertTrue(user.contains("com.example.user") && !user.contains("com.example.system"));
+        assertTrue(system.contains("com.example.system") && !system.contains("com.example.user"));
+        JSONObject info = new JSONObject(bridge.moduleInfo());
+        assertEquals("Demo", info.getString("name"));
+        assertEquals(new File(device, "data/adb/modules/demo").getPath(), info.getString("moduleDir"));
+    }
+
+    // The module repository, served by the local server.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fetchModulesReturnsTheModulesTheRepositoryServed() throws Exception {
+        File repo = Files.createTempDirectory("repo").toFile();
+        Files.write(new File(repo, "modules.json").toPath(), ("[{\"moduleId\": \"demo\", \"moduleName\": \"Demo\", \"summary\": \"A demo\","
+                + " \"authors\": [{\"name\": \"Ann\"}, {\"name\": \"Bo\"}], \"latestRelease\": {\"name\": \"v2\", \"versionCode\": \"7\","
+                + " \"downloadUrl\": \"`http://127.0.0.1/files/demo.zip`\"}}, {\"moduleName\": \"no id\"}]").getBytes());
+        RepoServer server = new RepoServer(repo);
+        System.setProperty("repo.url", server.url());
+        try {
+            // A suspend function of Result type has a mangled JVM name.
+            java.lang.reflect.Method fetch = java.util.Arrays.stream(ModuleUtils.class.getMethods())
+                    .filter(m -> m.getName().startsWith("fetchModulesSuspend")).findFirst().get();
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return fetch.invoke(new ModuleUtils(0), new ModuleQuery(new ArrayList<>()), c);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            List<ModuleInfo> modules = (List<ModuleInfo>) Result.class.getDeclaredMethod("unbox-impl").invoke(result);
+            assertEquals(1, modules.size());
+            ModuleInfo demo = modules.get(0);
+            assertEquals("demo Demo Ann, Bo v2 7 demo.zip", demo.id + " " + demo.name + " " + demo.detail + " " + demo.versionName
+                    + " " + demo.versionCode + " " + demo.asset.name);
+        } finally {
+            server.stop();
+        }
     }
 }

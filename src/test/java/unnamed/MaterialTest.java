@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +31,28 @@ public class MaterialTest {
                 assertEquals(dark ? 80.0 : 40.0, primary.tone, 1.0);
             }
         }
+    }
+
+    @Test
+    public void bottomNavigationShowsTheFourTabsAndSelectsTheClickedOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CallbackHolder navigator = new CallbackHolder(0);
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            CompositionLocalProvider.provide(LocalCallbackKeys.callbacks.provides(navigator), (c, ch) -> {
+                MaterialUtils.composeBottomNavigation(ModifierCompanion.INSTANCE, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> listing = host.listing();
+        for (String label : new String[] {"Home", "Superuser", "Module", "Settings"}) {
+            assertTrue(listing.toString(), listing.stream().anyMatch(line -> line.contains(label) && line.contains("[click]")));
+        }
+        assertTrue(listing.toString(), listing.stream().anyMatch(line -> line.contains("Home") && line.endsWith("[selected]")));
+        host.click("Module");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, navigator.getSelectedIndex());
+        assertTrue(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("Module") && line.endsWith("[selected]")));
     }
 
     @Test

@@ -17,28 +17,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiNodesTest {
-    /** A lazy list filled through LazyListBuilder: a titled item and one clickable text row per entry. */
+    /** The home counts (InfoRowContent) as rows of a lazy list that LazyListBuilder fills, each row clickable. */
     @Test
-    public void lazyListShowsEachRowAndClicksThroughTheListing() {
-        List<String> rows = Arrays.asList("alpha", "beta", "gamma");
-        List<String> clicked = new ArrayList<>();
+    public void homeCountRowsShowInALazyListAndClickThroughTheListing() {
+        InfoRow info = new InfoRow(3, 7);
+        List<Integer> clicked = new ArrayList<>();
         Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
-            String name = rows.get((Integer) index);
-            Image.render(name, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> {
-                clicked.add(name);
-                return Unit.INSTANCE;
-            }), Color.UNSPECIFIED, TextUnit.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 0);
+            Composer composer = (Composer) c;
+            composer.startReusableNode();
+            composer.createNode(NodeSetters.constructor);
+            ComposerSetters.set(NodeSetters.setModifier, composer, ClickableElement.clickable(ModifierCompanion.INSTANCE,
+                    true, () -> {
+                        clicked.add((Integer) index);
+                        return Unit.INSTANCE;
+                    }));
+            new InfoRowContent(info, (Integer) index).invoke(ContentScope.INSTANCE, composer, 0);
+            composer.endGroup(true);
             return Unit.INSTANCE;
         };
         ActionConsumer content = builder -> {
-            LazyListBuilder.addTitledItem((LazyListBuilder) builder, "header", new ComposableLambdaImpl(1, true,
-                    (ComposeFunction2) (scope, c, changed) -> {
-                        Image.render("Apps", null, Color.UNSPECIFIED, TextUnit.sp(20), null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, (Composer) c, 0, 0, 2);
-                        return Unit.INSTANCE;
-                    }), 0);
-            ((LazyListBuilder) builder).addItem(rows.size(), new ConstantFunction(null), new ListIndexAction(0, rows),
+            ((LazyListBuilder) builder).addItem(2, new ConstantFunction(null), new ListIndexAction(0, Arrays.asList(0, 1)),
                     new ComposableLambdaImpl(2, true, row));
             return Unit.INSTANCE;
         };
@@ -49,8 +47,9 @@ public class UiNodesTest {
             return Unit.INSTANCE;
         });
 
-        assertEquals(Arrays.asList("Apps", "alpha [click]", "beta [click]", "gamma [click]"), host.listing());
-        host.click("beta");
-        assertEquals(Arrays.asList("beta"), clicked);
+        assertEquals(Arrays.asList("Superuser 3 [click]", "  Superuser", "  3", "Module 7 [click]", "  Module", "  7"),
+                host.listing());
+        host.click("7");
+        assertEquals(Arrays.asList(1), clicked);
     }
 }

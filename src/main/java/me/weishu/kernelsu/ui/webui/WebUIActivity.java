@@ -9,6 +9,9 @@ import java.io.File;
 
 import unnamed.DevicePaths;
 import unnamed.DialogStateHolder;
+import unnamed.InstalledApps;
+import unnamed.JsBridge;
+import unnamed.JsHost;
 import unnamed.WebViewChromeClient;
 
 /** Hosts a module's web page; started with the data URI of the module it shows (its last segment is the module id). */
@@ -32,6 +35,12 @@ public class WebUIActivity extends Activity {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
         webView.setWebChromeClient(new WebViewChromeClient(dialogState));
+        // The page's bridge answers listPackages and getPackagesInfo from the installed apps.
+        if (InstalledApps.getInstalledApps().isEmpty()) {
+            InstalledApps.load(this);
+        }
+        JsHost host = new JsHost(webView, new File(DevicePaths.modulesDir(), moduleId).getPath());
+        webView.addJavascriptInterface(new JsBridge(host), "bridge");
         setContentView(webView);
         webView.loadUrl(Uri.fromFile(new File(webRoot, "index.html")).toString());
     }

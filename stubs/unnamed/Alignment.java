@@ -1,0 +1,23 @@
+// Stand-in for the Compose UI Alignment companion: the named alignments.
+package unnamed;
+
+public final class Alignment {
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment center = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment topEnd = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1.0F, 0.0F);
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1.0F, 1.0F);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment bottomEnd = new BiasAlignment(1.0F, 1.0F);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment bottom = new VerticalAlignment(1.0F);
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0F);
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's AnnotatedString: a text (its styles and spans are not kept here).
+package unnamed;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedString && text.equals(((AnnotatedString) o).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a holder of static composable lambdas (p, q, r, s: the content of the skeleton screen's sections,
+// which show nothing of their own).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLayout {
+    public static final p20 p = new p20(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final p20 q = new p20(1, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final p20 r = new p20(2, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final p20 s = new p20(3, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    private ButtonLayout() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Material3 button's state: enabled, and its click.
+package unnamed;
+
+public final class ButtonState {
+    public final boolean enabled;
+    public final ActionCallback onClick;
+
+    public ButtonState(boolean enabled, ActionCallback onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

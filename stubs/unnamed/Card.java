@@ -1,0 +1,43 @@
+// Stand-in for a Material3 text field: a node that keeps its value and onValueChange for the host's listing.
+package unnamed;
+
+public final class Card {
+    private Card() {
+    }
+
+    public static void card(String value, ActionConsumer onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Layouts.node(composer, null, base.then(new TextFieldElement(value, onValueChange)), label);
+    }
+
+    public static final class TextFieldElement extends ModifierNodeElement implements SemanticsProvider {
+        public final String value;
+        public final ActionConsumer onValueChange;
+
+        public TextFieldElement(String value, ActionConsumer onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public SemanticsConfig createConfig() {
+            SemanticsConfig config = new SemanticsConfig();
+            config.editableText = value;
+            config.onTextChange = onValueChange;
+            return config;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new ModifierNode() {
+            };
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+        }
+    }
+}

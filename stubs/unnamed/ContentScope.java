@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation layout scopes (ColumnScope, RowScope, BoxScope): the receiver of a layout's content.
+package unnamed;
+
+public final class ContentScope {
+    public static final ContentScope INSTANCE = new ContentScope();
+
+    private ContentScope() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bottom sheet's dismiss request callback.
+package unnamed;
+
+public interface DismissHandler extends ActionCallback {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose foundation WindowInsets: no window reports insets here, so every side is 0.
+package unnamed;
+
+public interface InsetValues {
+    default int getLeft(MeasureScope density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    default int getTop(MeasureScope density) {
+        return 0;
+    }
+
+    default int getRight(MeasureScope density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    default int getBottom(MeasureScope density) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose foundation WindowInsetsHolder: the insets per view (not applied: no renderer).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+
+    private InsetsHolder() {
+    }
+}

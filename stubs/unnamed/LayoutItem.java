@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI Placeable: a measured child with its size.
+package unnamed;
+
+public class LayoutItem {
+    public int width;
+    public int height;
+}

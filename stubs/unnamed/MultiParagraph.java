@@ -1,0 +1,34 @@
+// Stand-in for the Compose text MultiParagraph: no text engine runs, so lines split at '\n' and every character has the
+// same width.
+package unnamed;
+
+public final class MultiParagraph {
+    public final String[] lines;
+    public final float charWidth;
+    public final float lineHeight;
+
+    public MultiParagraph(String text, float charWidth, float lineHeight) {
+        this.lines = text.split("\n", -1);
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+    }
+
+    public int getLineForVerticalPosition(float y) {
+        return Math.max(0, Math.min(lines.length - 1, (int) (y / lineHeight)));
+    }
+
+    public int getLineStart(int line) {
+        int start = 0;
+        for (int i = 0; i < line; i++) {
+            start += lines[i].length() + 1;
+        }
+        return start;
+    }
+
+    /** The character offset nearest a packed position (x high, y low 32 bits). */
+    public int getOffsetForPosition(long position) {
+        int line = getLineForVerticalPosition(PointMath.y(position));
+        int column = Math.round(PointMath.x(position) / charWidth);
+        return getLineStart(line) + Math.max(0, Math.min(lines[line].length(), column));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation DraggableState (drag deltas go to the holder).
+package unnamed;
+
+public interface NestedScrollController {
+    void dispatchRawDelta(float delta);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

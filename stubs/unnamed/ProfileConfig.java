@@ -1,0 +1,10 @@
+// Stand-in for the Material theme's text styles: color is the secondary text style (null: the default style).
+package unnamed;
+
+public final class ProfileConfig {
+    public final Object color;
+
+    public ProfileConfig(Object color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Material3 progress indicators: a node that keeps its progress (no renderer draws it).
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** A linear progress bar shown while visible; its progress (0 to 1) is on the node as the state description. */
+    public static void progressBar(float progress, boolean visible, Composer composer, int changed) {
+        composer.startReplaceGroup(-1148127131);
+        if (visible) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(NodeSetters.setModifier, composer, (SemanticsProvider & Modifier) () -> {
+                SemanticsConfig config = new SemanticsConfig();
+                config.stateDescription = Math.round(progress * 100.0F) + "%";
+                return config;
+            });
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+    }
+}

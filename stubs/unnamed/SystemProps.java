@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' system properties holder: the processor count.
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public final class SystemProps {
+    public static final int availableProcessors = SystemPropsKt.getAVAILABLE_PROCESSORS();
+
+    private SystemProps() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's throw helpers (require/check/error failures, NoSuchElementException): each one throws.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    /** require(...) failure: prefix + value + the closing character (e.g. 46 = '.'). */
+    public static void fail(int value, String prefix, int end) {
+        throw new IllegalArgumentException(prefix + value + (char) end);
+    }
+
+    /** check(...) / error(...) failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose foundation box measure policy factory under its obfuscated name.
+package unnamed;
+
+public final class gq {
+    private gq() {
+    }
+
+    /** = BoxLayout.rememberBox */
+    public static aq1 d(qn alignment, boolean propagateMinConstraints) {
+        return (aq1) BoxLayout.rememberBox(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin one-argument function type under its obfuscated name (h(x)).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface hw0 extends Function1<Object, Object> {
+    Object h(Object value);
+
+    /** = h */
+    @Override
+    default Object invoke(Object value) {
+        return h(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated static holder; J = the modifier materialization of the Compose UI nodes.
+package unnamed;
+
+public final class ir {
+    private ir() {
+    }
+
+    /** = ModifierHelpers.materialize */
+    public static Modifier J(ex0 composer, ss1 modifier) { return ModifierHelpers.materialize((Composer) composer, (Modifier) modifier); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose foundation padding modifiers under their obfuscated holder's name (mask bits mark the
+// arguments left at their default of 0).
+package unnamed;
+
+public final class oc1 {
+    private oc1() {
+    }
+
+    /** = Paddings.padding(modifier, start, top, end, bottom) */
+    public static Modifier Q(ss1 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** = Paddings.paddingSymmetric(modifier, horizontal, vertical) */
+    public static Modifier O(ss1 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+}

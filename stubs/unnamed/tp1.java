@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated static holder whose fields include the Compose foundation Arrangement's.
+package unnamed;
+
+public final class tp1 {
+    /** = Arrangement.start */
+    public static final Arrangement f = Arrangement.start;
+    /** = Arrangement.top */
+    public static final Arrangement h = Arrangement.top;
+
+    private tp1() {
+    }
+}

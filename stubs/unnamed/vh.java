@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated merged lambda class; kind 0 is the alignment lambda of a spaced arrangement (held, not
+// measured).
+package unnamed;
+
+public final class vh {
+    public final int kind;
+
+    public vh(int kind) {
+        this.kind = kind;
+    }
+}
