@@ -26,6 +26,9 @@ public final class ColorScheme extends tz {
         surfaceDim = roles[i];
     }
 
+    /** A control's colours, built from this scheme on first use. */
+    public ControlColors cachedControlColors;
+
     /** = surface */
     public long surfaceColor() {
         return surface;

@@ -6,6 +6,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** Dp to px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** A fixed density. */
     static Density of(float density, float fontScale) {
         return new Density() {

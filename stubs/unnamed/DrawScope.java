@@ -13,8 +13,25 @@ public final class DrawScope {
         this.density = density;
     }
 
+    /** The packed size drawn into (no renderer: zero until a caller sets it). */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, defaults mask) */
+    public static void drawArcSegment(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.drawn.add("roundRect at " + PackedOffset.x(topLeft) + "," + PackedOffset.y(topLeft));
+    }
+
+    /** drawPath(path, color, alpha, style, defaults mask) */
+    public static void drawPath(DrawScope scope, DrawPath path, long color, float alpha, Object style, int defaults) {
+        scope.drawn.add("path");
     }
 
     /** drawCircle(color, radius, center, style, defaults mask) */

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Easing {
     float transform(float fraction);
+
+    /** lerp(start, stop, fraction) */
+    static float segment(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

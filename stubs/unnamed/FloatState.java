@@ -15,4 +15,6 @@ public final class FloatState {
     public void set(float value) {
         state.setValue(value);
     }
+
+    /** = get() */ public float getFloatValue() { return get(); }
 }

@@ -13,6 +13,11 @@ public final class Unreachable {
     }
 
     /** check(...) / error(...) failure. */
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

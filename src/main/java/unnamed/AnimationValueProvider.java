@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 map an ItemState anchor to an InteractionSource. Any other kind returns a boxed
  * float computed from a Progress and an Extent.
  */
-public final class AnimationValueProvider implements ColorProvider {
+public final class AnimationValueProvider implements ActionCallback {
     public final int kind;
     public final Object source;
     public final float value;
@@ -37,17 +39,17 @@ public final class AnimationValueProvider implements ColorProvider {
                 Anchor anchor = state.currentAnchor();
                 // The anchors are tested in a fixed order. An anchor matching none of the five
                 // goes to Unreachable.noWhenBranchMatched, and null is returned.
-                if (ObjectEquality.areEqual(anchor, none)) {
+                if (Intrinsics.areEqual(anchor, none)) {
                     will = 0.0f;
-                } else if (ObjectEquality.areEqual(anchor, top)) {
+                } else if (Intrinsics.areEqual(anchor, top)) {
                     will = state.progress() * amount;
-                } else  if (ObjectEquality.areEqual(anchor, end)) {
+                } else  if (Intrinsics.areEqual(anchor, end)) {
                     // For the end anchor, amount is added to the offset rather than used as a
                     // scale.
                     will = density.toPx(state.offset.getFloatValue() - state.anchorOffset) + amount;
-                } else if (ObjectEquality.areEqual(anchor, center)) {
+                } else if (Intrinsics.areEqual(anchor, center)) {
                     will = amount;
-                } else if (ObjectEquality.areEqual(anchor, start)) {
+                } else if (Intrinsics.areEqual(anchor, start)) {
                     will = (1.0f - state.progressState.getFloatValue()) * amount;
                 } else { Unreachable.noWhenBranchMatched(); return null; }
                 return new InteractionSource(will);
@@ -60,18 +62,18 @@ public final class AnimationValueProvider implements ColorProvider {
                 ItemState state2 = (ItemState) this.source;
                 Density density2 = (Density) helper;
                 Anchor anchor2 = state2.currentAnchor();
-                if (ObjectEquality.areEqual(anchor2, none2)) {
+                if (Intrinsics.areEqual(anchor2, none2)) {
                     will = 0.0f;
-                } else if (ObjectEquality.areEqual(anchor2, top2)) {
+                } else if (Intrinsics.areEqual(anchor2, top2)) {
                     // This is the same mapping as kind 0, but amount is raised by 36 first. For
                     // example, amount 10 at the center anchor gives 46.
                     will = state2.progress() * (amount + 36.0f);
-                } else if (ObjectEquality.areEqual(anchor2, end2)) {
+                } else if (Intrinsics.areEqual(anchor2, end2)) {
                     will = (amount + 36.0f) + density2.toPx(state2.offset.getFloatValue() - state2.anchorOffset);
-                } else if (ObjectEquality.areEqual(anchor2, center2)) {
+                } else if (Intrinsics.areEqual(anchor2, center2)) {
                     will = amount + 36.0f;
                 } else {
-                    if (ObjectEquality.areEqual(anchor2, start2)) {
+                    if (Intrinsics.areEqual(anchor2, start2)) {
                         will = (1.0f - state2.progressState.getFloatValue()) * (amount + 36.0f);
                     } else { Unreachable.noWhenBranchMatched(); return null; }
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * differ, and then draws part of a three-point polyline in the indicator color. The visible length
  * of the polyline follows startFraction.
  */
-public final class ArcProgressDrawer implements ClickCallback {
+public final class ArcProgressDrawer implements ActionConsumer {
     public final StateReader activeColor;
     public final StateReader trackColor;
     public final StrokeStyle strokeWidthState;
@@ -17,7 +17,7 @@ public final class ArcProgressDrawer implements ClickCallback {
     public final StrokeStyle sizeState;
     public final CheckPathCache arcPath;
 
-    public ArcProgressDrawer(StateReader activeColor, StateReader trackColor, StrokeStyle strokeWidthState, StateReader indicatorColorState, HeaderState startFractionState, HeaderState endFractionState, StrokeStyle sizeState, CheckPathCache arcPath) {
+    public ArcProgressDrawer(StateReader activeColor, StateReader trackColor, StrokeStyle strokeWidthState, StateReader indicatorColorState, StateReader startFractionState, StateReader endFractionState, StrokeStyle sizeState, CheckPathCache arcPath) {
         this.activeColor = activeColor;
         this.trackColor = trackColor;
         this.strokeWidthState = strokeWidthState;
@@ -30,9 +30,9 @@ public final class ArcProgressDrawer implements ClickCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawingScope drawScope = (DrawingScope) scope;
-        long activeColorValue = ((ColorBlack) this.activeColor.getValue()).value;
-        long trackColorValue = ((ColorBlack) trackColor.getValue()).value;
+        DrawScope drawScope = (DrawScope) scope;
+        long activeColorValue = ((Color) this.activeColor.getValue()).value;
+        long trackColorValue = ((Color) trackColor.getValue()).value;
         float outerSize = drawScope.toPx(2.0F);
         StrokeStyle strokeWidth = this.strokeWidthState;
         float strokeWidthValue = strokeWidth.value;
@@ -43,11 +43,11 @@ public final class ArcProgressDrawer implements ClickCallback {
         // With equal colors a single fill covers the box. Otherwise the fill is inset by one
         // stroke width and the track is drawn at a half-stroke offset. For size 48 and stroke 2:
         // fill at (2,2) size 44, track at (1,1) size 46.
-        boolean sameColor = ColorBlack.isSameColor(activeColorValue, trackColorValue);
+        boolean sameColor = Color.equals(activeColorValue, trackColorValue);
         FillStyle blendMode = FillStyle.DEFAULT;
         // Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
         if (sameColor) {
-            DrawingScope.drawArcSegment(drawScope, activeColorValue, 0L,
+            DrawScope.drawArcSegment(drawScope, activeColorValue, 0L,
                     (long) Float.floatToRawIntBits(sizePx) << 32
                             | Float.floatToRawIntBits(sizePx) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(outerSize) << 32 | Float.floatToRawIntBits(outerSize) & 0xffffffffL, blendMode, 226);
@@ -60,7 +60,7 @@ public final class ArcProgressDrawer implements ClickCallback {
             // Clamped at 0 so that a stroke wider than outerSize never produces a negative value.
             float maxSize = Math.max(0.0F, outerSize - strokeWidthValue);
             int maxSizeBits = Float.floatToRawIntBits(maxSize);
-            DrawingScope.drawArcSegment(drawScope, activeColorValue, strokeIntBits & 0xffffffffL | strokeBits << 32, arcSizePacked,
+            DrawScope.drawArcSegment(drawScope, activeColorValue, strokeIntBits & 0xffffffffL | strokeBits << 32, arcSizePacked,
                     Float.floatToRawIntBits(maxSize) & 0xffffffffL | (long) maxSizeBits << 32, blendMode, 224);
             long halfBits = Float.floatToRawIntBits(halfStroke);
             long halfPacked = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfBits << 32;
@@ -69,9 +69,9 @@ public final class ArcProgressDrawer implements ClickCallback {
             long offsetPacked = Float.floatToRawIntBits(offsetSize) & 0xffffffffL | offsetBits << 32;
             float trailSize = outerSize - halfStroke;
             long trailBits = Float.floatToRawIntBits(trailSize);
-            DrawingScope.drawArcSegment(drawScope, trackColorValue, halfPacked, offsetPacked, Float.floatToRawIntBits(trailSize) & 0xffffffffL | trailBits << 32, strokeWidth, 224);
+            DrawScope.drawArcSegment(drawScope, trackColorValue, halfPacked, offsetPacked, Float.floatToRawIntBits(trailSize) & 0xffffffffL | trailBits << 32, strokeWidth, 224);
         }
-        long indicatorColorValue = ((ColorBlack) indicatorColorState.getValue()).value;
+        long indicatorColorValue = ((Color) indicatorColorState.getValue()).value;
         float startFraction = ((Number) startFractionState.getValue()).floatValue();
         float endFraction = ((Number) endFractionState.getValue()).floatValue();
         float sizeValue = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -94,7 +94,7 @@ public final class ArcProgressDrawer implements ClickCallback {
         segmentPath.reset();
         // Only the first startFraction of the three-point path's length is drawn.
         measure.getSegment(0.0F, measure.platformMeasure.getLength() * startFraction, segmentPath);
-        DrawingScope.drawPath(drawScope, path.partialPath, indicatorColorValue, 0.0F, this.sizeState, 52);
+        DrawScope.drawPath(drawScope, path.partialPath, indicatorColorValue, 0.0F, this.sizeState, 52);
         return Unit.INSTANCE;
     }
 }

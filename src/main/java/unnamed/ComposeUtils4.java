@@ -7,9 +7,9 @@ public abstract class ComposeUtils4 {
      * Replaces the parameters with theme defaults unless the caller's defaults still hold, then
      * delegates to ControlComposables.control inside a restart group.
      */
-    public static final void defaultControl(ComposableContent content, Callback onClick, Modifier modifier, boolean enabled, ControlColors colors, ComponentShape shape, Composer composer, int i) {
+    public static final void defaultControl(ComposableLambdaImpl content, ActionCallback onClick, Modifier modifier, boolean enabled, ControlColors colors, Shape shape, Composer composer, int i) {
         ControlColors resolvedColors;
-        ComponentShape resolvedShape;
+        Shape resolvedShape;
         Modifier resolvedModifier;
         composer.startRestartGroup(-532959117);
         int i1 = i | (composer.changedInstance(onClick) ? 32 : 16) | 113995136;
@@ -36,16 +36,16 @@ public abstract class ComposeUtils4 {
                     long contentColor = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.contentColor);
                     long iconColor = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.iconColor);
                     long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledContainerColor);
-                    long disabledContainerColor = ColorValue.withAlpha(ThemeTokens.disabledContainerOpacity, disabledContainerBase);
+                    long disabledContainerColor = Color.withAlpha(ThemeTokens.disabledContainerOpacity, disabledContainerBase);
                     long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledContentColor);
-                    long disabledContentColor = ColorValue.withAlpha(ThemeTokens.disabledContentOpacity, disabledContentBase);
+                    long disabledContentColor = Color.withAlpha(ThemeTokens.disabledContentOpacity, disabledContentBase);
                     long disabledIconBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledIconColor);
-                    long disabledIconColor = ColorValue.withAlpha(ThemeTokens.disabledIconOpacity, disabledIconBase);
-                    long unspecified = ColorValue.UNSPECIFIED;
+                    long disabledIconColor = Color.withAlpha(ThemeTokens.disabledIconOpacity, disabledIconBase);
+                    long unspecified = Color.UNSPECIFIED;
                     resolvedColors = colorScheme.cachedControlColors = new ControlColors(containerColor, contentColor, iconColor, disabledContainerColor, disabledContentColor, disabledIconColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 }
                 i2 = i1 & -3670017;
-                RoundedShape defaultShape = ControlDefaults.shape;
+                Shape defaultShape = ControlDefaults.shape;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 resolvedShape = defaultShape;
                 resolvedModifier = companion;
@@ -62,7 +62,7 @@ public abstract class ComposeUtils4 {
         }
         // When a restart scope is returned, it re-runs this function with the resolved values and
         // the caller's original flags i.
-        Releasable s = composer.endRestartGroup();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new ControlRecompose(content, onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, i);
         }
@@ -72,7 +72,7 @@ public abstract class ComposeUtils4 {
      * Each parameter's change bits are computed only when the caller left them empty. The body is
      * skipped when nothing changed.
      */
-    public static final void transitionContent(Callback onClick, ContentState state, DefaultSpec spec, ComposableContent content, Composer composer, int i) {
+    public static final void transitionContent(ActionCallback onClick, ContentState state, DefaultSpec spec, ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-164802606);
         if ((i & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        Releasable s = composer.endRestartGroup();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
             s.block = new RestartLambda(onClick, state, spec, content, i, 1);
         }
