@@ -20,4 +20,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+    /** = start */ public static final HorizontalAlignment s = start;
+    /** = top */ public static final VerticalAlignment p = top;
+    /** = centerVertically */ public static final VerticalAlignment q = centerVertically;
 }

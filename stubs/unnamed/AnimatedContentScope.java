@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation AnimatedContentTransitionScope.
 package unnamed;
 
-public final class AnimatedContentScope {
+public final class AnimatedContentScope implements AnimatedScope {
     public final Transition transition;
     public ContentAlignment contentAlignment;
 

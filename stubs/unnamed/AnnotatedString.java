@@ -4,8 +4,12 @@ package unnamed;
 public final class AnnotatedString {
     public final String text;
 
+    /** = text (the name some callers read) */
+    public final String g;
+
     public AnnotatedString(String text) {
         this.text = text;
+        this.g = text;
     }
 
     @Override

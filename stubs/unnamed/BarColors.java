@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation union of two WindowInsets.
 package unnamed;
 
-public final class BarColors {
+public class BarColors {
     public final Object first;
     public final Object second;
 

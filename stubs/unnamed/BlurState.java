@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BlurState {
+public final class BlurState implements OptionalTheme {
     public final Function1 tint;
 
     public BlurState(Function1 tint) {

@@ -40,4 +40,12 @@ public final class Card {
         public void update(ModifierNode node) {
         }
     }
+
+    /** = card (TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, ...)) */
+    public static void render(String value, ActionConsumer onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interaction, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        card(value, onValueChange, modifier, readOnly, textStyle, null, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interaction, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Color: a colour is a packed long (sRGB ARGB in the high 32 bits).
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long BLACK = of(0xFF000000);
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;

@@ -1,7 +1,7 @@
 // Stand-in for the Material3 ColorScheme: one colour (a packed Color long) per role.
 package unnamed;
 
-public final class ColorScheme extends tz {
+public final class ColorScheme extends tz implements AppColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -24,10 +24,21 @@ public final class ColorScheme extends tz {
         scrim = roles[i++]; surfaceBright = roles[i++]; surfaceContainer = roles[i++]; surfaceContainerHigh = roles[i++];
         surfaceContainerHighest = roles[i++]; surfaceContainerLow = roles[i++]; surfaceContainerLowest = roles[i++];
         surfaceDim = roles[i];
+        subtitleColor = onSurfaceVariant;
+        secondaryText = Color.withAlpha(0.6F, outline);
+        descriptionText = Color.withAlpha(0.8F, onSurfaceVariant);
     }
+
+    /** The module card's secondary text colour (outline at 60 %) and description colour (onSurfaceVariant at 80 %). */
+    public final long secondaryText, descriptionText;
+
+    /** The theme library's subtitle colour, as the files read it (= onSurfaceVariant). */
+    public final long subtitleColor;
 
     /** A control's colours, built from this scheme on first use. */
     public ControlColors cachedControlColors;
+    /** A navigation bar item's colours, built from this scheme on first use. */
+    public ScreenState menuItemColors;
 
     /** = surface */
     public long surfaceColor() {

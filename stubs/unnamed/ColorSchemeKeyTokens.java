@@ -1,9 +1,9 @@
 // Stand-in for the Material3 ColorSchemeKeyTokens: the colour roles that component tokens name, read from a ColorScheme.
 package unnamed;
 
-public enum ColorSchemeKeyTokens {
+public enum ColorSchemeKeyTokens implements ColorToken {
     Error, OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Primary, PrimaryContainer, SecondaryContainer,
-    Surface, SurfaceContainerHighest;
+    Surface, SurfaceContainerHighest, SurfaceContainer, OnSecondaryContainer;
 
     public long colorIn(ColorScheme scheme) {
         switch (this) {
@@ -16,6 +16,8 @@ public enum ColorSchemeKeyTokens {
             case PrimaryContainer: return scheme.primaryContainer;
             case SecondaryContainer: return scheme.secondaryContainer;
             case Surface: return scheme.surface;
+            case SurfaceContainer: return scheme.surfaceContainer;
+            case OnSecondaryContainer: return scheme.onSecondaryContainer;
             default: return scheme.surfaceContainerHighest;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.*;
 
-public class ComposableLambdaImpl implements ComposeFunction, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda, BorderStroke, ContentLambda, ComposeFunction, lw0, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -46,5 +46,6 @@ public class ComposableLambdaImpl implements ComposeFunction, ComposeFunction2, 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return ((Function7) block).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
-
+    /** = invoke(composer, changed) (also a two-argument composable body under its obfuscated type lw0) */
+    public Object g(Object composer, Object changed) { return invoke(composer, changed); }
 }

@@ -28,4 +28,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+    /** = rememberComposableLambda */ public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    /** = rememberComposableLambda */ public static ComposableLambdaImpl composable(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    /** = Color.of(long) */ public static long colorOf(long argb) { return Color.of(argb); }
+    /** = rememberComposableLambda */ public static ComposableLambdaImpl create(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 }

@@ -11,7 +11,62 @@ public final class ComposeHelpers {
         return new DeferredAnimation(transition, converter);
     }
 
+    /** remember { MutableInteractionSource() } as the files call it before they remember it */
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** = ComposerSetters.setCompositeKeyHash */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeInitCallback init) {
+        ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, (NodeSetter) init);
+    }
+
+    /** = ComposerSetters.invokeContent: runs the content in the node, then closes it */
+    public static void invokeAndEndNode(int changed, BorderStroke content, Composer composer, boolean isNode) {
+        ComposerSetters.invokeContent(changed, (ComposableLambdaImpl) content, composer, isNode);
+    }
+
+    /** A label slot: runs the label in the node just opened, closes it, then closes the group around it (outerIsNode). */
+    public static void invokeLabel(int changed, kotlin.jvm.functions.Function2 label, Composer composer, boolean isNode, boolean outerIsNode) {
+        ComposerSetters.invokeContent(changed, label, composer, isNode);
+        composer.endGroup(outerIsNode);
+    }
+
     public static boolean isEnabled(SemanticsNodeWrapper node) {
         return !node.config.disabled;
+    }
+
+    /** = ComposerSetters.setCompositeKeyHash */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, KeyHashApplier init) {
+        ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, (NodeSetter) init);
+    }
+
+    /** A `when` over an enum that met no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The compute-and-store half of remember(key) { mutableFloatStateOf(value) }: the slot just read gets the new state. */
+    public static FloatState rememberFloatState(float value, Composer composer) {
+        FloatState state = new FloatState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** = TextStyle.merge(color): the held TextStyle carries no colour, so the style is kept as it is. */
+    public static TextStyle withColor(TextStyle style, Color color) {
+        return style != null ? style : new TextStyle(TextUnit.UNSPECIFIED, null);
+    }
+
+    /** = ComposerSetters.invokeContent */
+    public static void invokeContent(int changed, Composable content, Composer composer, boolean isNode) {
+        ComposerSetters.invokeContent(changed, content, composer, isNode);
+    }
+
+    /** = ComposerSetters.setCompositeKeyHash */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter init) {
+        ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, init);
     }
 }

@@ -9,11 +9,15 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class Composer extends ex0 {
+public final class Composer extends ex0 implements UiComposer {
     /** True while the current group is new (nothing stored for it yet). */
     public boolean inserting;
     /** Positional hash of the group keys from the root to the current group. */
     public long compoundKeyHash;
+    /** = compoundKeyHash (kept in step) */
+    public long compressedHash;
+    /** = compoundKeyHash (kept in step) */
+    public long compositionKey;
     /** Context that the composition's effects run in. */
     public CoroutineContext applyCoroutineContext = MainLooperDispatcher.INSTANCE;
 
@@ -76,6 +80,9 @@ public final class Composer extends ex0 {
         stack.add(new Frame(root, first, 0, rootLocals));
         position(first, 0);
         content.invoke(this, 0);
+        if (stack.size() != 1) {
+            throw new IllegalStateException("Start/end imbalance: " + (stack.size() - 1) + " group(s) left open");
+        }
         closeFrame(stack.remove(stack.size() - 1));
         rebuildChildren(root);
         applyChanges();
@@ -113,6 +120,8 @@ public final class Composer extends ex0 {
         compoundKeyHash = hash;
         S = isInserting;
         T = hash;
+        compressedHash = hash;
+        compositionKey = hash;
     }
 
     private Frame top() {
@@ -396,10 +405,24 @@ public final class Composer extends ex0 {
     // Short names that first-commit call sites use for the members above.
     // R(int, boolean) = shouldExecute: in ex0 (the base), with the other obfuscated short names.
     /** = endGroup(boolean) */ public void end(boolean isNode) { endGroup(isNode); }
+    /** = changed(float) */ public boolean changedValue(float value) { return changed(value); }
+    /** = createNode(NodeFactory) */ public void createNode(NodeConstructor factory) { createNode((NodeFactory) factory); }
     /** = endGroup(boolean) */ public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
     /** = getDefaultsInvalid() */ public boolean isSkipping() { return getDefaultsInvalid(); }
     /** = shouldExecute(int, boolean) */ public boolean shouldSkip(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     /** = shouldExecute(int, boolean) */ public boolean shouldRender(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     /** = currentCompositionLocalMap() */ public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    /** = currentCompositionLocalMap() */ public CompositionLocalMap localMap() { return currentCompositionLocalMap(); }
     /** = currentCompositionLocalMap() */ public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    /** = startReplaceGroup(int) */ public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    /** = endGroup(boolean) */ public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
+    /** = endGroup(boolean) */ public void endNode(boolean isNode) { endGroup(isNode); }
+    /** = changed(float) */ public boolean changedFloat(float value) { return changed(value); }
+    /** = changed(boolean) */ public boolean changedFlag(boolean value) { return changed(value); }
+    /** = currentCompositionLocalMap() */ public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    /** = startReplaceGroup */ public void startGroup(int key) { startReplaceGroup(key); }
+    /** = consume(CompositionLocal) */ public Object consume(CompositionKey key) { return consume((CompositionLocal) key); }
+    /** = changed(long) */ public boolean changedLong(long value) { return changed(value); }
+    /** = changed(int) */ public boolean changedInt(int value) { return changed(value); }
+    /** = changed(boolean) */ public boolean changedBoolean(boolean value) { return changed(value); }
 }

@@ -7,6 +7,9 @@ public final class ComposerSetters {
     private ComposerSetters() {
     }
 
+    /** = set */
+    public static void update(NodeSetter setter, Composer composer, Object value) { set(setter, composer, value); }
+
     public static void set(NodeSetter setter, Composer composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
@@ -26,9 +29,28 @@ public final class ComposerSetters {
         init(init, composer);
     }
 
+    /** = init(setter, composer) */
+    public static void applyUpdater(NodeSetter setter, Composer composer) { init(setter, composer); }
+
+    /** = set(setter, composer, value) */
+    public static void N(NodeSetter setter, Composer composer, Object value) { set(setter, composer, value); }
+
+    /** = init(setter, composer) */
+    public static void J(NodeSetter setter, Composer composer) { init(setter, composer); }
+
+    /** = set(setter, composer, value), for a setter held under another type name */
+    public static void set(NodeKey setter, Composer composer, Object value) { set((NodeSetter) setter, composer, value); }
+
+    /** = init(setter, composer), for a setter held under another type name */
+    public static void apply(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
+
     /** Runs a node's content, then closes the group. */
     public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
+    /** = set */ public static void N(ProvidableFloatState setter, Composer composer, Object value) { set((NodeSetter) setter, composer, value); }
+    /** = init */ public static void J(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
+    /** = init */ public static void init(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
+    /** = init */ public static void reset(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
 }

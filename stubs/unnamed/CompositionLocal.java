@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements oc3 {
+public class CompositionLocal implements oc3, ProvidableCompositionLocal, CompositionKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -28,4 +28,5 @@ public class CompositionLocal implements oc3 {
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+    /** = provides */ public ProvidedValue a(Object value) { return provides(value); }
 }

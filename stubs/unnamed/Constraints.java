@@ -1,10 +1,11 @@
 // Stand-in for the Compose UI Constraints value class, boxed: the packed constraints long.
 package unnamed;
 
-public final class Constraints {
+public final class Constraints extends a60 {
     public final long value;
 
     public Constraints(long value) {
+        super(value);
         this.value = value;
     }
 

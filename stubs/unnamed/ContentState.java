@@ -4,6 +4,11 @@ package unnamed;
 public class ContentState {
     public final MutableState value;
 
+    /** A state that holds nothing yet. */
+    public ContentState() {
+        this(null);
+    }
+
     public ContentState(Object value) {
         this.value = StateUtils.mutableStateOf(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface Density {
+public interface Density extends ScreenDensity, tc0, DensityInfo {
     float getDensity();
 
     float getFontScale();
@@ -25,4 +25,5 @@ public interface Density {
             }
         };
     }
+    /** = toPx */ default float K(float dp) { return toPx(dp); }
 }

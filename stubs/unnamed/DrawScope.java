@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawScope {
+public class DrawScope {
     public final float density;
     /** What was drawn, one line per call. */
     public final List<String> drawn = new ArrayList<>();
@@ -18,6 +18,23 @@ public final class DrawScope {
 
     public long getSize() {
         return size;
+    }
+
+    /** The draw context: canvas, size and transform. */
+    public final PaintContext drawContext = new PaintContext();
+
+    public PaintContext getDrawContext() {
+        drawContext.setSize(size);
+        return drawContext;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** Records draw commands into a graphics layer of the given packed int size (no renderer: nothing is recorded). */
+    public void recordLayer(long size, Object drawAction, RenderLayer layer) {
+        drawn.add("layer " + (size >> 32) + "x" + (int) size);
     }
 
     public float toPx(float dp) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives where nothing is stored yet.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptyValue, SlotSentinel, Alignment2 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     /** = EMPTY */ public static final EmptyMarker INSTANCE = EMPTY;
 
@@ -12,4 +12,5 @@ public final class EmptyMarker {
     public String toString() {
         return "Empty";
     }
+    /** = EMPTY */ public static final EmptyMarker value = EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation EnterTransition: its spec is held; nothing animates (content shows at its target).
 package unnamed;
 
-public final class EnterTransition {
+public final class EnterTransition implements EnterAnimation {
     public final Object spec;
 
     public EnterTransition(Object spec) {
@@ -17,4 +17,6 @@ public final class EnterTransition {
     public int hashCode() {
         return java.util.Objects.hashCode(spec);
     }
+    /** EnterTransition.plus(other): both specs held (nothing animates). */
+    public EnterTransition plus(EnterTransition other) { return new EnterTransition(new Object[]{spec, other.spec}); }
 }

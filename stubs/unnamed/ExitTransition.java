@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation ExitTransition: its spec is held; nothing animates (content shows at its target).
 package unnamed;
 
-public final class ExitTransition {
+public final class ExitTransition implements ExitAnimation {
     public final Object spec;
 
     public ExitTransition(Object spec) {
@@ -17,4 +17,6 @@ public final class ExitTransition {
     public int hashCode() {
         return java.util.Objects.hashCode(spec);
     }
+    /** ExitTransition.plus(other): both specs held (nothing animates). */
+    public ExitTransition plus(ExitTransition other) { return new ExitTransition(new Object[]{spec, other.spec}); }
 }

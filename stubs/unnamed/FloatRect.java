@@ -1,7 +1,7 @@
 // Stand-in for the Compose geometry Rect: float edges.
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     /** = ZERO */
     public static final FloatRect EMPTY = ZERO;

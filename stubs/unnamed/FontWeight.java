@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI FontWeight: the weight of a text, held on the text node.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight implements TextSpec {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);

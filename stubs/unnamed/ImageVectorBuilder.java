@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     private final List<List<Object>> paths = new ArrayList<>();
@@ -26,7 +26,24 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): the group's
+     * transform is the renderer's; its paths are kept with the others. */
+    public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData) {
+        return this;
+    }
+
+    /** clearGroup: ends the current group. */
+    public ImageVectorBuilder clearGroup() {
+        return this;
+    }
+
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
+    /** = addPath */
+    public static ImageVectorBuilder b(ImageVectorBuilder builder, List nodes, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeWidth, int cap, float miter, int mask) {
+        return addPath(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, miter, mask);
+    }
+    /** = build */ public ImageVector c() { return build(); }
 }

@@ -8,4 +8,7 @@ public final class InsetsHolder {
 
     private InsetsHolder() {
     }
+    /** = viewMap */ public static final java.util.WeakHashMap cache = viewMap;
+    /** = viewMap */ public static final java.util.WeakHashMap VIEW_MAP = viewMap;
+    /** = WindowInsetsHolder.current */ public static WindowInsetsHolder current(Composer composer) { return WindowInsetsHolder.current(composer); }
 }

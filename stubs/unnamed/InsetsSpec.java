@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation WindowInsets.only(sides).
 package unnamed;
 
-public final class InsetsSpec {
+public class InsetsSpec implements ChipContent {
     public final Object insets;
     public final int sides;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI IntSize value class, boxed: width in the high 32 bits, height in the low 32.
 package unnamed;
 
-public final class IntSize {
+public class IntSize {
     public final long value;
 
     public IntSize(long value) {

@@ -1,5 +1,5 @@
 // Stand-in for the software keyboard controller.
 package unnamed;
 
-public interface KeyboardHandle {
+public interface KeyboardHandle extends InputController {
 }

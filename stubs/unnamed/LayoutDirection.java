@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements fd1, LayoutDir {
     Ltr, Rtl
 }

@@ -14,6 +14,11 @@ public final class Layouts {
     }
 
     /** Emits a layout node with the policy and modifier, then its content. */
+    /** A Box's measure policy (= BoxLayout.rememberBox(alignment, propagateMinConstraints)). */
+    public static MeasurePolicy rowColumn(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.rememberBox(alignment, propagateMinConstraints);
+    }
+
     public static void node(Composer composer, Object policy, Modifier modifier, Function2 content) {
         composer.startNode();
         if (composer.inserting) {
@@ -66,4 +71,7 @@ public final class Layouts {
         public void update(ModifierNode node) {
         }
     }
+
+    /** = BoxLayout.rememberBox (a Box's measure policy) */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
 }

@@ -9,7 +9,7 @@ public final class LazyLists {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscrollEffect, content).
      */
-    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             ActionConsumer content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x1A2C0);

@@ -7,6 +7,27 @@ public final class ListUtil {
     private ListUtil() {
     }
 
+    /** A list row: a node with the row's modifier, colours and shape held, composing the given content lambdas in order. */
+    public static void render(Modifier modifier, long containerColor, long contentColor, Shape shape, java.util.List content, Composer composer,
+            int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(NodeSetters.setModifier, composer, ModifierHelpers.materialize(composer,
+                (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new BackgroundElement(containerColor, null, shape, 2))));
+        if (content != null) {
+            for (Object slot : content) {
+                if (slot instanceof Function2) {
+                    ((Function2) slot).invoke(composer, 0);
+                }
+            }
+        }
+        composer.endGroup(true);
+    }
+
     public static void item(ScreenState colors, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }

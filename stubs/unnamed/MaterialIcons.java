@@ -1,7 +1,8 @@
-// Stand-in for the Material icons of the bottom bar (outlined and filled Home, Shield, Apps, Settings).
+// Stand-in for the Material icons the app uses (the bottom bar's outlined and filled Home, Shield, Apps, Settings; Download).
 package unnamed;
 
 public final class MaterialIcons {
+    private static ImageVector download;
     private static ImageVector home, homeSelected, superuser, superuserSelected, module, moduleSelected, settings, settingsSelected;
 
     private MaterialIcons() {
@@ -21,4 +22,5 @@ public final class MaterialIcons {
     public static ImageVector moduleSelected() { return moduleSelected != null ? moduleSelected : (moduleSelected = icon("Filled.Apps")); }
     public static ImageVector settings() { return settings != null ? settings : (settings = icon("Outlined.Settings")); }
     public static ImageVector settingsSelected() { return settingsSelected != null ? settingsSelected : (settingsSelected = icon("Filled.Settings")); }
+    public static ImageVector download() { return download != null ? download : (download = icon("Filled.Download")); }
 }

@@ -2,7 +2,7 @@
 // keeps what it was made from.
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends ColorKey, LayoutPolicy, MeasurePolicyRef, Measurer {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer,
             int changed) {
@@ -18,7 +18,7 @@ public interface MeasurePolicy {
         return new Row(arrangement, alignment);
     }
 
-    final class Row implements MeasurePolicy, ut2 {
+    final class Row implements MeasurePolicy, ut2, RowMeasurePolicy, RowMeasurer, ProgressState {
         public final Arrangement arrangement;
         public final VerticalAlignment alignment;
 
@@ -28,7 +28,7 @@ public interface MeasurePolicy {
         }
     }
 
-    final class Column implements MeasurePolicy, y00 {
+    final class Column implements MeasurePolicy, y00, ColumnMeasurePolicy {
         public final Arrangement arrangement;
         public final HorizontalAlignment alignment;
 
@@ -37,4 +37,8 @@ public interface MeasurePolicy {
             this.alignment = alignment;
         }
     }
+    /** = w00.a (columnMeasurePolicy) */
+    static y00 a(xh arrangement, on alignment, Composer composer, int changed) { return w00.a(arrangement, alignment, composer, changed); }
+    /** = columnMeasurePolicy */
+    static MeasurePolicy column(Arrangement a, HorizontalAlignment h, Composer c, int i) { return columnMeasurePolicy(a, h, c, i); }
 }

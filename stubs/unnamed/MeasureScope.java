@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope {
+public interface MeasureScope extends dq1 {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Modifier (interface, element chain and the combined modifier).
 package unnamed;
 
-public interface Modifier extends ss1 {
+public interface Modifier extends ss1, UiModifier, ComposeModifier {
     /** Chains other after this one; the empty modifier (ModifierCompanion) drops out. */
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {

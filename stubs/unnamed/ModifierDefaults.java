@@ -25,6 +25,11 @@ public final class ModifierDefaults {
         }
     }
 
+    /** size(width, height in dp): held on the chain. */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+
     /** size(width and height in dp): held on the chain. */
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
@@ -45,7 +50,22 @@ public final class ModifierDefaults {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(FillElement.BOTH, fraction));
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(FillElement.HORIZONTAL, fraction));
     }
+
+    /** = fillMaxWidth(Modifier, 1) on the empty modifier */
+    public static final Modifier fillWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+    /** = fillMaxWidth */ public static Modifier c(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    /** = height */ public static Modifier d(Modifier modifier, float height) { return height(modifier, height); }
+    /** = size */ public static Modifier k(Modifier modifier, float size) { return size(modifier, size); }
+    /** = fillMaxWidth */ public static Modifier fillWidth(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    /** = fillMaxSize(1) */ public static final Modifier fillMax = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** = size */ public static Modifier withSize(Modifier modifier, float size) { return size(modifier, size); }
+    /** = height */ public static Modifier withHeight(Modifier modifier, float height) { return height(modifier, height); }
+    /** = width */ public static Modifier withWidth(Modifier modifier, float width) { return size(modifier, width, 0.0f); }
 }

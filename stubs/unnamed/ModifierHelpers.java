@@ -25,6 +25,11 @@ public final class ModifierHelpers {
         return node.collapsedConfig();
     }
 
+    /** = materialize(composer, (Modifier) modifier) */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     /** Replaces every composed modifier in the chain by what its factory builds at this point. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier instanceof Modifier.Chain) {
@@ -42,4 +47,6 @@ public final class ModifierHelpers {
         }
         return modifier;
     }
+    /** = materialize */ public static Modifier J(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    /** = materialize */ public static Modifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 }

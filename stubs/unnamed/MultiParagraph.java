@@ -2,7 +2,7 @@
 // same width.
 package unnamed;
 
-public final class MultiParagraph {
+public final class MultiParagraph extends MultiParagraphRef {
     public final String[] lines;
     public final float charWidth;
     public final float lineHeight;
@@ -11,6 +11,31 @@ public final class MultiParagraph {
         this.lines = text.split("\n", -1);
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
+        this.lineCount = lines.length;
+    }
+
+    @Override
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        while (line < lines.length - 1 && offset > getLineStart(line) + lines[line].length()) {
+            line++;
+        }
+        return line;
+    }
+
+    @Override
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return getLineStart(line) + lines[line].length();
+    }
+
+    @Override
+    public float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    @Override
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
     }
 
     public int getLineForVerticalPosition(float y) {

@@ -4,11 +4,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableValue implements MutableState {
+public final class MutableValue implements MutableState, MutableValueState, v12, bc3 {
     private volatile Object value;
 
     public MutableValue(Object value) {
         this.value = value;
+    }
+
+    /** mutableStateOf(value, policy): every policy compares as equals does here. */
+    public MutableValue(Object value, Object policy) {
+        this(value);
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for the Compose UI node constructor (ComposeUiNode.Constructor).
 package unnamed;
 
-public interface NodeFactory extends x40 {
+public interface NodeFactory extends x40, NodeConstructor {
     LayoutNode create();
+
+    /** = NodeSetters.INSTANCE (the companion read before a node) */
+    NodeSetters COMPANION = NodeSetters.INSTANCE;
 }

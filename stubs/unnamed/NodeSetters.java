@@ -13,7 +13,22 @@ public final class NodeSetters {
     // The same setters under the other names the files read them by.
     /** = constructor */ public static final NodeFactory nodeConstructor = constructor;
     /** = initNode */ public static final NodeSetter onAttach = initNode;
+    /** = constructor */ public static final NodeFactory CONSTRUCTOR = constructor;
+    /** = setMeasurePolicy */ public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    /** = setLocalMap */ public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    /** = setCompositeKeyHash */ public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    /** = setModifier */ public static final NodeSetter SET_MODIFIER = setModifier;
+    /** = initNode */ public static final NodeSetter APPLY_KEY_HASH = initNode;
 
     private NodeSetters() {
     }
+    /** = constructor */ public static final NodeFactory factory = constructor;
+    /** = setMeasurePolicy */ public static final NodeSetter measurePolicy = setMeasurePolicy;
+    /** = setLocalMap */ public static final NodeSetter localMap = setLocalMap;
+    /** = setLocalMap */ public static final NodeSetter setLocals = setLocalMap;
+    /** = setCompositeKeyHash */ public static final NodeSetter keyHash = setCompositeKeyHash;
+    /** = setCompositeKeyHash */ public static final NodeSetter setCompositeHash = setCompositeKeyHash;
+    /** = initNode */ public static final NodeSetter attach = initNode;
+    /** = initNode */ public static final NodeSetter applyHash = initNode;
+    /** = setModifier */ public static final NodeSetter modifier = setModifier;
 }

@@ -7,4 +7,23 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** An unidentified composable (not in the first commit); only ItemCard's restart kind names it, and nothing builds
+     * that kind. */
+    public static void e(py0 value, ColorProvider onClick, Object arg, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable: not in the first commit");
+    }
+
+    /** LaunchedEffect(key, *keys) { effect() }: runs the effect after the pass where one of the keys changed (and the first). */
+    public static void keyedEffect(Object key, Object[] keys, Object unused1, Object unused2, ActionCallback effect, Composer composer, int changed, int defaults) {
+        boolean invalid = composer.changed(key);
+        for (Object k : keys) {
+            invalid |= composer.changed(k);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(effect);
+            composer.recordSideEffect(effect);
+        }
+    }
 }

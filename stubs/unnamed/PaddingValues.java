@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the paddings (dp) on the four sides of some content.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements NavBarLayout, ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -13,4 +13,12 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** = calculateBottomPadding() */ public float bottom() { return bottom; }
+    /** = calculateTopPadding() */ public float d() { return top; }
+    /** = calculateBottomPadding() */ @Override public float bottomPadding() { return bottom; }
+    /** calculateStartPadding(layoutDirection): start in left-to-right, end in right-to-left */
+    public float startPadding(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? end : start; }
+    /** calculateEndPadding(layoutDirection) */
+    public float endPadding(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? start : end; }
 }

@@ -19,6 +19,40 @@ public final class Paddings {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** WindowInsets.systemBars (no window reports insets here). */
+    public static final InsetValues SYSTEM_BARS = new InsetValues() {
+    };
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (the sides are given here). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float startPadding(PaddingValues values, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? values.end : values.start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float endPadding(PaddingValues values, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? values.start : values.end;
+    }
+
+    /** Modifier.consumeWindowInsets(insets): the content below sees these insets as used (none here). */
+    public static Modifier consumeInsets(Modifier modifier, Object insets) {
+        return modifier;
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
@@ -36,4 +70,17 @@ public final class Paddings {
             this.bottom = bottom;
         }
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (the sides are given here). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** The repository list's retry button content (RetryLambda.content). */
+    public static final ComposableLambdaImpl buttonContent = RetryLambda.content;
 }

@@ -10,7 +10,9 @@ public final class PathStarts {
     }
 
     /** = moveTo(x, y) */
-    public static PathBuilder startAt(float x, float y) {
-        return moveTo(x, y);
+    public static PathRecorder startAt(float x, float y) {
+        PathRecorder path = new PathRecorder(1, false);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlacementBlock implements ActionConsumer {
+public class PlacementBlock implements ActionConsumer {
     public final Object[] args;
     public final int kind;
 

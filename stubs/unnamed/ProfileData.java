@@ -4,9 +4,16 @@ package unnamed;
 public final class ProfileData {
     public final ColorScheme colors;
     public final ProfileConfig config;
+    /** = colors (the colour scheme by its obfuscated letter) */
+    public final ColorScheme a;
+    /** The typography (its text styles by letter). */
+    public final Typography b = Typography.DEFAULT;
+    /** The theme library's text styles (titleStyle, subtitleStyle). */
+    public final AppTheme.AppTypography typography = new AppTheme.AppTypography(new TextStyle(TextUnit.sp(26), FontWeight.Bold));
 
     public ProfileData(ColorScheme colors, ProfileConfig config) {
         this.colors = colors;
         this.config = config;
+        this.a = colors;
     }
 }

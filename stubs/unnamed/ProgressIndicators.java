@@ -24,4 +24,21 @@ public final class ProgressIndicators {
         }
         composer.endGroup(false);
     }
+
+    /** A circular indicator at a progress (0 to 1): held like progressBar's (modifier, colours and sizes are the renderer's). */
+    public static void circular(Modifier modifier, float progress, Object colors, float strokeWidth, float size, Composer composer, int changed) {
+        progressBar(progress, true, composer, changed);
+    }
+
+    /** An indeterminate indicator (Material3 CircularProgressIndicator, the theme library's InfiniteProgressIndicator): a node. */
+    public static void indeterminate(Object modifier, long color, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(NodeSetters.setModifier, composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        composer.endGroup(true);
+    }
 }

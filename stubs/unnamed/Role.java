@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI semantics Role (what a node is for accessibility).
 package unnamed;
 
-public final class Role {
+public class Role {
     public static final Role Button = new Role(0);
     public static final Role Checkbox = new Role(1);
     public static final Role Switch = new Role(2);

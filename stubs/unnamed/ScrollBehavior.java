@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollBehavior {
+    /** The behaviour's nested scroll connection as a list attaches it: none here (no scrolling). */
+    Object connection = null;
 }

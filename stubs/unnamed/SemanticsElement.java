@@ -7,6 +7,11 @@ public final class SemanticsElement implements Modifier, SemanticsProvider {
     public final boolean mergeDescendants;
     public final Function1 properties;
 
+    /** = SemanticsElement(false, properties) */
+    public SemanticsElement(Function1 properties) {
+        this(false, properties);
+    }
+
     public SemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;

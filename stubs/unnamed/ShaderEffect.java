@@ -1,7 +1,7 @@
 // Stand-in for a platform RenderEffect (a runtime shader, or two effects chained); nothing renders it.
 package unnamed;
 
-public final class ShaderEffect {
+public final class ShaderEffect implements ShaderLayerEffect {
     public final RuntimeShaderHolder shader;
     public final String childName;
     public final ShaderEffect outer;

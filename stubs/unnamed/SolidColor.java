@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI SolidColor brush: paints one colour.
 package unnamed;
 
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

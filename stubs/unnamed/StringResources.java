@@ -13,4 +13,12 @@ public final class StringResources {
 
     /** = stringResource */
     public static String get(int id, Composer composer) { return stringResource(id, composer); }
+
+    /** = stringResource */
+    public static String string(int id, Composer composer) { return stringResource(id, composer); }
+
+    /** stringResource(id, *formatArgs) */
+    public static String format(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LocalContext)).getString(id, args);
+    }
 }

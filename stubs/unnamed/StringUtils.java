@@ -7,7 +7,21 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A string template's concatenation: sb + a + b. */
+    public static String concat(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** A string template with a prefix: prefix + value. */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

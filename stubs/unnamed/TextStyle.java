@@ -1,13 +1,20 @@
 // Stand-in for the Compose UI TextStyle: the size and weight of a text style (held; no text is laid out).
 package unnamed;
 
-public final class TextStyle implements du3 {
+public final class TextStyle implements du3, ScrollController, DrawStyle, TextStyleHolder {
     /** Packed TextUnit. */
     public final long fontSize;
     public final FontWeight fontWeight;
+    /** The span style part (fontSize as a.b), as the files read it. */
+    public final SpanStyle a;
+    /** The paragraph style part (lineHeight as b.c), as the files read it. */
+    public final ParagraphStyle b = new ParagraphStyle();
+    /** = b */
+    public final ParagraphStyle paragraphStyle = b;
 
     public TextStyle(long fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new SpanStyle(fontSize, fontWeight);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: a text field's text with its selection (a packed range, start high, end low).
 package unnamed;
 
-public final class TextValue {
+public class TextValue {
     public final AnnotatedString annotated;
     public final long selection;
 

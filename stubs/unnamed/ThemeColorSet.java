@@ -2,7 +2,7 @@
 // The light set is derived from the dark set of ThemeState by mirroring each colour's tone (own choice).
 package unnamed;
 
-public final class ThemeColorSet {
+public final class ThemeColorSet extends t00 {
     public final long[] colors;
     public final MutableState[] states;
 
@@ -39,4 +39,7 @@ public final class ThemeColorSet {
         }
         return new ThemeColorSet(light);
     }
+
+    /** The primary (accent) colour (position 0, the set's first role). */
+    public long primaryColor() { return get(0); }
 }

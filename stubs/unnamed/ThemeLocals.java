@@ -5,13 +5,21 @@ public final class ThemeLocals {
     /** The colour scheme; without a theme, the scheme generated from the default seed. */
     public static final CompositionLocal colorScheme =
             new CompositionLocal(() -> DynamicColorScheme.generate(Color.of(0xff6750a4), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021));
-    /** The theme values (its colour scheme) as one local. */
-    public static final CompositionLocal localTheme = new CompositionLocal(() -> new ThemeValues(
-            DynamicColorScheme.generate(Color.of(0xff6750a4), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021)));
+    /** The theme values (colour scheme, typography) as one local: the same local as sp1.b. */
+    public static final CompositionLocal localTheme = sp1.b;
     public static final CompositionLocal typography = new CompositionLocal(() -> null);
     public static final CompositionLocal shapes = new CompositionLocal(() -> null);
     public static final CompositionLocal contentColor = new CompositionLocal(() -> Color.BLACK);
 
     private ThemeLocals() {
     }
+    /** The app theme's dark flag (provided by the theme; default light). */
+    public static final CompositionLocal LocalDarkMode = new CompositionLocal(() -> Boolean.FALSE);
+
+    /** = isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+    /** = localTheme (the theme values: ThemeValues) */ public static final CompositionLocal scheme = localTheme;
 }

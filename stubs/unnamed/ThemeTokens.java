@@ -14,4 +14,16 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+
+    /** A list's scroll effect modifier (over-scroll): no renderer scrolls, so the modifier is returned as it is. */
+    public static UiModifier combine(UiModifier modifier) { return modifier; }
+    /** = Arrangement.top */ public static final Arrangement h = Arrangement.top;
+    /** = Arrangement.start */ public static final Arrangement f = Arrangement.start;
+    /** = Arrangement.spaceBetween */ public static final Arrangement l = Arrangement.spaceBetween;
+    /** = Arrangement.start */ public static final Arrangement start = Arrangement.start;
+    /** = Arrangement.top */ public static final Arrangement top = Arrangement.top;
+    /** = Arrangement.end */ public static final Arrangement end = Arrangement.end;
+    /** = Arrangement.center */ public static final Arrangement center = Arrangement.center;
+    /** = Arrangement.start */ public static final Arrangement rowStart = Arrangement.start;
+    /** = Arrangement.top */ public static final Arrangement columnTop = Arrangement.top;
 }

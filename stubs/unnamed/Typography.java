@@ -69,7 +69,13 @@ public final class Typography {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.title = titleMedium;
+        this.body = bodySmall;
+        this.small = bodySmall;
     }
+
+    /** The module card's styles as the files read them: title (= titleMedium), body and small (= bodySmall). */
+    public final TextStyle title, body, small;
 
     private static TextStyle style(float sizeSp, FontWeight weight) {
         return new TextStyle(TextUnit.sp(sizeSp), weight);

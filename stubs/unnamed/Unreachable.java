@@ -25,4 +25,5 @@ public final class Unreachable {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+    /** = Kotlin's when-exhaustiveness failure */ public static void throwUnreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

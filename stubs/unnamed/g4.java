@@ -16,4 +16,7 @@ public final class g4 {
 
     private g4() {
     }
+    /** = Alignment.center */ public static final BiasAlignment k = Alignment.center;
+    /** = Alignment.bottomCenter */ public static final BiasAlignment n = Alignment.bottomCenter;
+    /** an unidentified composable (no renderer; it composes nothing here); a restart target only */ public void g(Object argument, ex0 composer, int changed) {}
 }

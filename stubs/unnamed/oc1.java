@@ -16,4 +16,15 @@ public final class oc1 {
     public static Modifier O(ss1 modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+    /** = padding(all) */
+    public static Modifier M(ss1 modifier, float all) { return Paddings.paddingAll((Modifier) modifier, all); }
+
+    /** = PaddingValues(horizontal, vertical) (mask bit 1: horizontal defaulted, bit 2: vertical defaulted to 0) */
+    public static PaddingValues e(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new PaddingValues(h, 0.0f, h, 0.0f);
+    }
+
+    /** = DpOffset(0, 0) */ public static final long K = 0L;
+    /** = padding(horizontal, vertical) */ public static Modifier N(Object modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
 }

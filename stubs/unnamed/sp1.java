@@ -5,7 +5,7 @@ package unnamed;
 public final class sp1 {
     /** The Material theme's values. */
     public static final CompositionLocal b = new CompositionLocal(
-            () -> new np1((ColorScheme) ThemeLocals.colorScheme.getDefaultValue(), Typography.DEFAULT));
+            () -> new ThemeValues((ColorScheme) ThemeLocals.colorScheme.getDefaultValue(), Typography.DEFAULT));
 
     private sp1() {
     }

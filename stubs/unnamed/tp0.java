@@ -9,4 +9,13 @@ public final class tp0 {
     public static void v(int hash, ex0 composer, bc setter, ex0 same, h6 init) {
         ComposerSetters.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same, (NodeSetter) init);
     }
+    /** = startReplaceGroup(key); stringResource(id); endGroup(false) */
+    public static String m(ex0 composer, int key, int id, ex0 same, boolean unused) {
+        composer.a0(key);
+        String text = StringResources.stringResource(id, (Composer) composer);
+        composer.q(false);
+        return text;
+    }
+
+    /** = ComposerSetters.invokeContent */ public static void t(int changed, Object content, ex0 composer, boolean isNode) { ComposerSetters.invokeContent(changed, (kotlin.jvm.functions.Function2) content, (Composer) composer, isNode); }
 }

@@ -6,6 +6,8 @@ public final class tp1 {
     public static final Arrangement f = Arrangement.start;
     /** = Arrangement.top */
     public static final Arrangement h = Arrangement.top;
+    /** = Arrangement.spaceBetween */
+    public static final Arrangement l = Arrangement.spaceBetween;
 
     private tp1() {
     }

@@ -2,7 +2,7 @@
 // holds under their letters (by position: a = primary ... q = onSurface ... J = surfaceDim).
 package unnamed;
 
-public abstract class tz {
+public abstract class tz extends AppColors {
     /** = ColorScheme.primary */
     public final long a;
     /** = ColorScheme.onPrimary */
@@ -77,6 +77,11 @@ public abstract class tz {
     public final long J;
 
     /** roles: the colours in ColorScheme's order. */
+    /** = primary (AppColors.accentColor) */ public long accentColor() { return a; }
+    /** = onSurface (AppColors.titleColor) */ public long titleColor() { return q; }
+    /** = onSurfaceVariant (AppColors.subtitleColor) */ public long subtitleColor() { return s; }
+    /** = onSurfaceVariant (AppColors.iconColor) */ public long iconColor() { return s; }
+
     protected tz(long[] roles) {
         a = roles[0];
         b = roles[1];

@@ -2,10 +2,11 @@
 // measured).
 package unnamed;
 
-public final class vh {
+public class vh {
     public final int kind;
 
     public vh(int kind) {
         this.kind = kind;
     }
+    /** = error(message) / checkNotNull failure */ public static void q(String message) { throw new IllegalStateException(message); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation spaced arrangement (Arrangement.spacedBy) under its obfuscated name.
 package unnamed;
 
-public final class zh extends Arrangement {
+public class zh extends Arrangement {
     public final boolean rtlMirror;
     /** Where the children sit when they take less room than there is (a held lambda; nothing measures). */
     public final Object alignment;

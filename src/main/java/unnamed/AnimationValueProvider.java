@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 map an ItemState anchor to an InteractionSource. Any other kind returns a boxed
  * float computed from a Progress and an Extent.
  */
-public final class AnimationValueProvider implements ActionCallback {
+public final class AnimationValueProvider implements ColorProvider {
     public final int kind;
     public final Object source;
     public final float value;

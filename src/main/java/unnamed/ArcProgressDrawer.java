@@ -7,7 +7,7 @@ import kotlin.Unit;
  * differ, and then draws part of a three-point polyline in the indicator color. The visible length
  * of the polyline follows startFraction.
  */
-public final class ArcProgressDrawer implements ActionConsumer {
+public final class ArcProgressDrawer implements ClickCallback {
     public final StateReader activeColor;
     public final StateReader trackColor;
     public final StrokeStyle strokeWidthState;

@@ -60,14 +60,14 @@ public final class BloomBorderModifier extends PoolNode
         this.blurRadius = new FloatValue(0f);
         this.cleanupTask = new NodeTask(16, this);
         this.contentState = new MutableValue(null, ValuePolicy.DEFAULT);
-        this.fillPaint = ObjectEquality.newPaint();
-        this.bloomPaint = ObjectEquality.newPaint();
+        this.fillPaint = PaintWrapper.create();
+        this.bloomPaint = PaintWrapper.create();
     }
 
     // Draws the content shifted by the pass padding, reduced to the pass resolution.
     public static final void drawScaledLayer(
             BloomBorderModifier node,
-            PaintScope scope,
+            DrawScope scope,
             BlurPass pass) {
         int factor = pass.appliedScale;
         float dp = pass.padding.get();
@@ -106,7 +106,7 @@ public final class BloomBorderModifier extends PoolNode
     }
 
     public final void drawDownsamplePass(
-            PaintScope scope,
+            DrawScope scope,
             BlurPass pass,
             int index,
             RenderLayer input,
@@ -129,10 +129,10 @@ public final class BloomBorderModifier extends PoolNode
         // maxCoord is derived from that size. Slots 0 and 1 are cached separately, so the two
         // stages of the factor-16 chain do not overwrite each other.
         if (obj == null
-                || !ObjectEquality.areEqual(names[index], shaderName)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(names[index], shaderName)
                 || widths[index] != width
                 || heights[index] != height) {
-            ShaderHolder s = this.renderState.getShader(shaderName, shaderSource);
+            RuntimeShaderHolder s = this.renderState.getShader(shaderName, shaderSource);
             s.getClass();
             // maxCoord is the centre of the last input pixel. The shader clamps its four taps
             // between 0.5 and this value, so edge samples stay inside the input. A 160x110 input
@@ -166,7 +166,7 @@ public final class BloomBorderModifier extends PoolNode
         // Noise is added here only for passes that are not downsampled. Downsampled passes get it
         // in drawBlurLayer, after upscaling.
         if (amount > 0f && state.scaleFactor <= 1 && ShaderSupport.isAvailable()) {
-            ShaderHolder s = state.getShader("NoiseDither",
+            RuntimeShaderHolder s = state.getShader("NoiseDither",
                     "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
             s.getClass();
             s.shader.setFloatUniform("noise_coeff", amount);
@@ -179,7 +179,7 @@ public final class BloomBorderModifier extends PoolNode
     }
 
     public final void drawBlurLayer(
-            PaintScope scope,
+            DrawScope scope,
             BlurPass pass,
             RenderLayer downsampled,
             float scale,
@@ -207,7 +207,7 @@ public final class BloomBorderModifier extends PoolNode
             // The noise effect is rebuilt only when it is missing or when the noise amount has
             // changed since it was built.
             if (noise == null || pass.noiseAmount != amount) {
-                ShaderHolder s = state.getShader("NoiseDither",
+                RuntimeShaderHolder s = state.getShader("NoiseDither",
                         "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
                 s.getClass();
                 s.shader.setFloatUniform("noise_coeff", amount);
@@ -289,7 +289,7 @@ public final class BloomBorderModifier extends PoolNode
         state.density = 1f;
         state.fontScale = 1f;
         state.size = 9205357640488583168L; // unspecified size (both dimensions NaN)
-        state.layoutDirection = LayoutDir.Ltr;
+        state.layoutDirection = LayoutDirection.Ltr;
         state.padding = 0f;
         state.renderEffect = null;
         state.scaleFactor = 1;
@@ -314,7 +314,7 @@ public final class BloomBorderModifier extends PoolNode
         state.blendFraction = 0f;
     }
 
-    public final void drawDownsampled(PaintScope scope, BlurPass pass) {
+    public final void drawDownsampled(DrawScope scope, BlurPass pass) {
         // Nothing is drawn until the pass has a layer, which onAttached or updateLayers create.
         RenderLayer layer = pass.layer;
         if (layer == null) {
@@ -542,7 +542,7 @@ public final class BloomBorderModifier extends PoolNode
     }
 
     @Override
-    public final LayoutSpec measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         measurable.getClass();
         // The child is measured with unchanged constraints, and this node takes exactly its size.
         LayoutItem placeable = measurable.measure(constraints);
@@ -573,7 +573,7 @@ public final class BloomBorderModifier extends PoolNode
         float density = drawData.getDensity();
         float fontScale = drawData.getFontScale();
         long canvasSize = drawData.getSize();
-        LayoutDir layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
 
         boolean needsUpdate;
         // The content is re-evaluated only when density, font scale, size or layout direction
@@ -669,7 +669,7 @@ public final class BloomBorderModifier extends PoolNode
 
             OutlineShape shape = (OutlineShape) ((ActionCallback) state.owner.source.provider).invoke();
             ShaderCache utils = state.shaderCache;
-            StrokeStyle colorData = border.style;
+            BloomStrokeStyle colorData = border.style;
 
             PaintWrapper paint = this.bloomPaint;
             paint.getClass();
@@ -705,7 +705,7 @@ public final class BloomBorderModifier extends PoolNode
                 shader = null;
             } else {
                 size = drawData.getSize();
-                ShaderHolder s = utils.getShader(
+                RuntimeShaderHolder s = utils.getShader(
                         dualSource ? "BloomStrokeDual" : "BloomStrokeSingle",
                         dualSource ? BloomShaders.DUAL : BloomShaders.SINGLE);
 
@@ -737,7 +737,7 @@ public final class BloomBorderModifier extends PoolNode
                     CornerValue br = shapeData.bottomEnd;
                     CornerValue tr = shapeData.topEnd;
                     CornerValue tl = shapeData.topStart;
-                    boolean ltr = drawScope.getLayoutDirection() == LayoutDir.Ltr;
+                    boolean ltr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
                     float value;
                     // In right-to-left layout start and end swap, so topStart becomes the right
                     // corner.
@@ -788,9 +788,9 @@ public final class BloomBorderModifier extends PoolNode
 
                 // The color is sent opaque, and its alpha is sent separately as strokeAlphaMul.
                 long baseColor = ColorValue.withAlpha(1f, strokeColor);
-                s.shader.setColorUniform("strokeColor", ComposableLambdas.toArgb(baseColor));
+                s.shader.setColorUniform("strokeColor", Color.toArgb(baseColor));
 
-                float alpha = ColorValue.alphaOf(strokeColor);
+                float alpha = Color.alpha(strokeColor);
                 s.shader.setFloatUniform("strokeAlphaMul", alpha);
 
                 Surface.applyGradient(s, "1", colorData.firstGradient, !dualSource);
@@ -816,7 +816,7 @@ public final class BloomBorderModifier extends PoolNode
 
     @Override
     public final void onAttached() {
-        ShaderCache utils = (ShaderCache) FolderDeleteIconCache.currentValueOf(this, ShaderCacheLocal.LOCAL);
+        ShaderCache utils = (ShaderCache) ModifierLocals.currentValueOf(this, ShaderCacheLocal.LOCAL);
         EffectScope state = this.renderState;
         state.getClass();
         utils.getClass();

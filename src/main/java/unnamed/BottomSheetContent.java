@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restartable content that hosts a modal bottom sheet with a draggable-aware body and title.
  */
-public final class BottomSheetContent implements ComposeFunction {
+public final class BottomSheetContent implements Composable {
     public final SheetState sheetState;
     public final SheetContent sheetContent;
     public final DismissHandler onDismiss;
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements ComposeFunction {
                 rememberedValue = new DismissLambda(28, dismiss, valueChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionConsumer confirm = (ActionConsumer) rememberedValue;
+            ClickCallback confirm = (ClickCallback) rememberedValue;
             boolean isDraggable;
             // draggable is read once and shared by the body and the title, so the two always
             // agree.

@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import sun.misc.Unsafe;
 
 public abstract class ButtonKt {
@@ -23,7 +27,7 @@ public abstract class ButtonKt {
      * Shared zero-length array. It has no elements to change, so one instance can serve every
      * caller.
      */
-    public static final CoroutineContinuation[] EMPTY_ARRAY = new CoroutineContinuation[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     // Composable lambda singletons, named after their group keys.
     public static final ComposableLambdaHolder lambdaN553276066 = new ComposableLambdaHolder(-553276066, false, new ContentLambdaGroup(7));
     public static final ComposableLambdaHolder lambdaN1263402749 = new ComposableLambdaHolder(-1263402749, false, new ContentLambdaGroup(9));
@@ -70,8 +74,8 @@ public abstract class ButtonKt {
     public static final SymbolValue CompletingRetryState = new SymbolValue(1, "COMPLETING_RETRY");
     public static final SymbolValue TooLateToCancelState = new SymbolValue(1, "TOO_LATE_TO_CANCEL");
     public static final SymbolValue SealedState = new SymbolValue(1, "SEALED");
-    public static final FlagValue FalseFlag = new FlagValue(false);
-    public static final FlagValue TrueFlag = new FlagValue(true);
+    public static final EmptyJobState FalseFlag = new EmptyJobState(false);
+    public static final EmptyJobState TrueFlag = new EmptyJobState(true);
     public static final ComparatorByKey DefaultShapeSpec = new ComparatorByKey(5);
     public static final TextStyleSpecType DefaultTextStyleSpec = new TextStyleSpecType(2, new PrimaryComparator(2), new SecondaryComparator(20));
     /**
@@ -103,7 +107,7 @@ public abstract class ButtonKt {
         } else if (indication == null) {
             element = new IndicationElement(source, null, true);
         } else {
-            EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+            Modifier empty = EmptyUiModifier.INSTANCE;
             element = source != null
                     ? IndicationSupport.indication(empty, source, indication).then(new IndicationElement(source, null, true))
                     : ModifierComposition.composedWith(empty, new IndicationNodeElement(indication, true));
@@ -160,9 +164,9 @@ public abstract class ButtonKt {
      * toString plus "@" plus its identity hash in hex. If that toString throws, the class name is
      * used instead, for example "Foo@1b6d3586".
      */
-    public static final String toDebugString(CoroutineContinuation continuation) {
-        if (continuation instanceof DispatchedCoroutineContinuation) {
-            return ((DispatchedCoroutineContinuation) continuation).toString();
+    public static final String toDebugString(Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
@@ -170,7 +174,7 @@ public abstract class ButtonKt {
         } catch (Throwable e) {
             // Any Throwable is captured here rather than thrown, so a faulty toString cannot break
             // debug output. Only the class-name fallback runs in that case.
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         // The cast holds: on success, result is the concatenated String.
         return (String) (ResultSupport.exceptionOrNull(result) != null
@@ -205,7 +209,7 @@ public abstract class ButtonKt {
             wrapped = null;
         }
         if (wrapped != null) {
-            WrappedContent content = wrapped.content;
+            IncompleteState content = wrapped.content;
             if (content != null) {
                 return content;
             }
@@ -236,7 +240,7 @@ public abstract class ButtonKt {
      * means different, 2 means same, 0 means unknown), and bit 0 forces execution.
      */
     public static final void ComposeTooltipBox(TooltipPositioner positioner, ComposableLambdaHolder tooltip, TooltipStateRef state,
-            UiModifier modifier, ComposableLambdaHolder content, UiComposer composer, int changed) {
+            UiModifier modifier, ComposableLambdaHolder content, Composer composer, int changed) {
         // This must be paired with endRestartGroup below on every path, including the skip path.
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -284,7 +288,7 @@ public abstract class ButtonKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ClickHandler scope = (ClickHandler) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 shownValue = StateSupport.mutableStateOf(Boolean.FALSE);
@@ -437,7 +441,7 @@ public abstract class ButtonKt {
      * Renders the preference item for theme mode ordinal 0 and a placeholder for ordinal 1. Any
      * other ordinal throws.
      */
-    public static final void ComposeStatusSection(OptionalTheme optionalTheme, PreferenceItem preferenceItem, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ComposeStatusSection(OptionalTheme optionalTheme, PreferenceItem preferenceItem, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1849966861);
         // Three parameter slots. The caller's bits in i are combined with fresh comparisons.
         int hv = (composer.changed(optionalTheme) ? 4 : 2) | i | (composer.changed(preferenceItem) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -450,12 +454,12 @@ public abstract class ButtonKt {
                     throw ComposerSupport.unexpectedBranch(composer, -298303257, false);
                 }
                 composer.startReplaceGroup(-298299264);
-                ItemContent.placeholder(0, composer);
+                StatusSections.placeholder(0, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-298301667);
                 // hv & 0x3fe forwards the three parameter slots (bits 1-9) without the force bit.
-                StringEquality.composePreferenceItem(optionalTheme, preferenceItem, modifier, composer, hv & 0x3fe);
+                StatusSections.preferenceItem(optionalTheme, preferenceItem, modifier, composer, hv & 0x3fe);
                 composer.endGroup(false);
             }
         } else {
@@ -471,7 +475,7 @@ public abstract class ButtonKt {
      * Detail page scaffold: a top bar plus a body whose readiness comes from the page state's
      * progress.
      */
-    public static final void ComposeDetailPanel(DetailPageState pageState, DetailPageActions installProgress, UiComposer composer, int changed) {
+    public static final void ComposeDetailPanel(MarkdownPageState pageState, DetailPageActions installProgress, Composer composer, int changed) {
         composer.startRestartGroup(86171310);
         int dirtyHv = changed | (composer.changed(pageState) ? 4 : 2) | (composer.changed(installProgress) ? 32 : 16);
         if (composer.shouldExecute(dirtyHv & 1, (dirtyHv & 0x13) != 18)) {
@@ -534,7 +538,7 @@ public abstract class ButtonKt {
      * Launches an effect keyed on the configuration's font scale and the holder's WebView. A
      * change in either key restarts the effect.
      */
-    public static final void ComposeWebViewFontScale(WebViewHolder holder, UiComposer composer, int changed) {
+    public static final void ComposeWebViewFontScale(WebViewHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(-1640875842);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed;
         boolean unchanged = false;
@@ -566,7 +570,7 @@ public abstract class ButtonKt {
      * Registers a disposable effect keyed on the lifecycle owner and the holder. Its callback is
      * rebuilt when either instance changes.
      */
-    public static final void ComposeWebViewLifecycle(WebViewHolder holder, UiComposer composer, int changed) {
+    public static final void ComposeWebViewLifecycle(WebViewHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(1839149090);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed;
         boolean unchanged = false;
@@ -593,8 +597,8 @@ public abstract class ButtonKt {
      * A box with the optional backdrop, holding a full-height nested-scroll lazy column. The
      * column's content is built from buttonContent, str, j, j2 and stringCallback.
      */
-    public static final void ComposeLabeledButton(ButtonContent buttonContent, InsetPadding paddingValues, SurfaceState colors, OptionalTheme config,
-            long j, long j2, StringCallback stringCallback, String str, UiComposer composer, int i) {
+    public static final void ComposeLabeledButton(ModuleInfo buttonContent, InsetPadding paddingValues, SurfaceState colors, OptionalTheme config,
+            long j, long j2, StringCallback stringCallback, String str, Composer composer, int i) {
         composer.startRestartGroup(-1751096279);
         int changed = i | (composer.changed(buttonContent) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(config) ? 2048 : 1024) | (composer.changedLong(j) ? 16384 : 8192) | (composer.changedLong(j2) ? 131072 : 65536)
@@ -658,18 +662,18 @@ public abstract class ButtonKt {
      * Install page scaffold with three tabs driven by a pager. The body receives the page state,
      * colors, the dialog and the pending-text state.
      */
-    public static final void ComposeInstallPage(InstallPageState pageState, InstallPageActions actions, UiComposer composer, int i) {
+    public static final void ComposeInstallPage(InstallPageState pageState, InstallPageActions actions, Composer composer, int i) {
         composer.startRestartGroup(516618279);
         int dirtyHv = i | (composer.changed(pageState) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirtyHv & 1, (dirtyHv & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             boolean dark = (Boolean) composer.consume(ThemeLocals.LocalDarkMode);
-            ColorSchemeLocal colorsLocal = ThemeKeys.THEME_COLORS;
+            CompositionLocal colorsLocal = ThemeKeys.THEME_COLORS;
             long surfaceColor = ((ThemeValues) composer.consume(colorsLocal)).surfaceColor();
             // Surface color at 70% alpha in a dark theme and 90% in a light theme.
             long preGradientB = ColorValue.copyWithAlpha(ThemeLocals.isDarkTheme(composer) ? 0.7F : 0.9F, surfaceColor);
             long j = ColorValue.copyWithAlpha(0.8F, ((ThemeValues) composer.consume(colorsLocal)).secondaryColor());
-            ButtonContent installProgress = pageState.module;
+            ModuleInfo installProgress = pageState.module;
             // Remembered values are positional. They must be read in this order: scope,
             // pendingText, resetAction, tabState, scrollValue, pageScope.
             Object rememberedValue = composer.rememberedValue();
@@ -678,7 +682,7 @@ public abstract class ButtonKt {
                 rememberedValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickHandler scope = (ClickHandler) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             String installText = ScreenScaffolds.stringResource(com.qiuyu.ksu.R.string.module_install, composer);
             Object textState = composer.rememberedValue();
             if (textState == empty) {
@@ -739,7 +743,7 @@ public abstract class ButtonKt {
                 rememberedValue3 = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClickHandler pageScope = (ClickHandler) rememberedValue3;
+            CoroutineScope pageScope = (CoroutineScope) rememberedValue3;
             ComposableLambdaHolder topBar = ComposableSupport.rememberComposableLambda(611550947,
                     new InstallTopBar(config, installProgress, fillColor, colors, actions, pageState, scrollAction, tabs, tabController, pageScope, hasConfig), composer);
             WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
@@ -762,13 +766,13 @@ public abstract class ButtonKt {
      * Info card scaffold. Its top bar, bottom bar and body share the entry, the derived scroll
      * state and two translucent colors.
      */
-    public static final void ComposeInfoCard(FeatureStatusMessage featureStatusMessage, FeatureStatusText featureStatusText, UiComposer composer, int i) {
+    public static final void ComposeInfoCard(FeatureStatusMessage featureStatusMessage, EntryDetailModel featureStatusText, Composer composer, int i) {
         composer.startRestartGroup(-1982186988);
         int hv = i | (composer.changedInstance(featureStatusMessage) ? 4 : 2) | (composer.changed(featureStatusText) ? 32 : 16);
         if (composer.shouldExecute(hv & 1, (hv & 0x13) != 18)) {
             DetailEntry scaffoldState = featureStatusMessage.entry;
             DensityInfo configCache = (DensityInfo) composer.consume(UiLocals.LocalDensity);
-            ColorSchemeLocal themeColors = ThemeKeys.THEME_COLORS;
+            CompositionLocal themeColors = ThemeKeys.THEME_COLORS;
             long j = ColorValue.copyWithAlpha(0.6F, ((ThemeValues) composer.consume(themeColors)).tertiaryColor());
             long j2 = ColorValue.copyWithAlpha(0.8F, ((ThemeValues) composer.consume(themeColors)).containerColor());
             String str = scaffoldState.key;
@@ -827,7 +831,7 @@ public abstract class ButtonKt {
      * high-contrast setting.
      */
     public static final void ComposeTextRow(String str, boolean z, InsetPadding paddingValues, SurfaceState surfaceState, OptionalTheme optionalTheme,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-673053735);
         int dirtyHv = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128)
                 | (composer.changed(surfaceState) ? 2048 : 1024) | (composer.changed(optionalTheme) ? 16384 : 8192);
@@ -885,8 +889,8 @@ public abstract class ButtonKt {
      * onClose are in vn.
      */
     public static final void ComposeTabContent(List list, InsetPadding paddingValues, SurfaceState colors, OptionalTheme config, long j, long j2,
-            String str, ConfirmDialog confirmDialog, ClickHandler scope, ActionConsumer onAction, Context context, ActionConsumer onClose,
-            UiComposer composer, int i) {
+            String str, ConfirmDialog confirmDialog, CoroutineScope scope, ActionConsumer onAction, Context context, ActionConsumer onClose,
+            Composer composer, int i) {
         composer.startRestartGroup(-1212565190);
         int invalid2 = i | (composer.changed(list) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(config) ? 2048 : 1024) | (composer.changedLong(j) ? 16384 : 8192) | (composer.changedLong(j2) ? 131072 : 65536)
@@ -949,13 +953,13 @@ public abstract class ButtonKt {
     /**
      * Top bar chosen by theme mode: the themed bar for ordinal 0, the fallback bar for ordinal 1.
      */
-    public static final void ComposeTopBarSection(OptionalTheme optionalTheme, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ComposeTopBarSection(OptionalTheme optionalTheme, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1799101434);
         // 0x30 fills the modifier slot, so the modifier is never compared.
         int changed = (composer.changed(optionalTheme) ? 4 : 2) | i | 0x30;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             int ordinal = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal();
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            Modifier defaultModifier = EmptyUiModifier.INSTANCE;
             // Ordinals other than 0 and 1 throw.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -987,9 +991,9 @@ public abstract class ButtonKt {
      * with either a floating or a full-width bottom bar.
      */
     public static final void ComposeThemedPage(int seedColor, boolean darkMode, boolean useSchemeColors, boolean floatingBottomBar, boolean translucentBar,
-            ThemeColorsType themeColorsType, SchemeType schemeType, UiComposer composer, int i2) {
+            PaletteStyle themeColorsType, SpecVersion schemeType, Composer composer, int i2) {
         ShapeSpec rectangle = ScrollModifiers.RECTANGLE_SHAPE;
-        BoxAlign bottomCenter = AlignmentValues.BOTTOM_CENTER;
+        BiasAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
         composer.startRestartGroup(248369309);
         // Enum arguments are compared by ordinal, with -1 standing for null.
         int dirty = i2 | (composer.changedInt(seedColor) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 32 : 16)
@@ -1015,16 +1019,16 @@ public abstract class ButtonKt {
                 composer.endGroup(false);
                 seed = ComposableSupport.colorFromInt(seedColor);
             }
-            ThemeColorsType style = seedColor == 0 ? ThemeColorsType.TonalSpot : themeColorsType;
-            SchemeType variant;
+            PaletteStyle style = seedColor == 0 ? PaletteStyle.TonalSpot : themeColorsType;
+            SpecVersion variant;
             if (seedColor == 0) {
-                variant = SchemeType.DEFAULT;
+                variant = SpecVersion.Spec2021;
             } else {
                 variant = schemeType;
             }
             // dirty & 0x70 forwards the darkMode slot, which is also the callee's second
             // parameter.
-            GeneratedScheme generated = MaterialSupport.rememberColorScheme(seed, darkMode, false, null, null, null, null, null, null, style, variant,
+            ColorScheme generated = MaterialSupport.rememberColorScheme(seed, darkMode, false, null, null, null, null, null, null, style, variant,
                     composer, dirty & 0x70, 0, 13820);
             long previewBackground;
             // With useSchemeColors, the preview takes its colors from the generated scheme;
@@ -1082,11 +1086,11 @@ public abstract class ButtonKt {
                 selectedColor = ((ThemeValues) composer.consume(ThemeKeys.THEME_COLORS)).primaryColor();
                 composer.endGroup(false);
             }
-            ColorSchemeLocal colorsLocal = ThemeKeys.THEME_COLORS;
+            CompositionLocal colorsLocal = ThemeKeys.THEME_COLORS;
             // The indicator dots always use the current theme's accent, in both modes.
             long dotColor = ((ThemeValues) composer.consume(colorsLocal)).accentColor();
             long dimDotColor = ColorValue.copyWithAlpha(0.5F, ((ThemeValues) composer.consume(colorsLocal)).accentColor());
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier base = EmptyUiModifier.INSTANCE;
             // Node tree: outer box, then card box, then content column (title row, header row with
             // side column, list column), plus the bottom bar aligned inside the card box. Each
             // startReusableNode is closed by one endGroup(true), in reverse order.
@@ -1118,7 +1122,7 @@ public abstract class ButtonKt {
             UiModifier cardBackground = BackdropSupport.background(MaterialSupport.clip(LayoutHelpers.aspectRatio(SizeModifiers.fillWidth(base, 0.4F), aspect, false),
                     CornerShapes.rounded(20.0F)), previewBackground, rectangle);
             UiModifier cardModifier = ComposeEffects.border(1.0F, ((ThemeValues) composer.consume(colorsLocal)).borderColor(), cardBackground, CornerShapes.rounded(20.0F));
-            BoxAlign center = AlignmentValues.CENTER;
+            BiasAlignment center = AlignmentValues.CENTER;
             MeasurePolicyRef cardPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalMap cardLocals = composer.currentLocalMap();
@@ -1133,8 +1137,8 @@ public abstract class ButtonKt {
             ComposerSetters.set(setLocalMap, composer, cardLocals);
             ComposerSupport.applyCompositeKeyHash(cardHash, composer, setHash, composer, initNode);
             ComposerSetters.set(setModifier, composer, cardMaterialized);
-            VerticalArrangementRef arrangeTop = LayoutPrimitives.ARRANGE_TOP;
-            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            Arrangement arrangeTop = LayoutPrimitives.ARRANGE_TOP;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(arrangeTop, centerHorizontally, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalMap contentLocals = composer.currentLocalMap();
@@ -1150,7 +1154,7 @@ public abstract class ButtonKt {
             ComposerSupport.applyCompositeKeyHash(contentHash, composer, setHash, composer, initNode);
             ComposerSetters.set(setModifier, composer, contentMaterialized);
             UiModifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(SizeModifiers.height(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(LayoutPrimitives.ARRANGE_START, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalMap titleLocals = composer.currentLocalMap();
@@ -1165,7 +1169,7 @@ public abstract class ButtonKt {
             ComposerSetters.set(setLocalMap, composer, titleLocals);
             ComposerSupport.applyCompositeKeyHash(titleHash, composer, setHash, composer, initNode);
             ComposerSetters.set(setModifier, composer, titleMaterialized);
-            TextSupport.text(ScreenScaffolds.stringResource(com.qiuyu.ksu.R.string.app_name, composer), null, textColor, TextUnits.sp(12), null, null, 0L,
+            TextSupport.text(ScreenScaffolds.stringResource(com.qiuyu.ksu.R.string.app_name, composer), null, textColor, TextUnit.sp(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the title row.
             composer.endGroup(true);
@@ -1340,8 +1344,8 @@ public abstract class ButtonKt {
     /**
      * Shows the tooltip popup. The dismiss callback is wired to state, scope and the shown flag.
      */
-    public static final void ComposeTooltipPopup(TooltipPositioner positioner, TooltipStateRef state, ClickHandler scope, boolean focusable,
-            MutableValueState shown, ComposableLambdaHolder tooltip, UiComposer composer, int changed) {
+    public static final void ComposeTooltipPopup(TooltipPositioner positioner, TooltipStateRef state, CoroutineScope scope, boolean focusable,
+            MutableValueState shown, ComposableLambdaHolder tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1400,7 +1404,7 @@ public abstract class ButtonKt {
      * Hosts the holder's WebView, padded by insets. It keeps the page theme in sync and attaches
      * overlay, back handling, lifecycle and font-scale effects.
      */
-    public static final void ComposeWebViewPage(WebViewHolder webViewController, UiComposer composer, int i) {
+    public static final void ComposeWebViewPage(WebViewHolder webViewController, Composer composer, int i) {
         ObservableValue webViewState = webViewController.darkModeState;
         composer.startRestartGroup(-1410262303);
         int v10 = (composer.changedInstance(webViewController) ? 4 : 2) | i;
@@ -1411,21 +1415,21 @@ public abstract class ButtonKt {
             ImeInsetsSource imeInsets = InsetsSupport.current(composer).imeInsets;
             InsetsSource primaryInsets = InsetsSupport.current(composer).primaryInsets;
             InsetsSource contentInsets = InsetsSupport.current(composer).contentInsets;
-            InsetsPaddingValues insetsPadding;
+            PaddingValues insetsPadding;
             // A true Boolean state pads by the content insets; false pads by the IME insets. The
             // shared endGroup below closes whichever group was opened.
             if ((Boolean) webViewState.getValue()) {
                 composer.startReplaceGroup(1947603186);
-                insetsPadding = ItemContent.asPadding(contentInsets, composer);
+                insetsPadding = InsetsPadding.of(contentInsets, composer);
             } else {
                 composer.startReplaceGroup(1947604370);
-                insetsPadding = ItemContent.asPadding(imeInsets, composer);
+                insetsPadding = InsetsPadding.of(imeInsets, composer);
             }
             composer.endGroup(false);
             int holderBits = v10 & 0xe;
             // Change word passed to child composables: the holder's slot bits plus bit 3.
             int childChanged = 8 | holderBits;
-            LayoutHelpers contract = new LayoutHelpers(3);
+            ResultContract contract = new ResultContract(3);
             int invalidLauncher = (childChanged & 0xe ^ 6) > 4 && composer.changedInstance(webViewController) || (childChanged & 6) == 4 ? 1 : 0;
             Object onResult = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -1461,7 +1465,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(onBack);
             }
             // The loading flag is the back handler's first argument.
-            StringEquality.backHandler(loading, (ActionCallback) onBack, composer, 0);
+            BackHandlers.backHandler(loading, (ActionCallback) onBack, composer, 0);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             UiModifier modifier = PaddingModifiers.insetsPadding(fillSize, insetsPadding);
             MeasurePolicyRef policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
@@ -1519,7 +1523,7 @@ public abstract class ButtonKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1947701328);
-                TextUnits.webViewOverlayClassic(webViewController, launcher, composer, childChanged);
+                WebViewOverlays.webViewOverlayClassic(webViewController, launcher, composer, childChanged);
                 composer.endGroup(false);
             }
             // The lifecycle and font-scale effects are attached after the view, with the same
@@ -1540,7 +1544,7 @@ public abstract class ButtonKt {
      * for state.
      */
     public static final void ComposeTooltipAnchor(TooltipStateRef state, MutableValueState shown, UiModifier modifier, ComposableLambdaHolder content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1572,7 +1576,7 @@ public abstract class ButtonKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ClickHandler scope = (ClickHandler) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String label = ScreenScaffolds.stringResource(com.qiuyu.ksu.R.string.tooltip_label, composer);
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
@@ -1585,7 +1589,7 @@ public abstract class ButtonKt {
             UiModifier measured = LayoutModifiers.layoutWith(LayoutModifiers.layoutWith(modifier, state, new TooltipMeasureLambdas(state, 0)), state,
                     new TooltipMeasureLambdas(state, 1));
             TooltipSemanticsLambdas semantics = new TooltipSemanticsLambdas(label, scope, state, 4);
-            UiModifier anchorModifier = ItemContent.withTooltipDismiss(ComposeEffects.withPointerHandler(measured.then(new SemanticsElement(semantics)),
+            UiModifier anchorModifier = TooltipModifiers.withTooltipDismiss(ComposeEffects.withPointerHandler(measured.then(new SemanticsElement(semantics)),
                     new TooltipSemanticsLambdas(scope, pressed, state, 3)), new TooltipDismissLambdas(state, shown, pressed, 0));
             MeasurePolicyRef policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1621,7 +1625,7 @@ public abstract class ButtonKt {
         if (alpha == 1.0F) {
             return modifier;
         }
-        return StringEquality.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, null, true, null, 1044475);
+        return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, null, true, null, 1044475);
     }
 
     public static final UiModifier thenDrawSpec(UiModifier modifier, DrawSpec spec) {

@@ -68,7 +68,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                     Object cellResult = channel.updateCellReceive(segment, cellIndex, andIncrement, null);
                     ChannelSymbol suspend = ChannelConstants.SUSPEND;
                     if (cellResult == suspend) {
-                        ErrorUtils.error("unreachable");
+                        Unreachable.illegalState("unreachable");
                         return null;
                     }
                     ChannelSymbol failed = ChannelConstants.FAILED;
@@ -80,7 +80,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                         }
                     } else if (cellResult == ChannelConstants.SUSPEND_NO_WAITER) {
                         // No element yet: register this iterator as the waiter and suspend.
-                        AbstractContinuation interceptedContinuation = CancellableContinuations.cancellable(Helpers.intercepted(continuation));
+                        AbstractContinuation interceptedContinuation = AbstractContinuation.cancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                         try {
                             done:
                             {
@@ -116,7 +116,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                             if (exception2 == null) {
                                                 abstractContinuation.resume(Boolean.FALSE);
                                             } else {
-                                                abstractContinuation.resume(new FailureResult(exception2));
+                                                abstractContinuation.resume(kotlin.ResultKt.createFailure(exception2));
                                             }
                                             break done;
                                         }
@@ -196,7 +196,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                 }
                 return state;
             }
-            ErrorUtils.error("`hasNext()` has not been invoked");
+            Unreachable.illegalState("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

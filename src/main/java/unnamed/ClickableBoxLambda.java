@@ -16,7 +16,7 @@ public final class ClickableBoxLambda implements ComposeFunction {
     public final Object extra;
     public final ContentLambda content;
 
-    public ClickableBoxLambda(UiModifier modifierState, ActionModel extra, long timeout, float size, ShapeSpec shape, Provider border, boolean clip, Callback background, ContentLambda content) {
+    public ClickableBoxLambda(UiModifier modifierState, Object extra, long timeout, float size, ShapeSpec shape, Provider border, boolean clip, Callback background, ContentLambda content) {
         this.switchIndex = 1;
         this.modifierState = modifierState;
         this.extra = extra;
@@ -46,14 +46,14 @@ public final class ClickableBoxLambda implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         UiModifier composed;
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentLambda content = this.content;
         Object extra = this.extra;
         UiModifier modifierState = this.modifierState;
         switch (switchIndex) {
             case 0:
                 UiModifier modifier = (UiModifier) extra;
-                UiComposer materialized = (UiComposer) composer;
+                Composer materialized = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Bit 0 of the flags and whether the low two bits differ from 2 decide whether to
                 // compose. Otherwise the group is skipped.
@@ -66,7 +66,7 @@ public final class ClickableBoxLambda implements ComposeFunction {
                         materialized.updateRememberedValue(rememberedValue);
                     }
                     UiModifier modifierType1 = ClickableModifiers.toggleableModifier(RippleUtils.createRipple(ClickableUtils.clickable(modifierState, false, (ActionConsumer) rememberedValue), this.timeout, this.size, materialized, 0), this.shape, this.border, this.clip, null, this.background, 24);
-                    LayoutPolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(UiConstants.CENTER, true);
+                    LayoutPolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.center, true);
                     // The 64-bit compoundKeyHash is folded into an int for the key setter.
                     int updateChangedFlags = Long.hashCode(materialized.compoundKeyHash);
                     LocalValueMap currentComposition = materialized.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class ClickableBoxLambda implements ComposeFunction {
                     ComposerSetters.set(LocalProviders.SET_MODIFIER, materialized, cloneModifier);
                     // An inner row node is nested inside the box. It opens a second node that must
                     // be closed as well.
-                    ProgressState progressState = ThemeHelper.rowPolicy(ThemeTokens.HORIZONTAL, UiConstants.CENTER_VERTICALLY, materialized, 54);
+                    MeasurePolicy progressState = MeasurePolicy.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, materialized, 54);
                     int updateChangedFlags2 = Long.hashCode(materialized.compoundKeyHash);
                     LocalValueMap currentComposition2 = materialized.currentCompositionLocalMap();
                     UiModifier modifierType2 = ModifierMaterializer.materializeModifier(materialized, modifier);
@@ -112,14 +112,14 @@ public final class ClickableBoxLambda implements ComposeFunction {
                 }
                 return unit;
             default:
-                ActionModel triggerBuilder = (ActionModel) extra;
-                UiComposer materialized2 = (UiComposer) composer;
+                Object triggerBuilder = extra;
+                Composer materialized2 = (Composer) composer;
                 int changedFlags2 = (Integer) changed;
                 if (materialized2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // This branch builds the indication from size, timeout and the ActionModel. It
                     // uses no remembered press state.
-                    composed = ClickableModifiers.toggleableModifier(DurationUtil.indication(this.size, this.timeout, modifierState, triggerBuilder), this.shape, this.border, this.clip, null, this.background, 24);
-                    LayoutPolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(UiConstants.CENTER, true);
+                    composed = ClickableModifiers.toggleableModifier(RippleUtils.indication(this.size, this.timeout, modifierState, triggerBuilder), this.shape, this.border, this.clip, null, this.background, 24);
+                    LayoutPolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(Alignment.center, true);
                     int updateChangedFlags3 = Long.hashCode(materialized2.compoundKeyHash);
                     LocalValueMap currentComposition3 = materialized2.currentCompositionLocalMap();
                     UiModifier cloneModifier2 = ModifierMaterializer.materializeModifier(materialized2, composed);

@@ -7,7 +7,7 @@ public abstract class ComponentDefaults {
    public static final float IconOffsetX = (56.0F - ListPaddingModifier.IconSize) / 2.0F;
    public static final float IconOffsetY = (32.0F - ListPaddingModifier.IconSize) / 2.0F;
    public static final float IconOffset = IconOffsetX;
-   public static final RoundedShape CardShape = new RoundedShape(new CornerSize(8));
+   public static final CompositionLocal CardShape = new CompositionLocal(() -> ChipRenderer.SURFACE);
 
    public static final void ShowChip(UiModifier modifier, long containerColor, long contentColor, ChipContent chipContent, BorderStroke content, Composer composer, int changed) {
       composer.startRestartGroup(331386280);
@@ -17,8 +17,8 @@ public abstract class ComponentDefaults {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            containerColor = ThemeColors.rememberColor(ItemTokens.ContainerColor, composer);
-            contentColor = ThemeColors.contentColor(containerColor, composer);
+            containerColor = ColorSchemeKt.rememberColor(ItemTokens.ContainerColor, composer);
+            contentColor = ColorSchemeKt.contentColor(containerColor, composer);
          }
 
          composer.endDefaults();
@@ -47,13 +47,13 @@ public abstract class ComponentDefaults {
             itemModifier = modifier;
             colors = scr;
          } else {
-            ThemeColorScheme scheme = ((ThemeHolder)cont.consume(ThemeLocals.current)).colorScheme;
+            ColorScheme scheme = ((ThemeValues)cont.consume(ThemeLocals.localTheme)).colorScheme;
             colors = scheme.menuItemColors;
             if (colors == null) {
                ColorToken inactiveIcon;
                ColorToken inactiveLabel;
-               colors = new ScreenState(ThemeColors.fromScheme(scheme, ItemColorTokens.ActiveIcon), ThemeColors.fromScheme(scheme, ItemColorTokens.ActiveLabel), ThemeColors.fromScheme(scheme, ItemColorTokens.ActiveIndicator), ThemeColors.fromScheme(scheme, inactiveIcon = ItemColorTokens.InactiveIcon), ThemeColors.fromScheme(scheme, inactiveLabel = ItemColorTokens.InactiveLabel),
-                       ColorUtils.withAlpha(0.38F, ThemeColors.fromScheme(scheme, inactiveIcon)), ColorUtils.withAlpha(0.38F, ThemeColors.fromScheme(scheme, inactiveLabel)));
+               colors = new ScreenState(ColorSchemeKt.fromToken(scheme, ItemColorTokens.ActiveIcon), ColorSchemeKt.fromToken(scheme, ItemColorTokens.ActiveLabel), ColorSchemeKt.fromToken(scheme, ItemColorTokens.ActiveIndicator), ColorSchemeKt.fromToken(scheme, inactiveIcon = ItemColorTokens.InactiveIcon), ColorSchemeKt.fromToken(scheme, inactiveLabel = ItemColorTokens.InactiveLabel),
+                       Color.withAlpha(0.38F, ColorSchemeKt.fromToken(scheme, inactiveIcon)), Color.withAlpha(0.38F, ColorSchemeKt.fromToken(scheme, inactiveLabel)));
                scheme.menuItemColors = colors;
             }
 
@@ -139,7 +139,7 @@ public abstract class ComponentDefaults {
          boolean alphaChanged = cont.changed(alphaAnimation);
          Object alphaValue = cont.rememberedValue();
          if (alphaChanged || alphaValue == empty) {
-            alphaValue = new StateReader(alphaAnimation, 3);
+            alphaValue = new AnimatedValueReader(alphaAnimation, 3);
             cont.updateRememberedValue(alphaValue);
          }
 
@@ -147,7 +147,7 @@ public abstract class ComponentDefaults {
          boolean sizeChanged = cont.changed(sizeAnimation);
          Object sizeValue = cont.rememberedValue();
          if (sizeChanged || sizeValue == empty) {
-            sizeValue = new StateReader(sizeAnimation, 4);
+            sizeValue = new AnimatedValueReader(sizeAnimation, 4);
             cont.updateRememberedValue(sizeValue);
          }
 
@@ -239,7 +239,7 @@ public abstract class ComponentDefaults {
          indicatorRipple.render(composer, dirty & 14);
          indicator.render(composer, dirty >> 3 & 14);
          UiModifier iconModifier = MaterialUtils.withValue(companion, "icon");
-         VerticalAlignment start = Alignment.start;
+         BiasAlignment start = Alignment.topStart;
          ColorKey iconPolicy = Layouts.rowColumn(start, false);
          int iconHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -262,11 +262,11 @@ public abstract class ComponentDefaults {
             int alphaChanged = (showLabelBits == 16384 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged != 0 || alphaLayer == empty) {
-               alphaLayer = new ClickHandler(com, alphaProgress, 1);
+               alphaLayer = new LabelAlphaLambda(com, alphaProgress, 1);
                composer.updateRememberedValue(alphaLayer);
             }
 
-            UiModifier labelLayer = ObjectEquality.clickable(labelModifier, (ActionConsumer)alphaLayer);
+            UiModifier labelLayer = GraphicsLayers.graphicsLayer(labelModifier, (ActionConsumer)alphaLayer);
             ColorKey labelPolicy = Layouts.rowColumn(start, false);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocals = composer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class ComponentDefaults {
             Updater.set(setLocals, composer, labelLocals);
             ComposeHelpers.setCompositeKeyHash(labelHash, composer, setCompositeKeyHash, composer, nodeInit);
             Updater.set(setModifier, composer, labelMaterialized);
-            PathBuilderStart.renderLabel(dirty >> 9 & 14, label, composer, true, false);
+            ComposeHelpers.invokeLabel(dirty >> 9 & 14, label, composer, true, false);
          } else {
             composer.startReplaceGroup(773387087);
             composer.end(false);

@@ -133,7 +133,7 @@ public final class ComposableBlock implements ContentFunction {
                 MutableState mutableState2 = (MutableState) obj3;
                 ActionCallback actionCallback = (ActionCallback) obj7;
                 ClickCallback clickCallback = (ClickCallback) obj4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the flags are used here. When they equal 2, the second
                 // argument is false, which lets the composer skip. A skipped call runs
@@ -229,7 +229,7 @@ public final class ComposableBlock implements ContentFunction {
                 MutableState mutableState4 = (MutableState) obj3;
                 MutableState mutableState5 = (MutableState) obj7;
                 MutableState mutableState6 = (MutableState) obj4;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SwitchKt2.switchPanel(switchState, mutableState3, mutableState4, mutableState5, mutableState6, composer2, StringKeyHelper.key(28081));
                 return unit;
@@ -239,7 +239,7 @@ public final class ComposableBlock implements ContentFunction {
                 ActionCallback actionCallback3 = (ActionCallback) obj6;
                 ActionCallback actionCallback4 = (ActionCallback) obj3;
                 ActionCallback actionCallback5 = (ActionCallback) obj4;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Outer column of the shortcut editor. Inside it come a box for the icon, a
@@ -406,7 +406,7 @@ public final class ComposableBlock implements ContentFunction {
                 PainterSource painter = (PainterSource) obj3;
                 ModuleData moduleData = (ModuleData) obj7;
                 String str2 = (String) obj4;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Layouts.section(listInfo, themeProviderKey, painter, moduleData, str2, composer4, StringKeyHelper.key(1));
                 return unit;
@@ -416,7 +416,7 @@ public final class ComposableBlock implements ContentFunction {
                 ComposableSlot composableSlot = (ComposableSlot) obj3;
                 ButtonRowLayout buttonRowLayout = (ButtonRowLayout) obj4;
                 ActionCallback actionCallback6 = (ActionCallback) obj7;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue7 = composer5.rememberedValue();
@@ -460,7 +460,7 @@ public final class ComposableBlock implements ContentFunction {
                 ClickCallback clickCallback2 = (ClickCallback) obj4;
                 ActionCallback actionCallback7 = (ActionCallback) obj7;
                 ClickCallback clickCallback3 = (ClickCallback) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProfileComposables.editor(composeModifier3, profile, clickCallback2, actionCallback7, clickCallback3, composer6, StringKeyHelper.key(1));
                 return unit;
@@ -470,7 +470,7 @@ public final class ComposableBlock implements ContentFunction {
                 List list2 = (List) obj7;
                 ClickCallback clickCallback4 = (ClickCallback) obj4;
                 MutableState mutableState9 = (MutableState) obj3;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ComposeModifier widthRange2 = ModifierDefaults.widthRange(composeModifier, 0.0f, 500.0f, 1);
@@ -552,7 +552,7 @@ public final class ComposableBlock implements ContentFunction {
                 IconColors iconColors = (IconColors) obj3;
                 ActionTarget actionTarget = (ActionTarget) obj7;
                 ClickHandler clickHandler = (ClickHandler) obj4;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     AlignmentHolder horizontal = Alignments.centerVertically;
@@ -630,7 +630,7 @@ public final class ComposableBlock implements ContentFunction {
                 MutableState mutableState11 = (MutableState) obj6;
                 StateReader stateReader2 = (StateReader) obj5;
                 SulogScreenState sulogScreenState = (SulogScreenState) obj4;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ScaffoldValue scaffoldValue = (ScaffoldValue) mutableState11.getValue();

@@ -39,7 +39,7 @@ class ComposableContentLambda(
         // stored yet, so the object is built and written back with j0.
         val empty = h40.a
         val baseModifier = ps1.f
-        var result: vz3? = vz3.a
+        var result: Unit? = Unit
         when (selector) {
             0 -> {
                 val action = capturedA as wv0

@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
         UiComposer composer = (UiComposer) obj;
         // obj2 is not read. The changed flags come from the fixed key 55.
         int updateChangedFlags = ComposerHelper.keyFor(55);
-        ComposeRenderer.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, composer, updateChangedFlags, this.eleventh);
-        return UnitValue.INSTANCE;
+        FloatingActionButtons.extended(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, composer, updateChangedFlags, this.eleventh);
+        return kotlin.Unit.INSTANCE;
     }
 }

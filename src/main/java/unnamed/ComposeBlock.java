@@ -84,11 +84,11 @@ public final class ComposeBlock implements Function3 {
         // Only bits 0x1 and 0x10 are tested here: changed 16 goes to U(), while 17 or 0 runs the
         // body.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            Alignment boxAlignment = Alignments.boxAlignment;
+            BiasAlignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             ModifierCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -278,7 +278,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     private final Object renderLogo(Object obj, Object obj2, Object obj3) {
-        ModuleActionState actionState = (ModuleActionState) this.state;
+        LocalModule actionState = (LocalModule) this.state;
         Function0 onClick = (Function0) this.callback;
         AnimatedScope animatedScope = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;
@@ -288,7 +288,7 @@ public final class ComposeBlock implements Function3 {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(LayoutConstants.horizontalStart, Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             ModifierCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -306,10 +306,10 @@ public final class ComposeBlock implements Function3 {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             // A fixed 52 by 32 button, followed by a 12-wide spacer in the same row.
             Modifier buttonModifier = SizeModifiers.size(base, 52.0F, 32.0F);
-            // The button stays disabled while actionState.busy is true.
-            boolean enabled = !actionState.busy;
+            // The button stays disabled while the module already holds an update (reboot pending).
+            boolean enabled = !actionState.update;
             float minSize = ButtonTokens.minSize;
-            Widgets.iconButton(onClick, buttonModifier, enabled, ColorTokens.resolve(LayoutHelpers.buttonColorToken, composer), null, null, null, ButtonTokens.shape, ComposableLambdas.rememberLambda(-817669290, new ModuleButtonLabel(15, actionState), composer), composer,
+            Widgets.iconButton(onClick, buttonModifier, enabled, ColorSchemeKt.resolve(LayoutHelpers.buttonColorToken, composer), null, null, null, ButtonTokens.shape, ComposableLambdas.rememberLambda(-817669290, new ModuleButtonLabel(15, actionState), composer), composer,
                     805306416, 368);
             LayoutUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             composer.q(true);
@@ -380,7 +380,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     private final Object renderAuthors(Object obj, Object obj2, Object obj3) {
-        RepoModuleDetail detail = (RepoModuleDetail) this.state;
+        ModuleInfo detail = (ModuleInfo) this.state;
         LinkOpener linkOpener = (LinkOpener) this.callback;
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -392,7 +392,7 @@ public final class ComposeBlock implements Function3 {
             // Opens the group keyed -891128406 around the loop; the q(false) after the loop must
             // stay paired with it.
             composer.a0(-891128406);
-            ArrayList authors = detail.authors;
+            List authors = detail.authors;
             // Capacity follows the author count. An empty authors list gives an empty chips list,
             // which is still passed to the section.
             ArrayList chips = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(authors, 10));
@@ -401,7 +401,7 @@ public final class ComposeBlock implements Function3 {
             while (index < size) {
                 Object item = authors.get(index);
                 index++;
-                Author author = (Author) item;
+                ModuleAuthor author = (ModuleAuthor) item;
                 // Adds one remembered lambda per author, in list order, all with the key 95323756.
                 chips.add(ComposableLambdas.rememberLambda(95323756, new AuthorChip(author, linkOpener), composer));
             }
@@ -625,7 +625,7 @@ public final class ComposeBlock implements Function3 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             float startPadding = SearchBarPadding.start;
             float endPadding = SearchBarPadding.end;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier paddedModifier = LayoutHelpers.paddingDefault(base, startPadding, 0.0F, endPadding, 0.0F, 10);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.searchAlignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -694,10 +694,10 @@ public final class ComposeBlock implements Function3 {
             TwoWayConverter converter = AnimationDefaults.converter;
             long threshold = AnimationDefaults.threshold;
             PackedValue thresholdValue = new PackedValue(threshold);
-            animated = new AnimatedValue(initialValue, converter, thresholdValue, 8);
+            animated = new Animatable(initialValue, converter, thresholdValue, 8);
             composer.j0(animated);
         }
-        AnimatedValue animatedValue = (AnimatedValue) animated;
+        Animatable animatedValue = (Animatable) animated;
         boolean instanceChanged = composer.h(animatedValue);
         Object effect = composer.M();
         // The effect is rebuilt when composer.h reports true for animatedValue or when nothing is
@@ -842,7 +842,7 @@ public final class ComposeBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
@@ -850,7 +850,7 @@ public final class ComposeBlock implements Function3 {
         switch (tag) {
             case 0:
                 {
-                    ScrollPosition scrollPosition = (ScrollPosition) stateValue;
+                    ScrollState scrollPosition = (ScrollState) stateValue;
                     PageHeader header = (PageHeader) callbackValue;
                     PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -863,8 +863,8 @@ public final class ComposeBlock implements Function3 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         LayoutDirection direction = (LayoutDirection) composer.j(UiLocals.layoutDirection);
                         WeakHashMap insetsCache = InsetsHolder.cache;
-                        InsetsPadding contentPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).contentInsets, composer);
-                        InsetsPadding barPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).barInsets, composer);
+                        PaddingValues contentPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).contentInsets, composer);
+                        PaddingValues barPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).barInsets, composer);
                         Object handler = composer.M();
                         if (handler == empty) {
                             // The shared ScrollLambdas.pageHandler is stored once and passed to
@@ -925,7 +925,7 @@ public final class ComposeBlock implements Function3 {
                 {
                     // Same as case 0 except for sectionHandler, ScrollEffect tag 2, and 70 in
                     // place of 16 for the extra bottom space.
-                    ScrollPosition scrollPosition = (ScrollPosition) stateValue;
+                    ScrollState scrollPosition = (ScrollState) stateValue;
                     SectionHeader header = (SectionHeader) callbackValue;
                     PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -937,8 +937,8 @@ public final class ComposeBlock implements Function3 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         LayoutDirection direction = (LayoutDirection) composer.j(UiLocals.layoutDirection);
                         WeakHashMap insetsCache = InsetsHolder.cache;
-                        InsetsPadding contentPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).contentInsets, composer);
-                        InsetsPadding barPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).barInsets, composer);
+                        PaddingValues contentPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).contentInsets, composer);
+                        PaddingValues barPadding = InsetsHelpers.asPadding(InsetsLookup.current(composer).barInsets, composer);
                         Object handler = composer.M();
                         if (handler == empty) {
                             handler = ScrollLambdas.sectionHandler;
@@ -1252,10 +1252,10 @@ public final class ComposeBlock implements Function3 {
                         // and its header is labelled from the UID. A non-shared item takes all of
                         // these from the group's primary app.
                         boolean shared = item.isShared();
-                        AppGroup group = item.group;
+                        MountFilter group = item.group;
                         String packageName = shared ? "" : group.primaryApp.packageName();
                         String label = item.isShared() ? UidFormatter.format(group.primaryApp.uid(), null) : group.primaryApp.label;
-                        ComposableLambda icon = ComposableLambdas.rememberLambda(701324083, new ProfileIconLambda(item, 1), composer);
+                        ComposableLambdaImpl icon = ComposableLambdas.rememberLambda(701324083, new ProfileIconLambda(item, 1), composer);
                         int uid = item.uid;
                         String sharedLabel = item.isShared() ? item.sharedLabel : "";
                         String versionName;
@@ -1263,7 +1263,7 @@ public final class ComposeBlock implements Function3 {
                         if (item.isShared() || (versionName = group.primaryApp.packageInfo.versionName) == null) {
                             versionName = "";
                         }
-                        ProfileHeader.render(null, packageName, label, icon, uid, sharedLabel, versionName, item.isShared() ? 0L : group.primaryApp.packageInfo.getLongVersionCode(), item.profile,
+                        ProfileScreens.profileContent(null, packageName, label, icon, uid, sharedLabel, versionName, item.isShared() ? 0L : group.primaryApp.packageInfo.getLongVersionCode(), item.profile,
                                 item.isShared(), group.apps, callbacks.primaryAction, callbacks.secondaryAction, callbacks.tertiaryAction, composer, 3072);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         float contentBottom = InsetsHelpers.asPadding(InsetsLookup.current(composer).contentInsets, composer).bottom();
@@ -1284,7 +1284,7 @@ public final class ComposeBlock implements Function3 {
                     int changed = (Integer) obj3;
                     animatedScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ProfileConfigEditor.render(null, true, profile, onProfileChange, composer, 432);
+                        ProfileEditor.render(null, true, profile, onProfileChange, composer, 432);
                     } else {
                         composer.U();
                     }
@@ -1302,7 +1302,7 @@ public final class ComposeBlock implements Function3 {
                         // Only the first mode picks the icon. Ordinal 1 uses Brightness7, 2 uses
                         // Brightness3 and 6 uses Brightness1; 0 and every other ordinal use
                         // autoModeIcon.
-                        int ordinal = ((DisplayMode) ListHelpers.first(modes)).ordinal();
+                        int ordinal = ((ColorMode) ListHelpers.first(modes)).ordinal();
                         ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1448,7 +1448,7 @@ public final class ComposeBlock implements Function3 {
                     // Catch-all for tags outside 0 to 28. It emits one row per app group: an icon,
                     // a title and subtitle column, an optional labels column, and a chevron that
                     // follows the layout direction.
-                    AppGroup group = (AppGroup) stateValue;
+                    MountFilter group = (MountFilter) stateValue;
                     List labels = (List) callbackValue;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1459,7 +1459,7 @@ public final class ComposeBlock implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutConstants.horizontalStart, rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        EmptyModifier rowBase = EmptyModifier.INSTANCE;
+                        Modifier rowBase = EmptyModifier.INSTANCE;
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowBase);
                         ModifierCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
@@ -1480,7 +1480,7 @@ public final class ComposeBlock implements Function3 {
                         NodeUpdater.init(initNode, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        AppInfo primaryApp = group.primaryApp;
+                        AppEntry primaryApp = group.primaryApp;
                         List apps = group.apps;
                         PackageInfo packageInfo = primaryApp.packageInfo;
                         String appLabel = primaryApp.label;
@@ -1549,7 +1549,7 @@ public final class ComposeBlock implements Function3 {
                             NodeHelpers.setKeyHashAndInit(labelsHash, composer, setHash, composer, initNode);
                             NodeUpdater.set(setModifier, composer, labelsMaterialized);
                             composer.a0(-1691142119);
-                            for (AppLabel label : (List<AppLabel>) labels) {
+                            for (MountItem label : (List<MountItem>) labels) {
                                 LabelChips.chip(label.text, null, label.foreground, label.background, composer, 0, 2);
                             }
                             composer.q(false);
@@ -1565,7 +1565,7 @@ public final class ComposeBlock implements Function3 {
                         boolean directionChanged = composer.d(direction.ordinal());
                         Object mirror = composer.M();
                         if (directionChanged || mirror == empty) {
-                            mirror = new MirrorLambda(14, direction);
+                            mirror = new RtlMirrorAction(14, direction);
                             composer.j0(mirror);
                         }
                         // The chevron is sized with 10 and 16, with 8 units of padding before it.

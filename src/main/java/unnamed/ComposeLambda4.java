@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.qiuyu.ksu.R;
 
@@ -49,7 +50,7 @@ public final class ComposeLambda4 implements mw0 {
         } else {
             $composer.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +104,7 @@ public final class ComposeLambda4 implements mw0 {
         } else {
             $composer.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,7 +119,7 @@ public final class ComposeLambda4 implements mw0 {
         $composer.a0(-1914520728);
         tc0 density = (tc0) $composer.j(z40.h);
         Object remembered = $composer.M();
-        h3 empty = h40.a;
+        Object empty = h40.a;
         // The state is created once per slot. Later passes reuse it, so values written by the
         // block or callback survive recomposition.
         if (remembered == empty) {
@@ -154,7 +155,7 @@ public final class ComposeLambda4 implements mw0 {
     private Object onCancelled(Object p1, Object p2, Object p3) {
         w23 target = (w23) captured;
         target.b();
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     private Object profileTemplateItem(Object p1, Object p2, Object p3) {
@@ -169,7 +170,7 @@ public final class ComposeLambda4 implements mw0 {
         } else {
             $composer.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +205,7 @@ public final class ComposeLambda4 implements mw0 {
             ut2 rowPolicy = tt2.a(tp1.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
             ye2 locals = $composer.l();
-            ps1 base = ps1.f;
+            Modifier base = ps1.f;
             ss1 rowModifier = ir.J($composer, base);
             x40 factory = a40.b;
             // S selects between creating a new node through factory and reusing the existing one
@@ -291,10 +292,10 @@ public final class ComposeLambda4 implements mw0 {
             tp0.v(labelRowHash, $composer, setHash, $composer, setCompositeKey);
             xb2.N(setModifier, $composer, labelRowModifier);
             // Color pairs for the labels; labels past the last pair reuse it
-            sc2[] labelColors = new sc2[3];
-            labelColors[0] = new sc2(new oy(ft.v($composer).o()), new oy(ft.v($composer).e()));
-            labelColors[1] = new sc2(new oy(ft.v($composer).q()), new oy(ft.v($composer).f()));
-            labelColors[2] = new sc2(new oy(ft.v($composer).u()), new oy(ft.v($composer).m()));
+            Pair[] labelColors = new Pair[3];
+            labelColors[0] = new Pair(new oy(ft.v($composer).o()), new oy(ft.v($composer).e()));
+            labelColors[1] = new Pair(new oy(ft.v($composer).q()), new oy(ft.v($composer).f()));
+            labelColors[2] = new Pair(new oy(ft.v($composer).u()), new oy(ft.v($composer).m()));
             List colorPairs = xs.E(labelColors);
             // Group around the label loop, closed at the q(false) after the loop.
             $composer.a0(-490123935);
@@ -312,8 +313,8 @@ public final class ComposeLambda4 implements mw0 {
                 String label = (String) next;
                 // With 5 labels, indices 0, 1 and 2 take their own pairs, and 3 and 4 both take
                 // pair 2 from jy.h0.
-                sc2 colors = (sc2) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (sc2) jy.h0(colorPairs));
-                aj2.b(label, null, ((oy) colors.f).a, ((oy) colors.g).a, $composer, 0, 2);
+                Pair colors = (Pair) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (Pair) jy.h0(colorPairs));
+                aj2.b(label, null, ((oy) colors.getFirst()).a, ((oy) colors.getSecond()).a, $composer, 0, 2);
                 index = nextIndex;
             }
             // Closes the loop group. The q(true) calls that follow close the label row and then
@@ -351,7 +352,7 @@ public final class ComposeLambda4 implements mw0 {
         } else {
             $composer.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     private Object optionListItem(Object p1, Object p2, Object p3) {
@@ -364,7 +365,7 @@ public final class ComposeLambda4 implements mw0 {
         } else {
             $composer.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,9 +422,9 @@ public final class ComposeLambda4 implements mw0 {
         // These locals are shared by the cases below; unchanged (2) is used only by kind 17.
         int kind = this.kind;
         gm0 noLines = gm0.f;
-        h3 empty = h40.a;
+        Object empty = h40.a;
         int unchanged = 2;
-        vz3 unit = vz3.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -461,7 +462,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        ps1 base = ps1.f;
+                        Modifier base = ps1.f;
                         ss1 header = oc1.O(oc1.O(t63.c(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                         on horizontalAlignment = g4.t;
                         y00 columnPolicy = w00.a(tp1.h, horizontalAlignment, $composer, 48);
@@ -527,7 +528,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        ps1 base = ps1.f;
+                        Modifier base = ps1.f;
                         n92.g($composer, t63.d(base, 3.0F));
                         $composer.a0(1528803413);
                         for (ComposeLambda4Item item : (Iterable<ComposeLambda4Item>) items) {
@@ -546,11 +547,11 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 3:
                 {
-                    ot3 state = (ot3) captured;
+                    TextLayoutHolder state = (TextLayoutHolder) captured;
                     dq1 scope = (dq1) p1;
                     vp1 measurable = (vp1) p2;
                     a60 constraints = (a60) p3;
-                    float size = ((vg0) state.g.getValue()).f;
+                    float size = (Float) state.dragPosition.getValue();
                     int sizePx = scope.q0(size);
                     // Both bounds are sizePx except when vg0.b(size, 0) holds. Then the upper
                     // bound is Integer.MAX_VALUE, so a zero size leaves that axis unbounded above.
@@ -824,7 +825,7 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 13:
                 {
-                    ButtonState state = (ButtonState) captured;
+                    ExpandState state = (ExpandState) captured;
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -1063,7 +1064,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        ps1 base = ps1.f;
+                        Modifier base = ps1.f;
                         ss1 iconModifier = t63.k(base, 20.0F);
                         e41.a(xs.y(), null, iconModifier, 0L, $composer, 432, 8);
                         // The update label is hidden only when updateDone and updateSeen are both

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 /**
  * Shared three-argument composable lambda; {@link #variant} selects which body runs.
  */
-public final class ComposeSwitchLambda implements ColumnScope {
+public final class ComposeSwitchLambda implements ComposeFunction2 {
 
     /**
      * variant is not checked. Any value outside 0–10 runs the default body.
@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda implements ColumnScope {
             case 3:
                 {
                     RepoScreenState screenState = (RepoScreenState) first;
-                    ListState listState = (ListState) second;
+                    LazyListState listState = (LazyListState) second;
                     PinnedScrollBehavior behavior = (PinnedScrollBehavior) third;
                     ScreenConfig config = (ScreenConfig) fourth;
                     ContainerScope scope = (ContainerScope) arg0;
@@ -353,7 +353,7 @@ public final class ComposeSwitchLambda implements ColumnScope {
                     RepoListState repoState = (RepoListState) first;
                     List items = repoState.items;
                     PinnedScrollBehavior behavior = (PinnedScrollBehavior) second;
-                    ListState listState = (ListState) third;
+                    LazyListState listState = (LazyListState) third;
                     RepoActions actions = (RepoActions) fourth;
                     ContainerScope scope = (ContainerScope) arg0;
                     Composer composer = (Composer) arg1;
@@ -384,7 +384,7 @@ public final class ComposeSwitchLambda implements ColumnScope {
                             Integer hash = keyHash;
                             NodeSetter setHash = LocalProviders.setCompositeKeyHash;
                             ComposerSetters.set(setHash, composer, hash);
-                            NodeUpdater finish = LocalProviders.finishSetup;
+                            NodeSetter finish = LocalProviders.finishSetup;
                             ComposerSetters.apply(finish, composer);
                             NodeSetter setModifier = LocalProviders.setModifier;
                             ComposerSetters.set(setModifier, composer, materialized);
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements ColumnScope {
                                 ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer, finish);
                                 ComposerSetters.set(setModifier, composer, columnModifier);
                                 Texts.text(StringResources.string(R.string.network_offline, composer), null,
-                                        ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.mutedColor, 0L, null,
+                                        ((ThemeColorSet) composer.consume(ThemeColorSet.local)).secondaryTextColor(), 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                                 boolean actionsChanged = composer.changed(actions);
@@ -510,9 +510,9 @@ public final class ComposeSwitchLambda implements ColumnScope {
                             onLaunch = new UpdateLambda(checker, updateInfo, 0);
                             composer.updateRememberedValue(onLaunch);
                         }
-                        StateHolder launcher = Widgets.rememberState((ActionCallback) onLaunch, null, composer, 0, 2);
+                        ConfirmDialog launcher = Widgets.rememberState((ActionCallback) onLaunch, null, composer, 0, 2);
                         String title = StringResources.format(R.string.new_version_available, new Object[]{updateInfo.versionName}, composer);
-                        long color = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accentColor;
+                        long color = ((ThemeColorSet) composer.consume(ThemeColorSet.local)).primaryColor();
                         // The click handler captures the update info, the checker, the launcher
                         // and both strings, so a change to any of them rebuilds it.
                         boolean clickChanged = composer.changedInstance(updateInfo) | composer.changed(checker) | composer.changedInstance(launcher)
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements ColumnScope {
                 {
                     Destination current = (Destination) first;
                     Destination target = (Destination) second;
-                    Navigator navigator = (Navigator) third;
+                    SnackbarState navigator = (SnackbarState) third;
                     String label = (String) fourth;
                     Composable content = (Composable) arg0;
                     Composer composer = (Composer) arg1;
@@ -712,8 +712,8 @@ public final class ComposeSwitchLambda implements ColumnScope {
             default:
                 {
                     CursorPaint paint = (CursorPaint) first;
-                    FocusHandle focus = (FocusHandle) second;
-                    EditorValue value = (EditorValue) third;
+                    FieldFocus focus = (FieldFocus) second;
+                    TextValue value = (TextValue) third;
                     PositionMapper mapper = (PositionMapper) fourth;
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
@@ -743,9 +743,9 @@ public final class ComposeSwitchLambda implements ColumnScope {
                     if (((WindowInfo) (WindowState) composer.consume(Locals.windowInfo)).isFocused() && focus.isFocused()
                             && Selection.isCollapsed(value.selection) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        RichText text = value.text;
+                        AnnotatedString text = value.annotated;
                         long selection = value.selection;
-                        Selection range = new Selection(selection);
+                        PackedSize range = new PackedSize(selection);
                         boolean cursorChanged = composer.changedInstance(cursor);
                         Object blinkBlock = composer.rememberedValue();
                         if (cursorChanged || blinkBlock == empty) {

@@ -36,12 +36,12 @@ public abstract class ComposeUtils4 {
                     long contentColor = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.contentColor);
                     long iconColor = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.iconColor);
                     long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledContainerColor);
-                    long disabledContainerColor = Color.withAlpha(ThemeTokens.disabledContainerOpacity, disabledContainerBase);
+                    long disabledContainerColor = ColorValue.withAlpha(ThemeTokens.disabledContainerOpacity, disabledContainerBase);
                     long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledContentColor);
-                    long disabledContentColor = Color.withAlpha(ThemeTokens.disabledContentOpacity, disabledContentBase);
+                    long disabledContentColor = ColorValue.withAlpha(ThemeTokens.disabledContentOpacity, disabledContentBase);
                     long disabledIconBase = ColorSchemeKt.fromToken(colorScheme, ThemeTokens.disabledIconColor);
-                    long disabledIconColor = Color.withAlpha(ThemeTokens.disabledIconOpacity, disabledIconBase);
-                    long unspecified = Color.UNSPECIFIED;
+                    long disabledIconColor = ColorValue.withAlpha(ThemeTokens.disabledIconOpacity, disabledIconBase);
+                    long unspecified = ColorValue.UNSPECIFIED;
                     resolvedColors = colorScheme.cachedControlColors = new ControlColors(containerColor, contentColor, iconColor, disabledContainerColor, disabledContentColor, disabledIconColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 }
                 i2 = i1 & -3670017;

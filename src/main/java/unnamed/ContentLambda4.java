@@ -9,6 +9,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -44,8 +48,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
         ScreenPadding screenPadding = (ScreenPadding) this.first;
         TemplateState state = (TemplateState) second;
         TemplateActions actions = (TemplateActions) this.third;
-        InnerPadding innerPadding = (InnerPadding) o;
-        ComposeContext composer = (ComposeContext) o1;
+        PaddingValues innerPadding = (PaddingValues) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // getClass() on a null padding throws NullPointerException here, before any group or node
         // is opened.
@@ -61,7 +65,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier content = UiKit.nestedScroll(Widgets.scrollPadding(Paddings.consumeInsets(Paddings.padding(modifier, innerPadding), Paddings.SYSTEM_BARS), screenPadding.padding, null), UiKit.rememberScrollConnection(composer));
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, content);
@@ -105,7 +109,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
             CardGroup.render(groupModifier, null, 0, builtItems, composer, 6, 6);
             // The editor is editable only when state.readOnly is false.
             ProfileEditor.render(null, !state.readOnly, TemplateConverter.toProfile(state.template), actions.onProfileChange, composer, 48);
-            WeakHashMap insetsCache = InsetsCache.CACHE;
+            WeakHashMap insetsCache = InsetsHolder.viewMap;
             // Trailing spacer whose height is the bottom inset of the navigation bars.
             Spacers.spacer(composer, Sizes.height(modifier, InsetsPadding.of(WindowInsetsHolder.current(composer).navigationBars, composer).bottom()));
             // endGroup(true) closes the column node opened by startNode; the replace groups above
@@ -114,16 +118,16 @@ public final class ContentLambda4 implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         int unchangedFlag = 2;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -137,8 +141,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     ScreenPadding screenPadding = (ScreenPadding) first;
                     ModuleListState state = (ModuleListState) second;
                     ModuleListActions actions = (ModuleListActions) third;
-                    InnerPadding innerPadding = (InnerPadding) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -160,7 +164,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             remembered = new ItemsBuilder(0, state, actions);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.column(content, null, null, false, null, null, null, false, null, (Action1) remembered, composer, 0, 510);
+                        LazyLists.lazyColumn((Modifier) content, null, null, false, null, null, null, false, null, (ActionConsumer) remembered, composer, 0, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -171,8 +175,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     ScreenPadding screenPadding = (ScreenPadding) first;
                     AppProfileState state = (AppProfileState) second;
                     AppProfileActions actions = (AppProfileActions) third;
-                    InnerPadding innerPadding = (InnerPadding) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -181,13 +185,13 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier content = UiKit.nestedScroll(Widgets.scrollPadding(Paddings.consumeInsets(Paddings.padding(modifier, innerPadding).then(Sizes.FILL_WIDTH), Paddings.SYSTEM_BARS), screenPadding.padding, null), UiKit.rememberScrollConnection(composer));
                         boolean missing = state.isMissing();
-                        AppEntry app = state.app;
+                        AppGroup app = state.app;
                         // A missing app gets an empty label.
                         String label = missing ? "" : app.info.label();
                         // app.info is read on both sides of this choice, so state.app must be
                         // non-null even when the app is missing.
                         String packageName = state.isMissing() ? Labels.format(app.info.packageId(), null) : app.info.packageName;
-                        ComposableLambda header = ComposableLambdas.composable(1646074053, new AppHeaderContent(state, 0), composer);
+                        ComposableLambdaImpl header = ComposableLambdas.composable(1646074053, new AppHeaderContent(state, 0), composer);
                         int uid = state.uid;
                         String fallbackName = state.isMissing() ? state.fallbackName : "";
                         String versionName;
@@ -207,10 +211,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 2:
                 {
                     BlurState blurState = (BlurState) first;
-                    ScrollConnection connection = (ScrollConnection) second;
+                    ScrollState connection = (ScrollState) second;
                     LogPage page = (LogPage) third;
-                    InnerPadding innerPadding = (InnerPadding) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -219,7 +223,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The layout direction resolves the start and end paddings below, so they
                         // swap sides in right-to-left layouts.
-                        Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
                         Object effect = composer.rememberedValue();
                         // The start effect has no inputs, so it is stored once and never replaced
                         // afterwards.
@@ -227,10 +231,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             effect = PageEffects.LOG_PAGE;
                             composer.updateRememberedValue(effect);
                         }
-                        StartEffects.run((Action1) effect, composer, 6);
+                        StartEffects.run((ActionConsumer) effect, composer, 6);
                         // Without a blur state the box uses the bare modifier.
                         UiModifier boxModifier = blurState != null ? UiKit.blurSource(modifier, blurState) : modifier;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicyFor(Alignment.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -256,7 +260,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         // Only the start and end of the inner padding apply here; top and bottom
                         // are passed as 0.
                         UiModifier columnModifier = UiKit.nestedScroll(Paddings.paddingEdges(LayoutDefaults.safeDrawing(Sizes.FILL_SIZE), Paddings.startPadding(innerPadding, direction), 0.0F, Paddings.endPadding(innerPadding, direction), 0.0F, 10), connection);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocalMap = composer.currentLocalMap();
                         UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -279,12 +283,12 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             task = new ScrollResetTask(connection, null, 1);
                             composer.updateRememberedValue(task);
                         }
-                        LaunchedEffects.run((Action2) task, composer, title);
+                        LaunchedEffects.run((Function2) task, composer, title);
                         Spacers.spacer(composer, Sizes.height(modifier, innerPadding.bottom()));
-                        UiModifier textModifier = Paddings.paddingAll(modifier, 8.0F);
-                        Texts.text(page.title, textModifier, 0L, UiUtils.sp(12), null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Modifier textModifier = Paddings.paddingAll(modifier, 8.0F);
+                        Image.render(page.title, textModifier, 0L, TextUnit.sp(12), null, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24624, 0, 261996);
-                        WeakHashMap insetsCache = InsetsCache.CACHE;
+                        WeakHashMap insetsCache = InsetsHolder.viewMap;
                         // Total bottom space is the IME inset plus the navigation-bar inset plus
                         // 12. A navigation bar of 24 with the keyboard hidden (0) gives 36; a
                         // keyboard inset of 300 gives 336.
@@ -304,25 +308,25 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 3:
                 {
                     BlurState blurState = (BlurState) first;
-                    ScrollConnection connection = (ScrollConnection) second;
+                    ScrollState connection = (ScrollState) second;
                     TextPage page = (TextPage) third;
-                    InnerPadding innerPadding = (InnerPadding) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
                         Object effect = composer.rememberedValue();
                         if (effect == empty) {
                             effect = PageEffects.TEXT_PAGE;
                             composer.updateRememberedValue(effect);
                         }
-                        StartEffects.run((Action1) effect, composer, 6);
+                        StartEffects.run((ActionConsumer) effect, composer, 6);
                         UiModifier boxModifier = blurState != null ? UiKit.blurSource(modifier, blurState) : modifier;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicyFor(Alignment.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -346,7 +350,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         UiModifier columnModifier = UiKit.nestedScroll(Paddings.paddingEdges(LayoutDefaults.safeDrawing(Sizes.FILL_SIZE), Paddings.startPadding(innerPadding, direction), 0.0F, Paddings.endPadding(innerPadding, direction), 0.0F, 10), connection);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocalMap = composer.currentLocalMap();
                         UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -367,12 +371,12 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             task = new ScrollResetTask(connection, null, 3);
                             composer.updateRememberedValue(task);
                         }
-                        LaunchedEffects.run((Action2) task, composer, title);
+                        LaunchedEffects.run((Function2) task, composer, title);
                         Spacers.spacer(composer, Sizes.height(modifier, innerPadding.bottom()));
-                        UiModifier textModifier = Paddings.paddingAll(modifier, 8.0F);
-                        Texts.text(page.title, textModifier, 0L, UiUtils.sp(12), null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Modifier textModifier = Paddings.paddingAll(modifier, 8.0F);
+                        Image.render(page.title, textModifier, 0L, TextUnit.sp(12), null, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24624, 0, 261996);
-                        WeakHashMap insetsCache = InsetsCache.CACHE;
+                        WeakHashMap insetsCache = InsetsHolder.viewMap;
                         float bottomSpace = InsetsPadding.of(WindowInsetsHolder.current(composer).navigationBars, composer).bottom() + 12.0F;
                         Spacers.spacer(composer, Sizes.height(modifier, InsetsPadding.of(WindowInsetsHolder.current(composer).ime, composer).bottom() + bottomSpace));
                         composer.endGroup(true);
@@ -385,10 +389,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 4:
                 {
                     ScreenPadding screenPadding = (ScreenPadding) first;
-                    ListScreenState state = (ListScreenState) second;
-                    ListScreenActions actions = (ListScreenActions) third;
-                    InnerPadding innerPadding = (InnerPadding) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    SelectionState state = (SelectionState) second;
+                    SelectionActions actions = (SelectionActions) third;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -398,7 +402,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         // Unlike branches 1 and 13, this modifier does not consume the system-bar
                         // insets.
                         UiModifier content = UiKit.nestedScroll(Widgets.scrollPadding(Paddings.padding(modifier, innerPadding).then(Sizes.FILL_WIDTH), screenPadding.padding, null), UiKit.rememberScrollConnection(composer));
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, content);
@@ -446,7 +450,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         ItemList secondItems = ItemLists.builder();
                         // The rotation animates toward 180 while expanded and back to 0 when
                         // collapsed.
-                        ValueState rotation = Animations.animateFloat(expanded != 0 ? 180.0F : 0.0F, null, "RotationAnimation", composer, 3072, 22);
+                        StateReader rotation = Animations.animateFloat(expanded != 0 ? 180.0F : 0.0F, null, "RotationAnimation", composer, 3072, 22);
                         secondItems.add(ComposableLambdas.composable(-458279877, new PairContent(29, actions, rotation), composer));
                         secondItems.add(ComposableLambdas.composable(-473314652, new ListSectionContent(state, actions, 2, (byte) 0), composer));
                         secondItems.add(ComposableLambdas.composable(-480694973, new ListSectionContent(state, actions, 3, (byte) 0), composer));
@@ -467,10 +471,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 5:
                 {
                     Natives.Profile profile = (Natives.Profile) first;
-                    Action1 onProfileChange = (Action1) second;
-                    ValueState mode = (MutableValue) third;
+                    ActionConsumer onProfileChange = (ActionConsumer) second;
+                    StateReader mode = (MutableValue) third;
                     AnimatedScope scope = (AnimatedScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // No parameter bits are tracked in this branch, so only mask 0x11 is checked.
@@ -488,8 +492,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     SettingsState state = (SettingsState) first;
                     SettingsActions actions = (SettingsActions) second;
                     MutableValue showScaleDialog = (MutableValue) third;
-                    ColumnContent column = (ColumnContent) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    ColumnScope column = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -507,7 +511,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                                 onToggle = new SettingsCallback(actions, 6);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            SwitchItems.render(predictiveBack, (Action1) onToggle, title, summary, StaticContent.PREDICTIVE_BACK_ICON, false, composer, 12582912, 0, 16216);
+                            SwitchItems.render(predictiveBack, (ActionConsumer) onToggle, title, summary, StaticContent.PREDICTIVE_BACK_ICON, false, composer, 12582912, 0, 16216);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-93532560);
@@ -522,9 +526,9 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         String title = Strings.resource(R.string.settings_page_scale, composer);
                         String summary = Strings.resource(R.string.settings_page_scale_summary, composer);
                         boolean expanded = (Boolean) showScaleDialog.getValue();
-                        ComposableLambda icon = StaticContent.PAGE_SCALE_ICON;
-                        ComposableLambda valueLabel = ComposableLambdas.composable(-39738777, new ValueLabel(6, scale), composer);
-                        ComposableLambda trailing = ComposableLambdas.composable(169403776, new PairContent(13, scale, actions), composer);
+                        ComposableLambdaImpl icon = StaticContent.PAGE_SCALE_ICON;
+                        ComposableLambdaImpl valueLabel = ComposableLambdas.composable(-39738777, new ValueLabel(6, scale), composer);
+                        ComposableLambdaImpl trailing = ComposableLambdas.composable(169403776, new PairContent(13, scale, actions), composer);
                         boolean dialogStateChanged = composer.changed(showScaleDialog);
                         Object onClick = composer.rememberedValue();
                         // The click handler and the dismiss handler below are separate remembered
@@ -533,7 +537,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onClick = new StateToggle(showScaleDialog, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiKit.settingsItem(title, null, null, summary, null, icon, valueLabel, trailing, null, (Action0) onClick, expanded, false, composer, 14352384, 0,
+                        UiKit.settingsItem(title, null, null, summary, null, icon, valueLabel, trailing, null, (ActionCallback) onClick, expanded, false, composer, 14352384, 0,
                                 2326);
                         boolean dialogShown = (Boolean) showScaleDialog.getValue();
                         boolean dialogStateChanged1 = composer.changed(showScaleDialog);
@@ -542,7 +546,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onDismiss = new StateToggle(showScaleDialog, 11);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action0 dismissAction = (Action0) onDismiss;
+                        ActionCallback dismissAction = (ActionCallback) onDismiss;
                         boolean stateChanged = composer.changed(state);
                         Object onReset = composer.rememberedValue();
                         // The reset handler is rebuilt whenever state changes.
@@ -550,7 +554,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onReset = new SettingsLambda(8, state);
                             composer.updateRememberedValue(onReset);
                         }
-                        Action0 resetAction = (Action0) onReset;
+                        ActionCallback resetAction = (ActionCallback) onReset;
                         boolean actionsChanged = composer.changed(actions);
                         Object onScaleChange = composer.rememberedValue();
                         // The scale-change handler is keyed on actions alone, like the
@@ -559,7 +563,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onScaleChange = new SettingsCallback(actions, 0);
                             composer.updateRememberedValue(onScaleChange);
                         }
-                        UiUtils.scaleDialog(dialogShown, dismissAction, resetAction, (Action1) onScaleChange, composer, 0);
+                        ScaleDialog.show(dialogShown, dismissAction, resetAction, (ActionConsumer) onScaleChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -568,10 +572,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 7:
                 {
                     String text = (String) first;
-                    Action2 label = (Action2) second;
+                    Function2 label = (Function2) second;
                     TextStyles styles = (TextStyles) third;
-                    Action2 inner = (Action2) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Function2 inner = (Function2) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     inner.getClass();
                     if ((changed & 6) == 0) {
@@ -584,7 +588,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         // exists. Otherwise an empty replace group keeps the structure paired.
                         if (text.length() == 0 && label != null) {
                             composer.startReplaceGroup(1007705701);
-                            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicyFor(Alignment.center, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -602,7 +606,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                             Updater.apply(NodeSetters.APPLY_KEY_HASH, composer);
                             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                            ColorValue color = ColorDefaults.SECONDARY;
+                            Color color = ColorDefaults.SECONDARY;
                             // The label uses styles.labelStyle recoloured with
                             // ColorDefaults.SECONDARY.
                             StyleProvider.provide(ComposeHelpers.withColor(styles.labelStyle, color), ComposableLambdas.composable(-1312385028, new LabelContent(label, 15, (byte) 0), composer), composer, 56);
@@ -627,13 +631,13 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     MutableValue showLogDialog = (MutableValue) first;
                     LogExporter exporter = (LogExporter) second;
                     AboutState about = (AboutState) third;
-                    ColumnContent column = (ColumnContent) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    ColumnScope column = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String sendLogTitle = Strings.resource(R.string.send_log, composer);
-                        ComposableLambda sendLogIcon = StaticContent.SEND_LOG_ICON;
+                        ComposableLambdaImpl sendLogIcon = StaticContent.SEND_LOG_ICON;
                         boolean dialogStateChanged = composer.changed(showLogDialog);
                         Object onClick = composer.rememberedValue();
                         // Click and dismiss are separate remembered objects, each rebuilt only
@@ -642,7 +646,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onClick = new DialogToggle(showLogDialog, 23);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiKit.settingsItem(sendLogTitle, null, null, null, null, sendLogIcon, null, null, null, (Action0) onClick, false, false, composer, 196608, 0,
+                        UiKit.settingsItem(sendLogTitle, null, null, null, null, sendLogIcon, null, null, null, (ActionCallback) onClick, false, false, composer, 196608, 0,
                                 3550);
                         boolean dialogShown = (Boolean) showLogDialog.getValue();
                         boolean dialogStateChanged1 = composer.changed(showLogDialog);
@@ -652,7 +656,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The dialog's visibility is read from showLogDialog on each pass.
-                        StateUtils.sendLogDialog(dialogShown, (Action0) onDismiss, exporter, composer, 0);
+                        SendLogDialog.show(dialogShown, (ActionCallback) onDismiss, exporter, composer, 0);
                         String aboutTitle = Strings.resource(R.string.about, composer);
                         UiKit.settingsItem(aboutTitle, null, null, null, null, ComposableLambdas.composable(535518018, new IconContent(25, aboutTitle), composer), null, null, null, about.onAboutClick,
                                 false, false, composer, 196608, 0, 3550);
@@ -666,8 +670,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                     CardState state = (CardState) first;
                     Navigator navigator = (Navigator) second;
                     CardActions actions = (CardActions) third;
-                    ColumnContent column = (ColumnContent) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    ColumnScope column = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
                     // skipped is always false here, so this is the same test as (changed & 0x11)
@@ -683,10 +687,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 10:
                 {
                     UpdateState state = (UpdateState) first;
-                    ComposableLambda firstContent = (ComposableLambda) second;
-                    ComposableLambda lastContent = (ComposableLambda) third;
+                    ComposableLambdaImpl firstContent = (ComposableLambdaImpl) second;
+                    ComposableLambdaImpl lastContent = (ComposableLambdaImpl) third;
                     AnimatedScope scope = (AnimatedScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     Integer zero = 0;
                     scope.getClass();
@@ -727,20 +731,20 @@ public final class ContentLambda4 implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    HomeState state = (HomeState) first;
-                    Action0 onClick = (Action0) second;
-                    HomeActions actions = (HomeActions) third;
+                    ListState state = (ListState) first;
+                    ActionCallback onClick = (ActionCallback) second;
+                    ListCallbacks actions = (ListCallbacks) third;
                     ItemScope scope = (ItemScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         String title = Strings.resource(R.string.recently_installed, composer);
                         composer.startReplaceGroup(1675022741);
-                        Iterable recentApps = state.recentApps;
+                        Iterable recentApps = state.extras;
                         // One row per recent app, in iteration order. An empty collection gives
                         // the card group an empty list.
-                        ArrayList list = new ArrayList<>(CollectionSizes.of(recentApps, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentApps, 10));
                         for (AppEntry app : (Iterable<AppEntry>) recentApps) {
                             list.add(ComposableLambdas.composable(-149763007, new AppRowContent(app, onClick, actions, 3), composer));
                         }
@@ -753,15 +757,15 @@ public final class ContentLambda4 implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    AppEntry app = (AppEntry) first;
-                    Action0 onChange = (Action0) second;
-                    Action1 onSelect = (Action1) third;
+                    AppGroup app = (AppGroup) first;
+                    ActionCallback onChange = (ActionCallback) second;
+                    ActionConsumer onSelect = (ActionConsumer) third;
                     AnimatedScope scope = (AnimatedScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -794,7 +798,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                                 onToggle = new SelectionToggle(1, onChange, onSelect, app);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            CheckRows.render(member, selected, (Action0) onToggle, composer, 8, 0);
+                            CheckRows.render(member, selected, (ActionCallback) onToggle, composer, 8, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -809,10 +813,10 @@ public final class ContentLambda4 implements ComposeFunction2 {
             default:
                 {
                     Navigator navigator = (Navigator) first;
-                    Action0 firstAction = (Action0) second;
-                    Action0 secondAction = (Action0) third;
-                    ActionScope scope = (ActionScope) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    ActionCallback firstAction = (ActionCallback) second;
+                    ActionCallback secondAction = (ActionCallback) third;
+                    RowScope scope = (RowScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
@@ -820,7 +824,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         // The menu flag starts as false and has no inputs, so it is created once
                         // and the same state object is kept on later passes.
                         if (rememberedState == empty) {
-                            rememberedState = StateUtils.mutableState(Boolean.FALSE);
+                            rememberedState = StateUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedState);
                         }
                         MutableValue menuShown = (MutableValue) rememberedState;
@@ -831,7 +835,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             onClick = new FlagSetter(menuShown, 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.iconButton((Action0) onClick, null, false, null, null, ComposableLambdas.composable(-1304261589, new MenuContent(menuShown, navigator, firstAction, secondAction, 17), composer), composer,
+                        Widgets.iconButton((ActionCallback) onClick, null, false, null, null, ComposableLambdas.composable(-1304261589, new MenuContent(menuShown, navigator, firstAction, secondAction, 17), composer), composer,
                                 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();

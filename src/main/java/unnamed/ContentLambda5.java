@@ -10,7 +10,7 @@ public final class ContentLambda5 implements ComposeFunction {
    public final Shape style;
    public final long seed;
    public final float alpha;
-   public final ComposableLambdaImpl content;
+   public final BorderStroke content;
 
    public ContentLambda5(Modifier modifier, Shape style, long seed, float alpha, ComposableLambdaImpl content) {
       this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ContentLambda5 implements ComposeFunction {
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelpers.materialize(composer, background);
          NodeSetters.INSTANCE.getClass();
-         NodeFactory constructor = NodeSetters.constructor;
+         NodeConstructor constructor = LocalProviders.Constructor;
          composer.startNode();
          // The first composition creates the layout node and later passes reuse it. After that,
          // the setters must run in this order on the current node.
@@ -53,12 +53,12 @@ public final class ContentLambda5 implements ComposeFunction {
             composer.useNode();
          }
 
-         ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, policy);
-         ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
+         ComposerSetters.set(LocalProviders.SetPolicy, composer, policy);
+         ComposerSetters.set(LocalProviders.SetLocalMap, composer, localMap);
          Integer boxedHash = hash;
-         ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-         ComposerSetters.setDefault(NodeSetters.initNode, composer);
-         ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
+         ComposerSetters.set(LocalProviders.SetHash, composer, boxedHash);
+         ComposerSetters.setDefault(LocalProviders.SetInit, composer);
+         ComposerSetters.set(LocalProviders.SetModifier, composer, materialized);
          // The content is emitted into the node just started.
          ComposerSetters.invokeContent(0, this.content, composer, true);
       } else {

@@ -72,10 +72,10 @@ public final class ContentLambda8 implements ComposeFunction {
             // every composition, and none may be made conditional, or values would pair with the
             // wrong slots.
             Object focusedHolder = composer.rememberedValue();
-            final Alignment2 empty = EmptyMarker.EMPTY;
+            final Object empty = EmptyMarker.EMPTY;
             if (focusedHolder == empty) {
                 // Created once, on first composition, with the focused flag starting false.
-                focusedHolder = ComposeUtils2.mutableStateOf(Boolean.FALSE);
+                focusedHolder = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
             final MutableState focusedState = (MutableState) focusedHolder;
@@ -86,14 +86,14 @@ public final class ContentLambda8 implements ComposeFunction {
                 effect = new EffectHolder(scope, focusedState, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils5.rememberDisposable1((ComposeFunction) effect, composer, scope);
+            LaunchedEffects.run((ComposeFunction) effect, composer, scope);
             final RootAccess rootAccess = (RootAccess) composer.consume(LocalValues.ROOT_ACCESS);
             // The non-short-circuit | makes both changed calls run every time. With ||, the
             // rootAccess comparison slot would be skipped whenever scope changed.
             final boolean derivedChanged = composer.changed(scope) | composer.changed(rootAccess);
             Object derived = composer.rememberedValue();
             if (derivedChanged || derived == empty) {
-                derived = ComposeUtils2.derivedStateOf(new CallbackLambda(6, rootAccess, visibleState));
+                derived = StateUtils.derivedStateOf(new CallbackLambda(6, rootAccess, visibleState));
                 composer.updateRememberedValue(derived);
             }
             final State activeState = (State) derived;
@@ -115,7 +115,7 @@ public final class ContentLambda8 implements ComposeFunction {
             // is always appended after it.
             final Modifier scrollable = ModifierExtensions.decorate(
                     (lineLimit != Integer.MAX_VALUE && !labels ? base.then(new ScrollOffset(scroll, 1, lineLimit)) : base)
-                            .then(new ScrollModifier(scroll)));
+                            .then(new TextFieldScroll(scroll)));
             final boolean active = (Boolean) activeState.getValue();
             final boolean focused = (Boolean) focusedState.getValue();
             final boolean touch = inputSource == InputSource.Touch;
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements ComposeFunction {
                     this.layoutDirectionHolder,
                     this.focusState));
 
-            final Measurer measurer = BoxLayoutKt.rememberMeasurePolicy(Alignment.DEFAULT_BOX, true);
+            final MeasurePolicy measurer = BoxLayout.rememberBox(Alignment.topStart, true);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final ComposerLocalMap localMap = composer.currentLocalMap();
             final Modifier materialized = ModifierHelpers.materialize(composer, withContent);

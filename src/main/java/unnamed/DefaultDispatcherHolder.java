@@ -12,7 +12,7 @@ public final class DefaultDispatcherHolder extends DispatcherBase {
     /**
      * Created once per instance; getState always returns this same holder.
      */
-    public final StateHolder state = new StateHolder(Defaults.Default);
+    public final FixedState state = new FixedState(StateMode.Default);
 
     @Override
     public final StateSource getState() {

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Kind 0 expects delegate to be an ArrayStorage. Any other kind expects a ListStorage. Every
  * method casts by kind, so a mismatched delegate throws ClassCastException on first use.
  */
-public final class DelegatingList implements List, MutableListMarker {
+public final class DelegatingList implements List, kotlin.jvm.internal.markers.KMutableList {
     public final int kind;
 
     public final Object delegate;
@@ -39,7 +39,7 @@ public final class DelegatingList implements List, MutableListMarker {
                     if (index != start) {
                         // Shifts [index, size) one slot to the right. For example, size 5 and
                         // index 2 move slots 2..4 to 3..5.
-                        ArrayUtils.copyInto(elements, elements, index + 1, index, start);
+                        kotlin.collections.ArraysKt.copyInto(elements, elements, index + 1, index, start);
                     }
                     elements[index] = element;
                     storage.size++;
@@ -76,13 +76,13 @@ public final class DelegatingList implements List, MutableListMarker {
                     Object[] elements = storage.elements;
                     if (index != storage.size) {
                         // For example, size 4, index 1 and c.size() 3 move slots 1..3 to 4..6.
-                        ArrayUtils.copyInto(elements, elements, index + c.size(), index, storage.size);
+                        kotlin.collections.ArraysKt.copyInto(elements, elements, index + c.size(), index, storage.size);
                     }
                     int i = 0;
                     for (Object element : c) {
                         // i can turn negative only after int overflow.
                         if (i < 0) {
-                            MutableListFactory.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         elements[index + i] = element;
@@ -170,7 +170,7 @@ public final class DelegatingList implements List, MutableListMarker {
                 return arrayStorage.get(index);
             }
             default -> {
-                ListStorageChecks.checkIndex(index, this);
+                ListIndexChecks.checkIndex(index, this);
 
                 ListStorage listStorage = (ListStorage) delegate;
                 // Reads the backing array directly. The check above keeps index below size.
@@ -251,7 +251,7 @@ public final class DelegatingList implements List, MutableListMarker {
                 int top = listStorage.size;
                 Object[] elements = listStorage.elements;
                 for (int i = top - 1; i >= 0; i--) {
-                    if (ObjectEquality.equal(element, elements[i]))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(element, elements[i]))
                         return i;
                 }
                 return -1;
@@ -281,7 +281,7 @@ public final class DelegatingList implements List, MutableListMarker {
                 return arrayStorage.removeAt(index);
             }
             default -> {
-                ListStorageChecks.checkIndex(index, this);
+                ListIndexChecks.checkIndex(index, this);
 
                 ListStorage listStorage = (ListStorage) delegate;
                 return listStorage.removeAt(index);
@@ -376,7 +376,7 @@ public final class DelegatingList implements List, MutableListMarker {
                 return arrayStorage.set(index, element);
             }
             default -> {
-                ListStorageChecks.checkIndex(index, this);
+                ListIndexChecks.checkIndex(index, this);
 
                 Object[] elements = ((ListStorage) delegate).elements;
                 // Replaced in place; the previous element is returned.
@@ -412,7 +412,7 @@ public final class DelegatingList implements List, MutableListMarker {
                 return new SubList(this, fromIndex, toIndex, 0);
             }
             default -> {
-                ListStorageChecks.checkRange(fromIndex, toIndex, this);
+                ListIndexChecks.checkRange(fromIndex, toIndex, this);
 
                 return new SubList(this, fromIndex, toIndex, 1);
             }
@@ -425,10 +425,10 @@ public final class DelegatingList implements List, MutableListMarker {
             case 0-> {
                 // Only kind 0 rejects a null array up front.
                 array.getClass();
-                return Layouts.toArray(this, array);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
             }
             default -> {
-                return Layouts.toArray(this, array);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
             }
         }
     }
@@ -437,10 +437,10 @@ public final class DelegatingList implements List, MutableListMarker {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0 -> {
-                return Layouts.toArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
             }
             default -> {
-                return Layouts.toArray(this);
+                return kotlin.jvm.internal.CollectionToArray.toArray(this);
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A sheet's confirmValueChange: asks the caller's check, and when a move to hidden is confirmed,
  * requests the dismissal.
  */
-public final class DismissLambda implements ActionConsumer {
+public final class DismissLambda implements ClickCallback {
     public final int kind;
     public final DismissHandler onDismiss;
     public final ValueChangeHandler confirmValueChange;

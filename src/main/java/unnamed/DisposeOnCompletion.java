@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * The success that brings the remaining count to zero completes it with all child results.
  */
 public final class DisposeOnCompletion extends CompletionNode {
-   public ChildHandle handler;
+   public kotlinx.coroutines.DisposableHandle handler;
    public final JobSet job;
    public final AbstractContinuation continuation;
    // looked up by name below

@@ -29,18 +29,18 @@ public final class DownloadContent implements ComposeFunction {
                 composer.a0(1358760779);
                 // Progress is taken as a percentage and turned into a fraction with float
                 // division, so 45 becomes 0.45.
-                ComposeUtils3.a(null, this.progress.g() / 100.0f, null, 2.0f, 20.0f, composer, 27648);
+                ProgressIndicators.circular(null, this.progress.g() / 100.0f, null, 2.0f, 20.0f, composer, 27648);
                 composer.q(false);
             } else {
                 composer.a0(1359067028);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier padded = ListPaddingModifier.O(companion, 10.0f, 0.0f, 2);
-                pn verticalAlignment = Alignment.q;
-                MeasureResult rowPolicy = ThemeHelper.a(ThemeTokens.f, verticalAlignment, composer, 48);
+                Modifier padded = oc1.O(companion, 10.0f, 0.0f, 2);
+                pn verticalAlignment = g4.q;
+                ut2 rowPolicy = tt2.a(tp1.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposerLocalMap rowLocals = composer.l();
-                Modifier rowModifier = ModifierHelpers.J(composer, padded);
-                Defaults.scheme.getClass();
+                Modifier rowModifier = ir.J(composer, padded);
+                b40.b.getClass();
                 x40 nodeFactory = LocalProviders.b;
                 // This starts the row node, creating it when S is set and reusing it otherwise. It
                 // is closed by q(true) and then the group's q(false).
@@ -56,17 +56,17 @@ public final class DownloadContent implements ComposeFunction {
                 ComposerSetters.N(LocalProviders.g, composer, boxedHash);
                 ComposerSetters.J(LocalProviders.h, composer);
                 ComposerSetters.N(LocalProviders.d, composer, rowModifier);
-                Modifier edgeSize = ModifierDefaults.k(companion, 20.0f);
-                ImageVectorRef download = Surface.H();
+                Modifier edgeSize = t63.k(companion, 20.0f);
+                ImageVector download = MaterialIcons.download();
                 // The same string resource serves as both the icon description and the visible
                 // label. The same color also tints both.
-                String stringResource = ComposeUtils3.stringResource(R.string.download, composer);
+                String stringResource = StringResources.stringResource(R.string.download, composer);
                 long color = this.color;
-                PainterUtils.a(download, stringResource, edgeSize, color, composer, 384, 0);
-                Modifier textPadding = ListPaddingModifier.Q(companion, 4.0f, 0.0f, 2.0f, 0.0f, 10);
-                String label = ComposeUtils3.stringResource(R.string.download, composer);
-                TextSpec weight = TextSpec.i;
-                Image.h(label, textPadding, color, DurationUtil.w(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                PainterUtils.drawTitledIcon(download, stringResource, edgeSize, color, composer, 384, 0);
+                Modifier textPadding = oc1.Q(companion, 4.0f, 0.0f, 2.0f, 0.0f, 10);
+                String label = StringResources.stringResource(R.string.download, composer);
+                FontWeight weight = lv0.i;
+                Image.render(label, textPadding, color, TextUnit.sp(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                 composer.q(true);
                 composer.q(false);
             }

@@ -8,14 +8,14 @@ public final class ExpandableCardContent implements ComposeFunction {
     public final OptionalTheme modifier;
     public final ExpandableColors colors;
     public final NavBarLayout measureScope;
-    public final ExpandableAlignment alignment;
+    public final LayoutDirection alignment;
     public final ProfileConfig shape;
     public final ListState state;
     public final ListCallbacks callbacks;
     public final float threshold;
-    public final MutableValueState visibleState;
+    public final MutableState visibleState;
 
-    public ExpandableCardContent(OptionalTheme modifier, ExpandableColors colors, NavBarLayout measureScope, ExpandableAlignment expandableAlignment, ProfileConfig shape, ListState listState, ListCallbacks listCallbacks, float threshold, MutableValueState mutableState) {
+    public ExpandableCardContent(OptionalTheme modifier, ExpandableColors colors, NavBarLayout measureScope, LayoutDirection expandableAlignment, ProfileConfig shape, ListState listState, ListCallbacks listCallbacks, float threshold, MutableState mutableState) {
         this.modifier = modifier;
         this.colors = colors;
         this.measureScope = measureScope;
@@ -29,7 +29,7 @@ public final class ExpandableCardContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ExpandableCardContent implements ComposeFunction {
             UiModifier emptyMod = ModifierCompanion.INSTANCE;
             // A null modifier leaves the box with the empty modifier only.
             if (this.modifier != null) {
-                emptyMod = ListUtil.combined(emptyMod, this.modifier);
+                emptyMod = BlurModifiers.blurSource((Modifier) emptyMod, this.modifier);
             }
             ColorKey boxMeasurePolicy = BoxLayoutKt.policy(Alignments.boxStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -62,22 +62,22 @@ public final class ExpandableCardContent implements ComposeFunction {
             // Measured bottom padding plus 6, e.g. 24 becomes 30. It is passed as the second
             // padding value, and the fourth is 0.
             float dp = measureScope.bottomPadding() + 6.0f;
-            ExpandableAlignment expandableAlignment = this.alignment;
+            LayoutDirection expandableAlignment = this.alignment;
             // Start and end padding depend on both the measure scope and the alignment.
-            FixedPadding paddingValuesG = ListPaddingModifier.paddingOf(ListPaddingModifier.startPadding(measureScope, expandableAlignment), dp, ListPaddingModifier.endPadding(measureScope, expandableAlignment), 0.0f, 8);
+            FixedPadding paddingValuesG = new FixedPadding(((PaddingValues) measureScope).startPadding(expandableAlignment), dp, ((PaddingValues) measureScope).endPadding(expandableAlignment), 0.0f);
             // The item builder is rebuilt when the state or callbacks change, or when the
             // threshold differs as a float.
             boolean changed = composer.changed(this.state) | composer.changed(this.callbacks) | composer.changedFloat(this.threshold);
             Object listCallbacks = composer.rememberedValue();
-            if (changed || listCallbacks == LocalsHolder.EMPTY) {
+            if (changed || listCallbacks == EmptyMarker.EMPTY) {
                 listCallbacks = new ExpandableListItems(this.state, visibleState, this.callbacks, this.threshold);
                 composer.updateRememberedValue(listCallbacks);
             }
             ActionConsumer op = (ActionConsumer) listCallbacks;
-            CardComponents.scrollingList(modifierP, shape, paddingValuesG, false, null, null, null, false, null, op, composer, 100663296, 248);
+            LazyLists.lazyColumn((Modifier) modifierP, shape, paddingValuesG, false, null, null, null, false, null, op, composer, 100663296, 248);
             // Must stay paired with the startNode above.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ItemCard implements ComposeFunction {
                     // description is non-empty.
                     if (description.length() > 0) {
                         composer.a0(2019845672);
-                        ComposeUtilsKt.g(composer, ModifierDefaults.d(companion, 8.0f));
+                        n92.g(composer, ModifierDefaults.d(companion, 8.0f));
                         Text.b(description, null, ComposeSurface.v(composer).A, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ComposeSurface.y(composer).k, composer, 0, 24960, 110586);
                         composer.q(false);
                     } else {
@@ -111,7 +111,7 @@ public final class ItemCard implements ComposeFunction {
                     // This row holds only the META chip, drawn when module.meta is true.
                     Modifier rowPadding = ListPaddingModifier.O(companion, 0.0f, 4.0f, 1);
                     wh rowArrangement = ThemeTokens.f;
-                    MeasureResult rowPolicy = ThemeHelper.a(rowArrangement, Alignment.p, composer, 0);
+                    ut2 rowPolicy = tt2.a(rowArrangement, Alignment.p, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     ComposerLocalMap rowLocals = composer.l();
                     Modifier rowModifier = ModifierHelpers.J(composer, rowPadding);
@@ -137,12 +137,12 @@ public final class ItemCard implements ComposeFunction {
                     // This closes the META row node.
                     composer.q(true);
                     Surface.g(null, 0.0f, 0L, composer, 48, 5);
-                    ComposeUtilsKt.g(composer, ModifierDefaults.d(companion, 4.0f));
+                    n92.g(composer, ModifierDefaults.d(companion, 4.0f));
                     // The footer row holds the star count and the caption. It stays open until the
                     // first of the two closing q(true) calls at the end.
                     h3 footerArrangement = ThemeTokens.l;
                     pn verticalAlignment = Alignment.q;
-                    MeasureResult footerPolicy = ThemeHelper.a(footerArrangement, verticalAlignment, composer, 54);
+                    ut2 footerPolicy = tt2.a(footerArrangement, verticalAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ComposerLocalMap footerLocals = composer.l();
                     Modifier footerModifier = ModifierHelpers.J(composer, companion);
@@ -160,7 +160,7 @@ public final class ItemCard implements ComposeFunction {
                     // nothing, but the group is still opened and closed.
                     if (stars > 0) {
                         composer.a0(-1474991912);
-                        MeasureResult starsPolicy = ThemeHelper.a(rowArrangement, verticalAlignment, composer, 48);
+                        ut2 starsPolicy = tt2.a(rowArrangement, verticalAlignment, composer, 48);
                         int starsHash = Long.hashCode(composer.T);
                         ComposerLocalMap starsLocals = composer.l();
                         Modifier starsModifier = ModifierHelpers.J(composer, companion);
@@ -221,7 +221,7 @@ public final class ItemCard implements ComposeFunction {
                         composer.a0(-1474146232);
                         composer.q(false);
                     }
-                    ComposeUtilsKt.g(composer, new le1(1.0f, true));
+                    n92.g(composer, new le1(1.0f, true));
                     // The caption is shown only when it is non-empty. It follows the spacer so
                     // that it sits after the star block.
                     if (captionText.length() > 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 /** The WebUI page's host as its bridge sees it: the WebView, the page's requests, the module's folder. */
-public final class JsHost {
+public final class JsHost extends WebViewHolder {
     public WebView view;
     public final MutableState edgeToEdge = StateUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState exitState = StateUtils.mutableStateOf(null);
@@ -11,6 +11,8 @@ public final class JsHost {
 
     public JsHost(WebView view, String modDir) {
         this.view = view;
+        this.webView = view;
+        this.darkModeState = edgeToEdge;
         this.modDir = modDir;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills a LazyListBuilder: switchIndex 0 adds the main list, and any other value adds an optional
  * extras item.
@@ -21,7 +23,7 @@ public final class LazyListItemsLambda implements ActionConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
         switch (switchIndex) {
 
@@ -38,7 +40,7 @@ public final class LazyListItemsLambda implements ActionConsumer {
                 ListIndexAction ex1 = new ListIndexAction(8, allowSU);
                 ItemContent ch = new ItemContent(
                         allowSU, state, onDismiss, callbacks);
-                ComposableBlock itemBlock = new ComposableBlock(2039820996, true, ch);
+                ComposableLambdaImpl itemBlock = new ComposableLambdaImpl(2039820996, true, ch);
                 lazyListBuilder.addItem(size, dx1, ex1, itemBlock);
 
                 return result;
@@ -49,7 +51,7 @@ public final class LazyListItemsLambda implements ActionConsumer {
                 if (!state.extras.isEmpty()) {
                     final ContentLambda4 content =
                             new ContentLambda4(state, onDismiss, callbacks, 11);
-                    ComposableBlock boxWithConstraints1 = new ComposableBlock(-382614123, true, content);
+                    ComposableLambdaImpl boxWithConstraints1 = new ComposableLambdaImpl(-382614123, true, content);
 
                     // Mask 3 has bit 0 set, so the item never gets a title.
                     LazyListBuilder.addTitledItem(

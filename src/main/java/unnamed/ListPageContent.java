@@ -82,7 +82,7 @@ public final class ListPageContent implements ComposeFunction2 {
         );
 
         // 外部列容器
-        Unreachable row1Arr = new Unreachable(0);
+        vh row1Arr = new vh(0);
         ArrangementSpec row1Arrangement = new ArrangementSpec(16.0F, true, row1Arr);
         HorizontalAlignment row1V = Alignment.start;
         Measurer row1Policy = MeasurePolicy.rowPolicy(row1Arrangement, row1V, composer, 6);
@@ -94,7 +94,7 @@ public final class ListPageContent implements ComposeFunction2 {
         Modifier row1ModifierComposed = ModifierHelpers.composed(composer, outerModifier);
 
         Defaults.scheme.getClass();
-        CompositionLocal layoutNodeFactory = LocalProviders.nodeFactory;
+        NodeFactory layoutNodeFactory = LocalProviders.nodeFactory;
         // Three nodes are opened in this method, here and at the next two startNode calls. They
         // are closed innermost first by the endGroup(true) calls after the subtitle, after the
         // button and at the end.
@@ -189,7 +189,7 @@ public final class ListPageContent implements ComposeFunction2 {
         composer.endGroup(true);
 
         // 图标按钮
-        CardColors cardColors = ComposeUtils5.bounceSpec;
+        ComposableLambdaImpl cardColors = ComposeUtils5.bounceSpec;
         // topBar sits after the title column in the same row.
         SwitchComponents.button(this.topBar, null, false, null, null, cardColors, composer, 1572864, 62);
         // Closes the header row. The input card and the list that follow belong to the outer node.
@@ -209,7 +209,7 @@ public final class ListPageContent implements ComposeFunction2 {
         ActionConsumer clickHandler = (ActionConsumer) rememberedHandler;
 
         Modifier cardModifier = ModifierDefaults.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-        CardColors ripple = ComposeUtils5.pressSpec;
+        ComposableLambdaImpl ripple = ComposeUtils5.pressSpec;
 
         Card.render(titleText, clickHandler, cardModifier, false, null, null, ripple,
                 ComposableLambdas.create(-1996886754, new TitleContent(titleState, 3), composer), false, null, null, null,

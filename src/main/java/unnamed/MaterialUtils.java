@@ -340,7 +340,7 @@ public abstract class MaterialUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
@@ -386,7 +386,7 @@ public abstract class MaterialUtils {
             // making any rememberedValue/updateRememberedValue pair conditional shifts every later
             // slot and hands each read the wrong object.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker.EMPTY;
+            SlotSentinel empty = EmptyMarker.EMPTY;
             if (transitionChanged != 0 || scopeValue == empty) {
                 scopeValue = new AnimatedContentScope(transition, contentAlignment);
                 composer.updateRememberedValue(scopeValue);
@@ -398,13 +398,13 @@ public abstract class MaterialUtils {
                 // A fresh list starts with only the transition's current value.
                 Object[] initialItems = {transitionState.currentValue()};
                 SnapshotStateList initialList = new SnapshotStateList();
-                initialList.addAll(ArraysKt.asList(initialItems));
+                initialList.addAll(ArrayConversions.asList(initialItems));
                 composer.updateRememberedValue(initialList);
                 listValue = initialList;
             }
             SnapshotStateList visibleItems = (SnapshotStateList) listValue;
-            MutableState pendingTarget = transition.pendingTarget;
-            MutableState targetState = transition.targetState;
+            StateValue pendingTarget = transition.pendingTarget;
+            StateValue targetState = transition.targetState;
             Object pendingForMap = pendingTarget.getValue();
             boolean transitionIsNew = transitionFlags == 4;
             boolean mapChanged = composer.changed(pendingForMap) | transitionIsNew;
@@ -599,9 +599,9 @@ public abstract class MaterialUtils {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, layoutModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = LocalProviders.nodeFactory;
             // Node emission: a new node is created on first insertion and the existing one is
             // reused afterwards. The measure policy, composition locals, key hash and modifier are
             // then written in this order.
@@ -611,11 +611,11 @@ public abstract class MaterialUtils {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerSetters.set(NodeSetters.setLocalMap, composer, locals);
-            ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposerSetters.init(NodeSetters.initNode, composer);
-            ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(LocalProviders.setRef, composer, measurePolicy);
+            NodeUpdater.set(LocalProviders.setLocals, composer, locals);
+            NodeUpdater.setInt(composer, keyHash, LocalProviders.setHash);
+            NodeUpdater.init(LocalProviders.setBlock, composer);
+            NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             composer.startReplaceGroup(758586195);
             int count = visibleItems.size();
             for (int index = 0; index < count; index++) {
@@ -642,7 +642,7 @@ public abstract class MaterialUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AnimatedContentImplRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, transitionOverride, content, changed);
         }
@@ -688,28 +688,28 @@ public abstract class MaterialUtils {
             }
             MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, blurModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerSetters.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(LocalProviders.setRef, composer, measurePolicy);
+            NodeUpdater.set(LocalProviders.setLocals, composer, locals);
             Integer hash = keyHash;
-            ComposerSetters.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            ComposerSetters.init(NodeSetters.initNode, composer);
-            ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(LocalProviders.setHash, composer, hash);
+            NodeUpdater.init(LocalProviders.setBlock, composer);
+            NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             // Shifts content's slot (bits 7 to 9) down into slot 0 (bits 1 to 3) for the callee;
             // for example 0x100 becomes 0x4.
             ContentCalls.invokeInBox(dirty >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BlurredContainerRestart(blurState, enabled, content, changed, defaults);
         }
@@ -723,7 +723,7 @@ public abstract class MaterialUtils {
         } else {
             dirty = changed;
         }
-        RecomposeScope scope;
+        RecomposeScopeImpl scope;
         BottomBarRestart restart;
         // Only one slot, so (dirty & 3) == 2 means the modifier is unchanged and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -754,7 +754,7 @@ public abstract class MaterialUtils {
             BarColors barColors = new BarColors(dark, light);
             // Insets are applied on the top and bottom sides only.
             int sides = WindowInsetsSides.Top | WindowInsetsSides.Bottom;
-            NavigationBar.navigationBar(barModifier, 0L, 0L, new InsetsSpec(barColors, sides), ComposableLambdas.composableLambda(-1713851778, new NavigationContent(items, callbackHolder, 1), composer), composer, 196608);
+            ComponentDefaults.ShowChip(barModifier, 0L, 0L, new InsetsSpec(barColors, sides), ComposableLambdas.composableLambda(-1713851778, new NavigationContent(items, callbackHolder, 1), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1039,10 +1039,10 @@ public abstract class MaterialUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("ArrowRight", 10.0F, 16.0F, 10.0F, 16.0F, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(Color.BLACK);
+        VectorBuilder builder = new VectorBuilder("ArrowRight", 10.0F, 16.0F, 10.0F, 16.0F, 0L, 0, false, 224);
+        SolidFill fill = new SolidFill(ColorUtils.BLACK);
         int fillType = VectorDefaults.defaultFillType;
-        PathBuilder path = PathStarts.startAt(1.65F, 1.469F);
+        PathRecorder path = PathStarts.startAt(1.65F, 1.469F);
         path.curveTo(1.929F, 1.19F, 2.381F, 1.19F, 2.66F, 1.469F);
         path.lineTo(8.721F, 7.53F);
         path.curveTo(9.0F, 7.809F, 9.0F, 8.261F, 8.721F, 8.54F);
@@ -1053,7 +1053,7 @@ public abstract class MaterialUtils {
         path.lineTo(1.65F, 2.479F);
         path.curveTo(1.371F, 2.2F, 1.371F, 1.748F, 1.65F, 1.469F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F, 14336);
+        VectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 4.0F, 14336);
         return arrowRightIconCache = builder.build();
     }
 
@@ -1063,10 +1063,10 @@ public abstract class MaterialUtils {
             return cached;
         }
         // Built on first call, then served from the static cache. The viewport is 24 by 24.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.BLACK);
-        PathBuilder path = new PathBuilder(1, false);
+        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        PathRecorder path = new PathRecorder(1, false);
         path.moveTo(20.0F, 8.69F);
         path.verticalLineTo(4.0F);
         path.horizontalLineToRelative(-4.69F);
@@ -1095,7 +1095,7 @@ public abstract class MaterialUtils {
         path.close();
         // The inner shape is a second subpath of the same path, added with fill type argument 0
         // here and 1 for the arrow icon.
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
         return brightness4IconCache = builder.build();
     }
 
@@ -1219,7 +1219,7 @@ public abstract class MaterialUtils {
     public static final BlurState rememberBlurState(boolean enabled, Composer composer) {
         composer.startReplaceGroup(907003481);
         if (enabled) {
-            long surface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor();
+            long surface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceColor();
             boolean surfaceChanged = composer.changed(surface);
             Object factory = composer.rememberedValue();
             // The tint factory is recreated only when the theme surface color changes, which lets

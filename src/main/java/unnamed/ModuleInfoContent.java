@@ -51,7 +51,7 @@ public final class ModuleInfoContent implements ComposeFunction {
                 // The composer may then skip and keep the previous output through skipToGroupEnd
                 // below.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) composer.consume(LocalCoroutineScope.scopeHolder);
+                    kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) composer.consume(LocalCoroutineScope.scopeHolder);
                     // modern decides whether the whole card is one toggleable area or only the
                     // switch reacts.
                     boolean modern = moduleInfo2.clickable;
@@ -102,7 +102,7 @@ public final class ModuleInfoContent implements ComposeFunction {
                             toggleLambda = new ToggleLambda(8, clickHandler);
                             composer.updateRememberedValue(toggleLambda);
                         }
-                        interactions = MaterialUtils.toggleable(modifier, enabled, interactionSource, indication, toggleEnabled, config, (ActionConsumer) toggleLambda);
+                        interactions = ToggleableElement.toggleable(modifier, enabled, interactionSource, indication, toggleEnabled, config, (ActionConsumer) toggleLambda);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1494312806);
@@ -112,7 +112,7 @@ public final class ModuleInfoContent implements ComposeFunction {
                     composer.endGroup(false);
                     // Fixed insets around the card contents, in dp.
                     Modifier modifier2 = ListPaddingModifier.padding(interactions, 22.0f, 18.0f, 22.0f, 12.0f);
-                    VerticalArrangement columnArrangement = ThemeTokens.top;
+                    Arrangement columnArrangement = ThemeTokens.top;
                     HorizontalAlignment startAlignment = Alignments.start;
                     Measurer measurer = MeasurePolicy.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     int compositionId = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +243,7 @@ public final class ModuleInfoContent implements ComposeFunction {
                     composer.endGroup(true);
                     ComposeUtilsKt.EmptyLayout(composer, ModifierDefaults.height(inputModifier, 8.0f));
                     // Size changes of the description animate over 250 ms.
-                    Modifier animated = AnimationModifiers.animateContentSize(inputModifier, ComposeUtils.tween(250, 2, Easings.standard), 2);
+                    Modifier animated = AnimationModifiers.animateContentSize(inputModifier, TweenSpec.tween(250, 2, Easings.standard), 2);
                     Modifier baseModifier;
                     // The description is clickable only once either flag is true. With both false
                     // it keeps the plain modifier.
@@ -356,10 +356,10 @@ public final class ModuleInfoContent implements ComposeFunction {
             case 1:
                 // Cases 1 and 2 re-enter another composable with every captured value, in the
                 // order that composable takes them.
-                FolderDeleteIconCache.show(ComposerHelper.updateChangedFlags(1), this.content, this.icon, onDismiss, onCopy, this.footer, this.onSelect, this.onAction, (Composer) input, this.arguments, this.description);
+                ModuleInfoCard.card(ComposerHelper.updateChangedFlags(1), this.content, this.icon, onDismiss, onCopy, this.footer, this.onSelect, this.onAction, (Composer) input, this.arguments, this.description);
                 return unit;
             default:
-                ComposeUtils.AppInfoCard(ComposerHelper.updateChangedFlags(1), this.content, this.icon, onDismiss, onCopy, this.footer, this.onSelect, this.onAction, (Composer) input, this.arguments, this.description);
+                ModuleInfoCard.card(ComposerHelper.updateChangedFlags(1), this.content, this.icon, onDismiss, onCopy, this.footer, this.onSelect, this.onAction, (Composer) input, this.arguments, this.description);
                 return unit;
         }
     }

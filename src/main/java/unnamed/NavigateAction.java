@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NavigateAction implements wv0 {
     public final int index;
-    public final ToolbarState host;
+    public final Navigator host;
     public final NavigateConfig config;
 
-    public NavigateAction(ToolbarState toolbarState, NavigateConfig navigateConfig, int i) {
+    public NavigateAction(Navigator toolbarState, NavigateConfig navigateConfig, int i) {
         this.index = i;
         this.host = toolbarState;
         this.config = navigateConfig;
@@ -14,9 +14,9 @@ public final class NavigateAction implements wv0 {
     @Override
     public final Object a() {
         int i = this.index;
-        vz3 unit = vz3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigateConfig navigateConfig = this.config;
-        ToolbarState toolbarState = this.host;
+        Navigator toolbarState = this.host;
         // Both index values do the same thing: config.b is passed to host.b.h and unit is
         // returned.
         switch (i) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,24 +22,25 @@ public final class NavigationContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object rowScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         int selectedIndex = navigator.getSelectedIndex();
         for (int index = 0; index < items.size(); index++) {
             NavItem item = (NavItem) items.get(index);
             boolean selected = index == selectedIndex;
-            String label = context.getString(item.label);
+            String label = StringResources.stringResource(item.label, composer);
             ImageVector icon = selected ? item.selectedIcon : item.icon;
             composer.startMovableGroup(-1400385547, item);
-            NavigationBar.item(selected, new FlagAction(selected, navigator, index, 0),
-                    (iconComposer, iconChanged) -> {
-                        Icon.icon(icon, label, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) iconComposer, 0, 0);
-                        return Unit.INSTANCE;
-                    },
-                    (labelComposer, labelChanged) -> {
-                        Image.render(label, null, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
-                                TextUnit.UNSPECIFIED, 1, true, 1, 1, null, null, (Composer) labelComposer, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, true, composer);
+            FlagAction onClick = new FlagAction(selected, navigator, index, 0);
+            ComposableLambdaImpl iconContent = ComposableLambdas.rememberComposableLambda(-1123456147, (ComposeFunction) (iconComposer, iconChanged) -> {
+                Icon.icon(icon, null, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) iconComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(-1123456148, (ComposeFunction) (labelComposer, labelChanged) -> {
+                Image.render(label, null, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
+                        TextUnit.UNSPECIFIED, 1, true, 1, 1, null, null, (Composer) labelComposer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            ComponentDefaults.ShowMenuItem(selected, onClick::invoke, iconContent, ModifierCompanion.INSTANCE, true, labelContent, true, null,
+                    composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

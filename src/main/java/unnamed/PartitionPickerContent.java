@@ -60,7 +60,7 @@ public final class PartitionPickerContent implements ComposeFunction {
                     int selectedIndex = this.$partitionState.selectedIndex;
                     // The current slot is appended in parentheses after the localized label.
                     String title = ComposeUtils3.stringResource(R.string.install_select_partition, composer) + " (" + this.$partitionState.currentSlot + ")";
-                    ActionConsumer consumer = this.$screenState.onSelect;
+                    hw0 consumer = this.$screenState.onSelect;
                     ImageVector imageVector = IconCache.filledEdit;
                     // The edit icon is built on first use and stored in IconCache.filledEdit, so
                     // later compositions reuse the same ImageVector.
@@ -105,7 +105,7 @@ public final class PartitionPickerContent implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The trailing slot is a kind 4 instance of this class. The inner content uses
                     // CaptureLambda over the partition state.
-                    ComponentsKt.ThreeSlotLayout(null, this.$screenState.onClick, false, null, null, PartitionPickerSingletons.firstSlot, ComposableLambdas.composableLambda(582231970, new CaptureLambda(19, this.$partitionState), composer), PartitionPickerSingletons.secondSlot, ComposableLambdas.composableLambda(-1849397389, new PartitionPickerContent(this.$partitionState, this.$screenState, 4, (byte) 0), composer), composer, 907542528, 6, 189);
+                    ComponentsKt.Surface_Items(null, this.$screenState.onClick, false, null, null, PartitionPickerSingletons.firstSlot, ComposableLambdas.composableLambda(582231970, new CaptureLambda(19, this.$partitionState), composer), PartitionPickerSingletons.secondSlot, ComposableLambdas.composableLambda(-1849397389, new PartitionPickerContent(this.$partitionState, this.$screenState, 4, (byte) 0), composer), composer, 907542528, 6, 189);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class PartitionPickerContent implements ComposeFunction {
                     // kind and the lambda key.
                     EnterAnimation enter = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
                     ExitAnimation exit = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-                    ComposableContent content = ComposableLambdas.composableLambda(1951297916, new PartitionSectionContent(this.$partitionState, this.$screenState, 1), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1951297916, new PartitionSectionContent(this.$partitionState, this.$screenState, 1), composer);
                     VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600512, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class PartitionPickerContent implements ComposeFunction {
                     boolean visible = this.$partitionState.visible;
                     EnterAnimation enter = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
                     ExitAnimation exit = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-                    ComposableContent content = ComposableLambdas.composableLambda(1943917595, new PartitionSectionContent(this.$partitionState, this.$screenState, 0), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1943917595, new PartitionSectionContent(this.$partitionState, this.$screenState, 0), composer);
                     VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600512, 18);
                 } else {
                     composer.skipToGroupEnd();

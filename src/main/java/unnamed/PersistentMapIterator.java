@@ -28,14 +28,14 @@ public class PersistentMapIterator extends MapIteratorBase{
             NodeIteratorSlot node2 = slots[level];
             Object[] array = node.buffer;
             node2.reset(array, array.length, 0);
-            while (!StringEquality.areEqual(slots[level].buffer[slots[level].position], element)) {
+            while (!kotlin.jvm.internal.Intrinsics.areEqual(slots[level].buffer[slots[level].position], element)) {
                 slots[level].position += 2;
             }
             this.index = level;
             return;
         }
         // One-hot bit for this level's 5-bit hash segment, e.g. segment 3 gives 0b1000.
-        int bitCount = 1 << ComposeUtils2.indexSegment(hash, level * 5);
+        int bitCount = 1 << TrieNode.indexSegment(hash, level * 5);
         if (node.hasEntryAt(bitCount)) {
             int index = node.entryKeyIndex(bitCount);
             // Data entries span two slots each, so data length is twice the number of set dataMap

@@ -16,7 +16,7 @@ import me.weishu.kernelsu.Natives;
  * same arguments.
  */
 public abstract class ProfileScreens {
-    public static final void profileContent(Modifier modifier, String packageName, String appLabel, BorderStroke appIcon, int label, String detailText, String extraText, long detailValue, Natives.Profile profile, boolean enabled, List list, ValueCallback onRpClick, Callback appInfo, ValueCallback title, Composer composer, int changed) {
+    public static final void profileContent(Modifier modifier, String packageName, String appLabel, ComposableLambdaImpl appIcon, int label, String detailText, String extraText, long detailValue, Natives.Profile profile, boolean enabled, List list, ActionConsumer onRpClick, ActionCallback appInfo, ActionConsumer title, Composer composer, int changed) {
         composer.startRestartGroup(-1704153459);
         // Each tracked parameter has its own bit pair: the higher bit means changed and the lower
         // means unchanged. For example, modifier gives 4 when changed and 2 when not.
@@ -48,7 +48,7 @@ public abstract class ProfileScreens {
             }
             // The selected mode is keyed on the profile object, so passing a different profile
             // resets the selection.
-            MutableState mutableState = (MutableState) ComposeUtilsKt.rememberSaveable(keys, (Callback) objRememberedValue, composer, 0);
+            MutableState mutableState = (MutableState) ComposeUtilsKt.rememberSaveableState(keys, (ActionCallback) objRememberedValue, composer, 0);
             ProfileMode nonRootMode = profile.getNonRootUseDefault() ? ProfileMode.Default : profileMode;
             // When su is not allowed, the saved root mode is ignored and the mode is only Default
             // or Custom, taken from nonRootUseDefault.
@@ -73,18 +73,18 @@ public abstract class ProfileScreens {
             ComposerSetters.apply(NodeSetters.attach, composer);
             ComposerSetters.set(NodeSetters.modifier, composer, materializedModifier);
             // The section holds three parts in this order: app header, su toggle and mode section.
-            ComponentsKt.section(ListPaddingModifier.paddingPartial(ModifierDefaults.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 0.0f, 2), null, 0, MutableListFactory.listOf(new ComposeFunction[]{ComposableLambdas.composable(-1601098891, new ProfileContentLambda(appIcon, appLabel, enabled, extraText, detailValue, packageName, detailText, list, userId, appId, label), composer), ComposableLambdas.composable(1864219412, new AppProfileLambda(allowSu, title, profile), composer), ComposableLambdas.composable(1034570419, new ProfileSectionLambda(shownMode, 1), composer)}), composer, 3078, 6);
+            ComponentsKt.ItemsRow(ListPaddingModifier.paddingPartial(ModifierDefaults.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), null, 0, MutableListFactory.listOf(new ComposeFunction[]{ComposableLambdas.composable(-1601098891, new ProfileContentLambda(appIcon, appLabel, enabled, extraText, detailValue, packageName, detailText, list, userId, appId, label), composer), ComposableLambdas.composable(1864219412, new AppProfileLambda(allowSu, title, profile), composer), ComposableLambdas.composable(1034570419, new ProfileSectionLambda(shownMode, 1), composer)}), composer, 3078, 6);
             // The settings block is shown only while allowSu is true.
             SharedComponents.visibleContent(allowSu, null, null, "", ComposableLambdas.composable(-1491917768, new ProfileSettingsLambda(shownMode, title, profile, mutableState, enabled, list, onRpClick, appInfo), composer), composer, 27648, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures the caller's original changed flags rather than dirty, so a restart
             // recomputes every bit pair.
-            restartScope.block = new AppProfileRestartLambda(modifier, packageName, appLabel, appIcon, label, detailText, extraText, detailValue, profile, enabled, list, onRpClick, appInfo, title, changed, 0);
+            restartScope.block = new AppProfileLambda2(modifier, packageName, appLabel, appIcon, label, detailText, extraText, detailValue, profile, enabled, list, onRpClick, appInfo, title, changed, 0);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class ProfileScreens {
      * Hosts the profile content in a scaffold with a top bar slot, a host slot and system bar
      * insets.
      */
-    public static final void profileScaffold(ProfileModel appInfo, ToggleState state, ComposeDataHolder callback, Composer composer, int changed) {
+    public static final void profileScaffold(ProfileModel appInfo, ToggleState state, SnackbarHostState callback, Composer composer, int changed) {
         // Fails early with a NullPointerException if callback is null.
         callback.getClass();
         composer.startRestartGroup(1786610260);
@@ -113,11 +113,11 @@ public abstract class ProfileScreens {
             WeakHashMap weakHashMap = Cache.entries;
             Insets insets = InsetsHolder.current(composer).systemBars;
             int sides = 16 | Sides.horizontalFlags;
-            ScaffoldLayout.layout(null, topSlot, null, hostSlot, null, 0, 0L, 0L, new SideInsets(insets, sides), ComposableLambdas.composable(1703742757, new ScaffoldContentLambda(painter, appInfo, state, 1), composer), composer, 805309488, 245);
+            Scaffolds.scaffold(null, topSlot, null, hostSlot, null, 0, 0L, 0L, new SideInsets(insets, sides), ComposableLambdas.composable(1703742757, new ScaffoldContentLambda(painter, appInfo, state, 1), composer), composer, 805309488, 245);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProfileScreenLambda(appInfo, state, callback, changed, 5);
         }
@@ -127,12 +127,12 @@ public abstract class ProfileScreens {
      * Draws three segmented buttons, one per mode. The button matching profileMode is shown as
      * selected.
      */
-    public static final void profileModeSelector(ProfileMode profileMode, boolean templateEnabled, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void profileModeSelector(ProfileMode profileMode, boolean templateEnabled, ActionConsumer onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1706324959);
         int dirty = changed | (composer.changedInt(profileMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
-            Modifier modifierN = ListPaddingModifier.padding(ModifierDefaults.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 8.0f);
+            Modifier modifierN = ListPaddingModifier.padding(ModifierDefaults.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f);
             float spacing = SegmentColors.spacing;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAnchor(0)), Alignments.rowDefault, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +180,7 @@ public abstract class ProfileScreens {
                     semanticsBlock = new NonNullLambda(7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier modifierA = ButtonModifiers.semantics(weight, false, (ValueCallback) semanticsBlock);
+                Modifier modifierA = ButtonModifiers.semantics(weight, false, (ActionConsumer) semanticsBlock);
                 SegmentShape shape;
                 // Index 0 gets the first shape and the final index gets the last shape. Anything
                 // in between gets the middle shape.
@@ -205,7 +205,7 @@ public abstract class ProfileScreens {
                     onClick = new ModeClickLambda(entryMode, templateEnabled, focusController, onSelect, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                SegmentButtons.button(selected, (ValueCallback) onClick, modifierA, entryEnabled, shape, null, null, null, ComposableLambdas.composable(-2042561884, new LabelLambda(1, text), composer), composer, 0, 992);
+                SegmentButtons.button(selected, (ActionCallback) onClick, modifierA, entryEnabled, shape, null, null, null, ComposableLambdas.composable(-2042561884, new LabelLambda(1, text), composer), composer, 0, 992);
                 index = nextIndex;
             }
             composer.end(false);
@@ -213,7 +213,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModeSelectorLambda(profileMode, templateEnabled, onSelect, changed, 0);
         }
@@ -231,7 +231,7 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
             PaddingValues defaultPadding = ThemeProvider.defaultPadding;
-            ProvidedLocal schemeLocal = ThemeLocals.scheme;
+            CompositionLocal schemeLocal = ThemeLocals.scheme;
             // The scheme's surface color is passed for both color arguments.
             BarColors barColors = ThemeProvider.colors(((ThemeValues) composer.consume(schemeLocal)).colors.surface, ((ThemeValues) composer.consume(schemeLocal)).colors.surface, composer);
             WeakHashMap weakHashMap = Cache.entries;
@@ -243,7 +243,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProfileDialogLambda(appProfile, appIcon, enabled, appLabel, icon, onDismiss, onTemplateClick, onSubmit, changed);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * progress placeholder. Any other mode uses a Divider and StringResources.progressIndicator. In
  * both modes the text fades in and the placeholder fades out.
  */
-public final class ReleaseDescriptionContent implements ColumnScope {
+public final class ReleaseDescriptionContent implements ComposeFunction2 {
     public final int mode;
     public final ReleaseSource textState;
 
@@ -17,11 +17,11 @@ public final class ReleaseDescriptionContent implements ColumnScope {
     }
 
     @Override
-    public final Object compose(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ReleaseSource textState = this.textState;
-        EmptyMarker empty = LocalsHolder.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Both branches build the same tree: column node, separator, animated box, optional text
         // box, optional placeholder. Only the separator, animation labels, callback variants,
         // group keys and indicator differ, so a change to one branch usually needs the same change
@@ -29,20 +29,20 @@ public final class ReleaseDescriptionContent implements ColumnScope {
         switch (mode) {
             case 0:
                 {
-                    ColumnReceiver receiver = (ColumnReceiver) scopeArg;
+                    ColumnScope receiver = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     receiver.getClass();
                     // When shouldExecute refuses, skipToGroupEnd keeps the previous output and
                     // nothing below runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(RowScope.top, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int compositeHash = Long.hashCode(composer.compressedHash);
                         ComposerLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         ComposeModifier composeModifier = ModifierHelpers.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
-                        CompositionLocal applier = LocalProviders.constructor;
+                        NodeSetters.INSTANCE.getClass();
+                        NodeFactory applier = LocalProviders.constructor;
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and only the setters below run.
                         composer.startNode();
@@ -64,7 +64,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                         ComposerSetters.apply(slotKey, composer);
                         NodeKey setModifier = LocalProviders.setModifier;
                         ComposerSetters.set(setModifier, composer, composeModifier);
-                        Surface.Surface(ListPaddingModifier.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorBlack.withAlpha(0.5F, ((ConfigHolder) composer.consume(LocalConfigKey.LOCAL)).colorScheme.outline), composer, 54, 0);
+                        Divider.draw(oc1.O(modifier, 0.0F, 4.0F, 1), 0.0F, Color.withAlpha(0.5F, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.outline), composer, 54, 0);
                         // The text box is composed only when isVisible is true. Otherwise an empty
                         // group with its own key keeps the group structure the same shape.
                         boolean changedText = ContentVisibility.isVisible(composer);
@@ -73,21 +73,21 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                         // Keyed on the text, so a new text replaces the state with false and the
                         // fade starts again from hidden.
                         if (textChanged || rememberedValue == empty) {
-                            rememberedValue = StateFactory.createMutableState(Boolean.FALSE);
+                            rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState visible = (MutableState) rememberedValue;
                         // Text alpha targets 1 when visible and placeholder alpha targets 0, and
                         // the reverse when hidden. The placeholder spec uses 150 against 300 for
                         // the text.
-                        StateReader alphaState = AnimateKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, AdbIconCache.animationSpec(300, 6, null),
+                        StateReader alphaState = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, TweenSpec.tween(300, 6, null),
                                 "ReleaseDescAlpha", composer, 3120, 20);
-                        StateReader placeholderAlpha = AnimateKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F, AdbIconCache.animationSpec(150, 6, null),
+                        StateReader placeholderAlpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F, TweenSpec.tween(150, 6, null),
                                 "ReleaseDescPlaceholderAlpha", composer, 3120, 20);
                         // Full width; animateContentSize smooths the height change as the
                         // placeholder is swapped for the text.
-                        ComposeModifier fadeModifier = Alignment2.animateContentSize(ModifierDefaults.fillMaxWidth(modifier, 1.0F), AdbIconCache.animationSpec(300, 6, null), 2);
-                        Alignment boxAlignment = AlignmentDefaults.topStart;
+                        ComposeModifier fadeModifier = TweenSpec.animateContentSize(ModifierDefaults.fillMaxWidth(modifier, 1.0F), TweenSpec.tween(300, 6, null), 2);
+                        BiasAlignment boxAlignment = AlignmentDefaults.topStart;
                         ColorKey boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
                         int boxHash = Long.hashCode(composer.compressedHash);
                         ComposerLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                                 alphaValue = new AlphaLayerBlock(alphaState, 0);
                                 composer.updateRememberedValue(alphaValue);
                             }
-                            ComposeModifier clickModifier = StringEquality.clickable(modifier, (ClickCallback) alphaValue);
+                            ComposeModifier clickModifier = GraphicsLayers.graphicsLayer(modifier, (ClickCallback) alphaValue);
                             ColorKey clickPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
                             int clickHash = Long.hashCode(composer.compressedHash);
                             ComposerLocalMap clickLocalMap = composer.currentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                                 placeholderValue = new AlphaLayerBlock(placeholderAlpha, 1);
                                 composer.updateRememberedValue(placeholderValue);
                             }
-                            ComposeModifier placeholderModifier = StringEquality.clickable(sizeModifier, (ClickCallback) placeholderValue);
+                            ComposeModifier placeholderModifier = GraphicsLayers.graphicsLayer(sizeModifier, (ClickCallback) placeholderValue);
                             ColorKey placeholderPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentDefaults.center, false);
                             int placeholderHash = Long.hashCode(composer.compressedHash);
                             ComposerLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                             ComposerSetters.set(setLocalMap, composer, placeholderLocalMap);
                             FeatureStatusText.updateNode(placeholderHash, composer, setHash, composer, slotKey);
                             ComposerSetters.set(setModifier, composer, placeholderFinal);
-                            ListUtil.progress(null, 0L, null, composer, 0);
+                            ProgressIndicators.indeterminate(null, 0L, composer, 0);
                             composer.endReplaceableGroup(true);
                         } else {
                             composer.startReplaceableGroup(789906548);
@@ -189,18 +189,18 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                 }
             default:
                 {
-                    ColumnReceiver receiver = (ColumnReceiver) scopeArg;
+                    ColumnScope receiver = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     receiver.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(RowScope.top, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int compositeHash = Long.hashCode(composer.compressedHash);
                         ComposerLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         ComposeModifier composeModifier = ModifierHelpers.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
-                        CompositionLocal applier = LocalProviders.constructor;
+                        NodeSetters.INSTANCE.getClass();
+                        NodeFactory applier = LocalProviders.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -220,24 +220,24 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                         ComposerSetters.set(setModifier, composer, composeModifier);
                         // Padding of 16 at start and end, 4 at top, 0 at bottom. Thickness is 0.5,
                         // with the primary color at half alpha.
-                        Divider.draw(ListPaddingModifier.paddingEach(modifier, 16.0F, 4.0F, 16.0F, 0.0F, 8), 0.5F, ColorBlack.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).getPrimary()), composer, 48,
+                        Divider.draw(oc1.Q(modifier, 16.0F, 4.0F, 16.0F, 0.0F, 8), 0.5F, Color.withAlpha(0.5F, ((ThemeColorSet) composer.consume(ThemeColorSet.local)).get(0)), composer, 48,
                                 0);
                         boolean changedText = ContentVisibility.isVisible(composer);
                         boolean textChanged = composer.changed(textState.text);
                         Object rememberedValue = composer.rememberedValue();
                         if (textChanged || rememberedValue == empty) {
-                            rememberedValue = StateFactory.createMutableState(Boolean.FALSE);
+                            rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState visible = (MutableState) rememberedValue;
                         // These labels differ from mode 0, so the two modes' animations can be
                         // told apart in tooling.
-                        StateReader alphaState = AnimateKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, AdbIconCache.animationSpec(300, 6, null),
+                        StateReader alphaState = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, TweenSpec.tween(300, 6, null),
                                 "MiuixReleaseDescAlpha", composer, 3120, 20);
-                        StateReader placeholderAlpha = AnimateKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F, AdbIconCache.animationSpec(150, 6, null),
+                        StateReader placeholderAlpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F, TweenSpec.tween(150, 6, null),
                                 "MiuixDescPlaceholderAlpha", composer, 3120, 20);
-                        ComposeModifier fadeModifier = Alignment2.animateContentSize(ModifierDefaults.fillMaxWidth(modifier, 1.0F), AdbIconCache.animationSpec(300, 6, null), 2);
-                        Alignment boxAlignment = AlignmentDefaults.topStart;
+                        ComposeModifier fadeModifier = TweenSpec.animateContentSize(ModifierDefaults.fillMaxWidth(modifier, 1.0F), TweenSpec.tween(300, 6, null), 2);
+                        BiasAlignment boxAlignment = AlignmentDefaults.topStart;
                         ColorKey boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
                         int boxHash = Long.hashCode(composer.compressedHash);
                         ComposerLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                                 alphaValue = new AlphaLayerBlock(alphaState, 2);
                                 composer.updateRememberedValue(alphaValue);
                             }
-                            ComposeModifier clickModifier = StringEquality.clickable(modifier, (ClickCallback) alphaValue);
+                            ComposeModifier clickModifier = GraphicsLayers.graphicsLayer(modifier, (ClickCallback) alphaValue);
                             ColorKey clickPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
                             int clickHash = Long.hashCode(composer.compressedHash);
                             ComposerLocalMap clickLocalMap = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                                 placeholderValue = new AlphaLayerBlock(placeholderAlpha, 3);
                                 composer.updateRememberedValue(placeholderValue);
                             }
-                            ComposeModifier placeholderModifier = StringEquality.clickable(sizeModifier, (ClickCallback) placeholderValue);
+                            ComposeModifier placeholderModifier = GraphicsLayers.graphicsLayer(sizeModifier, (ClickCallback) placeholderValue);
                             ColorKey placeholderPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentDefaults.center, false);
                             int placeholderHash = Long.hashCode(composer.compressedHash);
                             ComposerLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class ReleaseDescriptionContent implements ColumnScope {
                             ComposerSetters.set(setModifier, composer, placeholderFinal);
                             // Indicator for this mode; the trailing 31 passes default values for
                             // the leading parameters.
-                            StringResources.progressIndicator(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
+                            ProgressIndicators.indeterminate(null, 0L, composer, 0);
                             composer.endReplaceableGroup(true);
                         } else {
                             composer.startReplaceableGroup(191754746);

@@ -22,9 +22,9 @@ public final class SulogComposableLambda implements Composable {
         // Bit 0 of $changed forces execution; low bits equal to 2 mean no input changed, so the
         // body may be skipped.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            float defaultSize = SulogDefaults.defaultSize;
-            ProvidedKey configKey = LocalConfigKey.config;
-            DialogKt.button($state.onEnable, null, false, null, SulogDefaults.colors(((ConfigHolder) composer.consume(configKey)).scheme.primary, ((ConfigHolder) composer.consume(configKey)).scheme.onPrimary, composer), null, null, null, RowScope.buttonLabel, composer, 805306368, 494);
+            float defaultSize = ControlDefaults.minHeight;
+            CompositionLocal configKey = ThemeLocals.localTheme;
+            Buttons.button($state.onEnable, null, false, null, Buttons.buttonColors(((ThemeValues) composer.consume(configKey)).colorScheme.primary, ((ThemeValues) composer.consume(configKey)).colorScheme.onPrimary, composer), null, null, null, SulogContent.enableLabel, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -33,7 +33,7 @@ public final class SulogComposableLambda implements Composable {
 
     private static final Unit invoke$lambda$2(SulogActions $state, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            SwitchGroup.iconButton($state.onAction, null, false, null, null, RowScope.actionLabel, composer, 1572864, 62);
+            Buttons.iconButton($state.onAction, null, false, null, null, SulogContent.actionIcon, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,25 +44,25 @@ public final class SulogComposableLambda implements Composable {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String stringResource = StringResources.stringResource(R.string.sulog_enable_action, composer);
             ActionCallback onEnable = $state.onEnable;
-            PaddingValues padding = ColorScheme.defaultPadding;
-            SuLogLevel level = (SuLogLevel) composer.consume(SulogKeys.current);
+            PaddingValues padding = Buttons.contentPadding;
+            ColorMode level = (ColorMode) composer.consume(ColorModeLocals.colorMode);
             // A null level maps to -1 and falls through to the fixed color branch.
-            int mode = level == null ? -1 : SwitchMappings.$SwitchMap$unnamed$SuLogLevel[level.ordinal()];
+            int mode = level == null ? -1 : ColorModeSwitchMap.$SwitchMap$unnamed$ColorMode[level.ordinal()];
             long color;
             // Each branch opens a replace group with its own key, so switching between theme
             // primary and the fixed color does not reuse the other branch's slots.
             if (mode == 1 || mode == 2 || mode == 3) {
                 composer.startReplaceGroup(-66532668);
-                color = ((ColorBlack) ((ThemeColors) composer.consume(ThemeColorsKey.local)).primary.getValue()).value;
+                color = ((ThemeColorSet) composer.consume(ThemeColorSet.local)).get(0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-66531963);
                 // The empty group keeps the group structure the same shape as the other branch.
                 composer.endGroup(false);
                 // Fixed color used for every level not mapped to 1, 2 or 3.
-                color = ComposableLambdaFactory.color(4294387495L);
+                color = Color.of(4294387495L);
             }
-            ButtonLayout.labeledButton(stringResource, onEnable, null, false, 0.0f, 0.0f, 0.0f, ColorScheme.buttonColors(color, 0L, ((ColorBlack) ((ThemeColors) composer.consume(ThemeColorsKey.local)).onPrimary.getValue()).value, 0L, composer, 24576, 10), null, null, composer, 0, 1916);
+            Buttons.textButton(stringResource, onEnable, null, false, 0.0f, 0.0f, 0.0f, Buttons.textButtonColors(color, 0L, ((ThemeColorSet) composer.consume(ThemeColorSet.local)).get(1), 0L, composer, 24576, 10), null, null, composer, 0, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public final class SulogComposableLambda implements Composable {
 
     private static final Unit invoke$lambda$4(SulogActions $state, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Surface.actionButton($state.onAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, ListUtil.fabContent, composer, 100663296, 254);
+            Buttons.floatingActionButton($state.onAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, SulogContent.actionIcon, composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();
         }

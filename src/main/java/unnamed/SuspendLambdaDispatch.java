@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +35,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
      * Arity 2 goes to super. Constructors using this one set receiver here. Cases 0, 9 and 10 use
      * the other constructors and get receiver later from create.
      */
-    public SuspendLambdaDispatch(Object receiver, Object firstArg, Object secondArg, ContinuationParent continuation, int switchIndex) {
+    public SuspendLambdaDispatch(Object receiver, Object firstArg, Object secondArg, Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.receiver = receiver;
@@ -47,8 +51,8 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
     public final Object invoke(Object scope, Object completion) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ClickHandler handler = (ClickHandler) scope;
-        ContinuationParent continuation = (ContinuationParent) completion;
+        CoroutineScope handler = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (switchIndex) {
             case 0:
                 return ((SuspendLambdaDispatch) create(continuation, handler)).invokeSuspend(unit);
@@ -105,7 +109,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
      * argument.
      */
     @Override
-    public final ContinuationParent create(ContinuationParent continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         int switchIndex = this.switchIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -150,7 +154,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
             // Any switchIndex above 12 lands here and is rebuilt as 13, which runs the default
             // body.
             default:
-                return new SuspendLambdaDispatch((ModuleViewModel) this.receiver, (Activity) firstArg, (ModuleInfo2) secondArg, continuation, 13);
+                return new SuspendLambdaDispatch((ModuleViewModel) this.receiver, (Activity) firstArg, (LocalModule) secondArg, continuation, 13);
         }
     }
 
@@ -168,7 +172,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
         switch (switchIndex) {
             case 0: {
                 DividerKt.throwOnFailure(result);
-                ClickHandler handler = (ClickHandler) this.receiver;
+                CoroutineScope handler = (CoroutineScope) this.receiver;
                 ModuleRepository repository;
                 ProgressListener listener;
                 // Launches ActionJob variants 1 and 2 on the same scope with the same repository
@@ -301,7 +305,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                 Set removed = (Set) firstArg;
                 Iterable added = (List) secondArg;
                 Object current;
-                SliderState sliderState;
+                ModuleEntriesState sliderState;
                 LinkedHashMap map;
                 // retried until the state was not changed in between
                 do {
@@ -309,7 +313,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                     // reuses edits made on a stale value. The previous map is not modified.
                     Object stateValue;
                     current = stateValue = state.getValue();
-                    sliderState = (SliderState) stateValue;
+                    sliderState = (ModuleEntriesState) stateValue;
                     Map entries = sliderState.entries;
                     entries.getClass();
                     map = new LinkedHashMap<>(entries);
@@ -319,9 +323,9 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                         map.remove(s);
                     }
                     for (Pair pair : (Iterable<Pair>) added) {
-                        map.put((String) pair.first, (ModuleEntry) pair.second);
+                        map.put((String) pair.getFirst(), (ModuleEntry) pair.getSecond());
                     }
-                } while (!state.compareAndSet(current, SliderState.copy(sliderState, false, null, null, map, null, null, false, false, false, false, false, null, 8175)));
+                } while (!state.compareAndSet(current, ModuleEntriesState.copy(sliderState, false, null, null, map, null, null, false, false, false, false, false, null, 8175)));
                 return unit;
             }
             case 8: {
@@ -333,7 +337,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                 int ordinal = ((ModuleAction) this.receiver).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ShellSession shell = ShellHolder.session;
+                        ProcessRunner shell = ShellHolder.session;
                         s.getClass();
                         new ShellCommand(s).exec("rm -f @@ || rmdir -f @@");
                     } else {
@@ -341,7 +345,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                         return value;
                     }
                 } else {
-                    ShellSession shell = ShellHolder.session;
+                    ProcessRunner shell = ShellHolder.session;
                     s.getClass();
                     new ShellCommand(s).exec("echo -n > @@");
                 }
@@ -351,7 +355,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
             }
             case 9: {
                 DividerKt.throwOnFailure(result);
-                ClickHandler handler = (ClickHandler) this.receiver;
+                CoroutineScope handler = (CoroutineScope) this.receiver;
                 ModuleHolder holder = (ModuleHolder) secondArg;
                 RadioRow row = holder.row;
                 ModuleRepository repository = (ModuleRepository) firstArg;
@@ -366,7 +370,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
             }
             case 10: {
                 DividerKt.throwOnFailure(result);
-                ClickHandler handler = (ClickHandler) this.receiver;
+                CoroutineScope handler = (CoroutineScope) this.receiver;
                 RadioRow row;
                 ModuleRepository repository;
                 // Starts ModuleSync variants 1 and 2, then a third ModuleSync with repository and
@@ -380,7 +384,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                 // Duration 0 is Toast.LENGTH_SHORT. The callback runs right after show() returns,
                 // without waiting for the toast to close.
                 Toast.makeText((HostContext) this.receiver, ((ToastMessage) firstArg).text, 0).show();
-                ((ActionCallback) secondArg).run();
+                ((ActionCallback) secondArg).invoke();
                 return unit;
             }
             case 12: {
@@ -397,7 +401,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                 DividerKt.throwOnFailure(result);
                 ModuleViewModel viewModel = (ModuleViewModel) this.receiver;
                 ToastMessage message = new ToastMessage(Objects.requireNonNull(((Activity) firstArg)
-                        .getString(R.string.module_unavailable, ((ModuleInfo2) secondArg).name)));
+                        .getString(R.string.module_unavailable, ((LocalModule) secondArg).name)));
                 viewModel.state.setValue(message);
                 return unit;
             }
@@ -408,7 +412,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
      * Used by cases 9 and 10. Note the storage order: holder goes to secondArg and repository to
      * firstArg. Receiver stays null until create assigns it.
      */
-    public SuspendLambdaDispatch(Object holder, ModuleRepository repository, ContinuationParent continuation, int switchIndex) {
+    public SuspendLambdaDispatch(Object holder, ModuleRepository repository, Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.secondArg = holder;
@@ -418,7 +422,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
     /**
      * Always case 0. Receiver stays null until create assigns the scope.
      */
-    public SuspendLambdaDispatch(ModuleRepository repository, ProgressListener listener, ContinuationParent continuation) {
+    public SuspendLambdaDispatch(ModuleRepository repository, ProgressListener listener, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 0;
         this.firstArg = repository;

@@ -28,7 +28,7 @@ public final class TaskLambda implements ComposeFunction {
      * Kind must match the object types passed in. Any value other than 0 or 1 takes the default
      * branch, which casts content to ComposeFunction.
      */
-    public TaskLambda(Modifier modifier, long duration, long timestamp, Object params, Object extra, int flags, int kind) {
+    public TaskLambda(UiModifier modifier, long duration, long timestamp, Object params, Object extra, int flags, int kind) {
         this.kind = kind; content = modifier; startTime = duration; endTime = timestamp; parameters = params; extras = extra;
     }
 
@@ -38,7 +38,7 @@ public final class TaskLambda implements ComposeFunction {
         switch (this.kind) {
             case 0: {
                 Modifier self = (Modifier) content;
-                ActionModel action = (ActionModel) parameters;
+                Shape action = (Shape) parameters;
                 List list = (List) extras;
                 Composer co = (Composer) composerArg;
                 // The changed flags come from a fixed value, and changedArg is not used.

@@ -200,7 +200,7 @@ public final class TaskRunner {
             boolean empty = sl.futureTasks.isEmpty();
             ArrayList ready = this.readyQueues;
             if (!empty) {
-                final byte[] bin = ByteArrays.EMPTY;
+                final byte[] bin = Util.EMPTY_BYTE_ARRAY;
                 ready.getClass();
                 // Prevents the same queue appearing twice in readyQueues.
                 if (!ready.contains(sl)) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restartable wrapper that invokes TooltipBox again with the captured arguments.
  */
-public final class TooltipBoxContent implements ComposeFunction {
+public final class TooltipBoxContent implements Composable {
     public final TooltipSource tooltipSource;
     public final Modifier modifier;
     public final float spacing;

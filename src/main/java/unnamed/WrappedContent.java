@@ -33,10 +33,10 @@ public final class WrappedContent implements ComposeFunction {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifierCompanion);
                     NodeSetters.INSTANCE.getClass();
-                    NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
+                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
                     // On first insertion a node is created. Later passes reuse it and the setters
                     // only update it.
                     composer.startNode();
@@ -68,10 +68,10 @@ public final class WrappedContent implements ComposeFunction {
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                    LocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ModifierHelpers.materialize(composer2, modifierCompanion);
                     NodeSetters.INSTANCE.getClass();
-                    NodeFactory nodeConstructor2 = NodeSetters.nodeConstructor;
+                    NodeConstructor nodeConstructor2 = NodeSetters.nodeConstructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);

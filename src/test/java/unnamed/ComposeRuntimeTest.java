@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
@@ -89,10 +91,18 @@ public class ComposeRuntimeTest {
         assertEquals(2, launches);
     }
 
+    /** The splash shows from onCreate until the host's first post, which switches to the navigation host. */
     @Test
-    public void mainActivityComposesTheSplashThroughTheHost() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(List.of(activity.getString(R.string.app_name)), ComposeHost.of(activity).listing());
+    public void mainActivityComposesTheSplashThroughTheHostUntilItsFirstPost() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ComposeHost host = ComposeHost.of(controller.get());
+        String splash = controller.get().getString(R.string.app_name);
+        assertEquals(List.of(splash), host.listing());
+
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.listing().isEmpty());
+        assertFalse(host.listing().contains(splash));
     }
 
     /** A node's text, as the text call puts it on its node. */

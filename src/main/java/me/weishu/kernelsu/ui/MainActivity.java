@@ -3,29 +3,85 @@ package me.weishu.kernelsu.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.BackHandlers;
+import unnamed.CallbackHolder;
 import unnamed.ColorScheme;
+import unnamed.ComposableContentLambda;
+import unnamed.ComposeFunction2;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.EmptyMarker;
+import unnamed.LaunchedEffectImpl;
+import unnamed.MutableState;
+import unnamed.Navigator;
+import unnamed.ShortcutRegistry;
 import unnamed.SplashScreenContent;
+import unnamed.StateUtils;
+import unnamed.SuspendLambdaDispatch;
 import unnamed.ThemeLocals;
+import unnamed.fo1;
+import unnamed.p20;
+import unnamed.zs2;
 
 /** The app's start: the launcher activity that hosts the main screens. */
 public class MainActivity extends Activity {
     /** Read by the navigation lambdas as they run; it holds no state of its own. */
     public static int A;
 
+    /** The destinations' back stack; the main screen is its start. */
+    public final Navigator navigator = new Navigator(zs2.INSTANCE);
+    /** The main screen's page state (the bottom bar's selection). */
+    public final CallbackHolder pages = new CallbackHolder(0);
+    /** The module actions that launcher shortcuts asked for. */
+    public final ShortcutRegistry shortcuts = new ShortcutRegistry();
+    /** False while the splash shows. */
+    final MutableState started = StateUtils.mutableStateOf(false);
+
+    /** The destinations' contents that the navigation host hands the key: the main screen for its key. */
+    final p20 destinations = new p20(-1, true, (ComposeFunction2) (key, composer, changed) -> {
+        if (key instanceof zs2) {
+            fo1.b(pages, navigator, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    });
+
     /**
-     * The app's root composable: the splash (SplashScreenContent, drawn in the theme's colour scheme). The main
-     * scaffold follows it once its files compile (MaterialUtils.composeBottomNavigation and the navigation host in
-     * ComposableContentLambda.kt, selectors 6 to 8).
+     * The app's root composable: the launcher-shortcut intent is handled once at start (SuspendLambdaDispatch case 1);
+     * the splash (SplashScreenContent, in the theme's colour scheme) shows until the first frame is up, then the
+     * navigation host (ComposableContentLambda selector 7) with the main screen as its start.
      */
-    static final Function2<Object, Object, Object> CONTENT = (composer, changed) -> new SplashScreenContent(
-            (ColorScheme) ((Composer) composer).consume(ThemeLocals.colorScheme), 0).invoke(composer, changed);
+    final Function2<Object, Object, Object> content = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext,
+                    new SuspendLambdaDispatch(this, shortcuts, this, null, 1)));
+        }
+        if (!(Boolean) started.getValue()) {
+            composer.startReplaceGroup(1);
+            new SplashScreenContent((ColorScheme) composer.consume(ThemeLocals.colorScheme), 0).invoke(composer, changed);
+        } else {
+            composer.startReplaceGroup(2);
+            new ComposableContentLambda(7, navigator, destinations).g(composer, 0);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setContent(this, CONTENT);
+        ComposeHost host = ComposeHost.setContent(this, content);
+        host.post(() -> started.setValue(true));
+    }
+
+    /** Back goes to the composition's back handler (the navigation host pops a destination), else closes. */
+    @Override
+    public void onBackPressed() {
+        ComposeHost host = ComposeHost.of(this);
+        if (host == null || !BackHandlers.handle(host.composition.root)) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/** An app shown on the profile screen: the app, the apps sharing its uid, and the keys of the members selected. */
+public final class AppGroup {
+    public final AppEntry info;
+    public final List<AppMember> members;
+    public final Collection<String> selectedKeys;
+
+    public AppGroup(AppEntry info, List<AppMember> members, Collection<String> selectedKeys) {
+        this.info = info;
+        this.members = members;
+        this.selectedKeys = selectedKeys;
+    }
+}

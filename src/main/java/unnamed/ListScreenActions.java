@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The superuser list screen's actions, handed on to its top-bar menus. */
+public interface ListScreenActions {
+}

@@ -1,0 +1,6 @@
+/* Called with the file path once a log file action is done. */
+package unnamed;
+
+public interface ModuleCallback {
+    void onResult(String path);
+}

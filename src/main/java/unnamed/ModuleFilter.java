@@ -1,0 +1,6 @@
+/* The module list's filter. */
+package unnamed;
+
+public interface ModuleFilter {
+    boolean test(Object module);
+}

@@ -1,0 +1,6 @@
+/* The kind of a module shortcut. */
+package unnamed;
+
+public enum ModuleKind {
+    Action, WebUI
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Two-value slots: kind 29 the selection screen's expand row (clicking flips the options; the arrow turns with the
+ * rotation), kind 13 the page-scale item's trailing value (the scale in percent). */
+public final class PairContent implements ComposeFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 29) {
+            SelectionActions actions = (SelectionActions) first;
+            StateReader rotation = (StateReader) second;
+            Modifier row = ClickableElement.clickable(ModifierCompanion.INSTANCE, true, actions.onToggleExpanded)
+                    .then(new Layouts.SemanticsLabel("rotation " + rotation.getValue()));
+            Layouts.node(c, null, row, null);
+        } else {
+            FloatState scale = (FloatState) first;
+            CardGroup.text(Math.round(scale.get() * 100) + "%", c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of ButtonKt's composable singleton groups (see ButtonKtLambdas). */
+public final class PartLambdaGroup extends ButtonKtLambdas {
+    public PartLambdaGroup(int kind) {
+        super(kind);
+    }
+}

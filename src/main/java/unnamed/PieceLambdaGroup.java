@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of ButtonKt's composable singleton groups (see ButtonKtLambdas). */
+public final class PieceLambdaGroup extends ButtonKtLambdas {
+    public PieceLambdaGroup(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+/* A destination key of the navigation host: one object per screen, kept in the back stack (Parcelable, as Palette). */
+package unnamed;
+
+import android.os.Parcel;
+
+public abstract class RouteKey implements Palette {
+    @Override public int describeContents() { return 0; }
+    @Override public void writeToParcel(Parcel dest, int flags) {}
+    @Override public String toString() { return getClass().getSimpleName(); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A settings subpage's header: its title. */
+public final class SectionHeader {
+    public final String title;
+
+    public SectionHeader(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,23 @@
+/* Launcher shortcut helpers. */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+public final class ShortcutHelpers {
+    private ShortcutHelpers() {}
+    /** Whether a shortcut with the id is pinned. */
+    public static boolean hasShortcut(Context context, String id) {
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        if (manager == null) {
+            return false;
+        }
+        for (ShortcutInfo info : manager.getPinnedShortcuts()) {
+            if (info.getId().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

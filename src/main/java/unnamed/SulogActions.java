@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The su log screen's callbacks: enabling the log, and the screen's action.
+ */
+public final class SulogActions {
+    public final ActionCallback onEnable;
+    public final ActionCallback onAction;
+
+    public SulogActions(ActionCallback onEnable, ActionCallback onAction) {
+        this.onEnable = onEnable;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The update check's state: its status (ordinal 0 an update is available, 3 failed; 1 and 2 show nothing). */
+public final class UpdateState {
+    public enum Status {
+        Available,
+        Checking,
+        UpToDate,
+        Failed
+    }
+
+    public final Status status;
+
+    public UpdateState(Status status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import me.weishu.kernelsu.ui.MainActivity;
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void bottomBarSwitchesPagesAndBackPopsDestination() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = ComposeHost.of(activity);
+        assertEquals("Home", selectedItem(host));
+        List<String> screen = host.listing();
+        assertTrue(screen.toString(), item(screen, "Home") < item(screen, "Superuser") && item(screen, "Superuser") < item(screen, "Module")
+                && item(screen, "Module") < item(screen, "Settings"));
+
+        host.click("Superuser");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Superuser", selectedItem(host));
+        assertEquals(1, activity.pages.getSelectedIndex());
+
+        activity.navigator.push(ks2.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, selectedItem(host));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Superuser", selectedItem(host));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** The bar item's line: its label followed by its click. */
+    private static int item(List<String> screen, String label) {
+        for (int i = 0; i < screen.size(); i++) {
+            if (screen.get(i).startsWith(label + " ") && screen.get(i).contains("[click]")) return i;
+        }
+        return -1;
+    }
+
+    private static String selectedItem(ComposeHost host) {
+        for (String line : host.listing()) {
+            if (line.endsWith("[click] [selected]")) return line.substring(0, line.indexOf(' '));
+        }
+        return null;
+    }
+
+    @Test
+    public void webuiShortcutStartsWebUIActivity() {
+        Intent intent = new Intent().putExtra("shortcut_type", "module_webui").putExtra("module_id", "demo");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("webui", started.getData().getHost());
+        assertEquals("/demo", started.getData().getPath());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static ComposeHost show(ComposeFunction content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return ComposeHost.setContent(activity, content);
+    }
+
+    /** The home system-info card (ComposeLambda4 kind 11): each label with its value, SELinux and seccomp mapped to text. */
+    @Test
+    public void systemInfoCardShowsVersionsAndSecurityStatus() {
+        ComposeLambda4 card = new ComposeLambda4(11, new SystemInfo("1.0.2 (11020)", "6.1.57", "Pixel 8", "Disabled", 2));
+        ComposeHost host = show((c, changed) -> card.invoke(ContentScope.INSTANCE, c, 0));
+
+        assertEquals(Arrays.asList("Manager version", "1.0.2 (11020)", "Kernel", "6.1.57", "Device", "Pixel 8", "Fingerprint",
+                android.os.Build.FINGERPRINT, "SELinux status", "Disabled", "Seccomp status", "Filter mode"), host.listing());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Material3 ColorScheme under the name the files use (a thin type: the canonical class implements it).
+package unnamed;
+
+public interface AppColorScheme {
+    long surfaceColor();
+}

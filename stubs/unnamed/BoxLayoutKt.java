@@ -1,0 +1,18 @@
+// Stand-in for the Compose foundation Box measure policy factory under the name the files use: delegates to BoxLayout.
+package unnamed;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    /** = BoxLayout.rememberBox */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+
+    /** The Box's content in its scope (the box node is already open) */
+    public static void boxContent(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, composer, changed);
+    }
+
+    /** = BoxLayout.rememberBox */
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+}

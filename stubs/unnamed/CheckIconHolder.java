@@ -1,0 +1,9 @@
+// Stand-in for a checkbox list's cached check icon.
+package unnamed;
+
+public final class CheckIconHolder {
+    public static l41 checkIcon;
+
+    private CheckIconHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a theme library's fixed colours: the secondary text colour (Material3 baseline secondary).
+package unnamed;
+
+public final class ColorDefaults {
+    public static final Color SECONDARY = new Color(Color.of(0xFF625B71L));
+
+    private ColorDefaults() {
+    }
+    /** ButtonDefaults.TextButtonContentPadding (dp) */
+    public static final PaddingValues contentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+}

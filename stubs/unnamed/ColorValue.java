@@ -1,0 +1,16 @@
+// Stand-in for the Compose UI Color (boxed) as some files name it: a Color.
+package unnamed;
+
+public final class ColorValue extends Color {
+    /** = Color.BLACK */ public static final long BLACK = Color.BLACK;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    /** = Color.withAlpha */
+    public static long withAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
+    /** = Color.BLACK */ public static final long b = Color.BLACK;
+    /** = Color.TRANSPARENT */ public static final long TRANSPARENT = Color.TRANSPARENT;
+    /** = Color.withAlpha */ public static long copyWithAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose Column's measure policy under the holder name the files call.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** = MeasurePolicy.columnMeasurePolicy */
+    public static ColumnPolicy policy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return (ColumnPolicy) MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation ColumnScopeInstance: the column's layout scope.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ContentScope INSTANCE = ContentScope.INSTANCE;
+
+    private ColumnScopeInstance() {
+    }
+}

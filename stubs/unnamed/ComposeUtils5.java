@@ -1,0 +1,30 @@
+// Stand-in for a holder of static composable lambda singletons (ComposableLambdaImpl) under the name some files give it:
+// their bodies (an icon button's icon, a text field's icon) are not in the first commit, so they compose nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposeUtils5 {
+    /** The header icon button's content. */
+    public static final ComposableLambdaImpl bounceSpec = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
+    /** The search field's icon content. */
+    public static final ComposableLambdaImpl pressSpec = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
+
+    private ComposeUtils5() {
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4: enabled defaults to true */
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            ColorProvider onClick, int mask) {
+        return ClickableElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** DisposableEffect(key) { effect(this) } */
+    public static void disposableOn(Object key, ActionConsumer effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+}

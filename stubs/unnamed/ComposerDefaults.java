@@ -1,0 +1,10 @@
+// Stand-in for the Compose Composer companion's Empty marker under the holder name the files read.
+package unnamed;
+
+public final class ComposerDefaults {
+    /** = EmptyMarker.EMPTY */
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

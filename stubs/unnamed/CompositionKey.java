@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime CompositionLocal under the name some files give it (thin type: CompositionLocal
+// implements it; ex0.j(CompositionKey) reads it).
+package unnamed;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// Stand-in for a search bar content's start effect: it marks the content state as shown.
+public final class ContentEffect extends SuspendLambdaBase implements ComposeFunction {
+    public final ContentState contentState;
+    public final int kind;
+
+    public ContentEffect(ContentState contentState, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.contentState = contentState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ContentEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object value) {
+        return new ContentEffect(contentState, continuation, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        contentState.value.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI DrawModifierNode interface.
+package unnamed;
+
+public interface DrawingNode {
+    void draw(ContentPaintScope scope);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose animation EnterTransition under the name some files give it (thin type: EnterTransition implements it).
+package unnamed;
+
+public interface EnterAnimation {
+}

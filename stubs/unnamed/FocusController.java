@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI FocusManager under the name some files type it by (a thin type: HostState implements it).
+package unnamed;
+
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Incomplete job state (the state an IncompleteStateBox holds).
+package unnamed;
+
+public interface IncompleteState {
+}

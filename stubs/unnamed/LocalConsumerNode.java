@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI CompositionLocalConsumerModifierNode interface.
+package unnamed;
+
+public interface LocalConsumerNode {
+}

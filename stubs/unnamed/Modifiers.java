@@ -1,0 +1,10 @@
+// Stand-in for the Compose Modifier companion under the holder name the files read (Modifiers.none).
+package unnamed;
+
+public final class Modifiers {
+    /** = ModifierCompanion.INSTANCE (the empty modifier) */
+    public static final Modifier none = ModifierCompanion.INSTANCE;
+
+    private Modifiers() {
+    }
+}

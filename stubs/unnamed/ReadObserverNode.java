@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI ObserverModifierNode interface.
+package unnamed;
+
+public interface ReadObserverNode {
+    void startObserving();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx rememberLauncherForActivityResult under the name one file uses.
+package unnamed;
+
+public final class ResultLaunchers {
+    private ResultLaunchers() {
+    }
+
+    public static LauncherHandle rememberLauncher(ResultContract contract, ActionConsumer onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new LauncherHandle(contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LauncherHandle) remembered;
+    }
+}

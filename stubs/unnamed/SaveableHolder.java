@@ -1,0 +1,5 @@
+// Stand-in for the Compose SaveableStateHolder type as a LazyLayout receives it (SaveableStateHolder implements it).
+package unnamed;
+
+public interface SaveableHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI TextStyle under the name the files use (a thin type: TextStyle implements it).
+package unnamed;
+
+public interface ScrollController {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI stringResource under the name one file uses: a one-line delegate to StringResources.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** = StringResources.stringResource */
+    public static String resource(int id, Composer composer) { return StringResources.stringResource(id, composer); }
+}

@@ -1,0 +1,54 @@
+// Stand-in for a grab-bag of the files' modifier helpers under the name they use (others add theirs).
+package unnamed;
+
+public final class SwitchComponents {
+    /** The type scale tokens of a list item's headline and supporting text. */
+    public static final String PRIMARY_STYLE = "bodyLarge";
+    public static final String SECONDARY_STYLE = "bodyMedium";
+
+    private SwitchComponents() {
+    }
+
+    /** The NavigationBarItem's pointer handling: pointerInput with a handler (held; no pointer input without a renderer). */
+    public static Modifier withPress(UiModifier modifier, PressHandler handler) {
+        return ((Modifier) modifier).then(handler);
+    }
+
+    /** Modifier.layout(measure): the measure block is held on the chain (no renderer measures). */
+    public static Modifier withLayout(Modifier modifier, Object measure) {
+        return modifier.then(new LayoutBlock(measure));
+    }
+
+    /** A held layout (measure) block. */
+    public static final class LayoutBlock implements Modifier {
+        public final Object measure;
+
+        public LayoutBlock(Object measure) {
+            this.measure = measure;
+        }
+    }
+
+    /** Modifier.background(color, shape): held on the chain (shape null = rectangle). */
+    public static Modifier withBackground(UiModifier modifier, long color, Shape shape) {
+        return ((Modifier) modifier).then(new BackgroundElement(color, null, shape != null ? shape : Shape.RECTANGLE, 0));
+    }
+    /** = Buttons.iconButton (IconButton(onClick, modifier, enabled, colors, interactionSource, content)) */
+    public static void button(ColorProvider onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Modifier.then(part): an optional modifier joined on */
+    public static Modifier combine(Modifier modifier, ModifierPart part) { return modifier.then((Modifier) part); }
+
+    /** Animatable(initialValue, visibilityThreshold) */
+    public static FloatAnimator animatable(float initialValue, float visibilityThreshold) { return new FloatAnimator(initialValue, visibilityThreshold); }
+
+    /** CircularProgressIndicator(modifier, color, ...) = ProgressIndicators.indeterminate */
+    public static void progressIndicator(Object modifier, long color, Object strokeCap, Composer composer, int changed) {
+        ProgressIndicators.indeterminate(modifier, color, composer, changed);
+    }
+    /** = Buttons.iconButton (IconButton(onClick, modifier, enabled, colors, interactionSource, content)) */
+    public static void iconButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 4);
+    }
+}

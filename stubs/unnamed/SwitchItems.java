@@ -1,0 +1,27 @@
+// Stand-in for the UI library's switch list item (title, summary, leading icon and a switch): a toggleable row node
+// carrying the title; the summary and the icon are its children.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchItems {
+    private SwitchItems() {
+    }
+
+    public static void render(boolean checked, ActionConsumer onCheckedChange, String title, String summary, Function2 leading,
+            boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        Modifier row = ToggleableElement.toggleable(ModifierCompanion.INSTANCE, checked, null, null, isEnabled, null, onCheckedChange)
+                .then(new TextElement(title, 0L, 0L, null, 1));
+        Layouts.node(composer, null, row, (c, f) -> {
+            Composer inner = (Composer) c;
+            if (leading != null) {
+                leading.invoke(inner, 0);
+            }
+            if (summary != null) {
+                Image.render(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the text composables the files call under this holder's name: a text node (no renderer lays it out, so
+// a text is ready as soon as it is composed).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** A rich (Markdown-style) text: a text node; onLoaded runs once the pass that composed it is applied. */
+    public static void Text(String text, boolean html, ActionConsumer onLoaded, Object modifier, Composer composer, int changed, int defaults) {
+        Image.render(text, (Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        if (onLoaded != null) {
+            composer.recordSideEffect(() -> onLoaded.invoke(Unit.INSTANCE));
+        }
+    }
+
+    /** = ComposableLambdas.rememberComposableLambda */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** A clickable text in a colour (the theme library's text with a click): a text node with the click. */
+    public static void actionText(String text, long color, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        Image.render(text, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, onClick), color, 0L, null, null, 0L, null, null, 0L, 0,
+                true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+}

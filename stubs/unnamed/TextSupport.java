@@ -1,0 +1,15 @@
+// Stand-in for the Compose Text composable under the name one file uses: Image.render (the text call).
+package unnamed;
+
+public final class TextSupport {
+    private TextSupport() {
+    }
+
+    /** = Image.render */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Image.render(text, modifier != null ? modifier : ModifierCompanion.INSTANCE, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime Composer under the name the files use (a thin type: the canonical class implements it).
+package unnamed;
+
+public interface UiComposer {
+}

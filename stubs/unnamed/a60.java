@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI Constraints (boxed) under its obfuscated name (Constraints extends it): a = the packed value.
+package unnamed;
+
+public abstract class a60 {
+    public final long a;
+
+    protected a60(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified composable holder under its obfuscated name (r: a lazy layout item, k and h: restart targets and a trailing icon); no renderer, so they compose nothing.
+package unnamed;
+
+public final class as {
+    private as() {}
+    public static void r(kf1 provider, Object holder, int index, Object key, ex0 composer, int changed) {}
+    public static void k(Object item, hw0 onClick, ex0 composer, int changed) {}
+    public static void h(wv0 onClick, Object modifier, boolean enabled, boolean expanded, long color, float a, float b, float c, Object content, ex0 composer, int changed, int defaults) {}
+}

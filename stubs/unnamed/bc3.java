@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime State under its obfuscated name (MutableValue implements it).
+package unnamed;
+
+public interface bc3 extends StateReader {
+}

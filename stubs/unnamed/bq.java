@@ -1,0 +1,13 @@
+// Stand-in for the Compose foundation selectable modifier under its obfuscated holder.
+package unnamed;
+
+public final class bq {
+    private bq() {
+    }
+
+    /** = ToggleableElement.selectable(modifier, selected, enabled, role, onClick) */
+    public static ss1 D(ss1 modifier, boolean selected, boolean enabled, nq2 role, wv0 onClick) {
+        return ToggleableElement.selectable((Modifier) modifier, selected, null, null, enabled, role, onClick);
+    }
+    /** = focusRequester(requester) (no focus here: held) */ public static Modifier t(Object modifier, Object requester) { return (Modifier) modifier; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Navigation3's entry provider builder under its obfuscated name: a(class, contentKey, metadata, content) registers a destination; entry(key) builds its NavEntry.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class en0 {
+    public final Map<Class, Object[]> entries = new LinkedHashMap<>();
+    public en0(int kind) {}
+    public void a(KClass type, Object contentKey, Object metadata, Object content) { entries.put(JvmClassMappingKt.getJavaClass(type), new Object[]{contentKey, metadata, content}); }
+    public NavEntry entry(Object key) {
+        Object[] entry = entries.get(key.getClass());
+        if (entry == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+        }
+        return new NavEntry(key, ((hw0) entry[0]).h(key), entry[1], entry[2]);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated holder: v = the theme library's colour set of the composition (its local u00.a).
+package unnamed;
+
+public final class ft {
+    private ft() {
+    }
+
+    /** = (t00) consume(u00.a) */
+    public static t00 v(ex0 composer) { return (t00) composer.j(u00.a); }
+}

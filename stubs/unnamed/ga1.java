@@ -1,0 +1,24 @@
+// Stand-in for the Compose UI graphicsLayer modifier under its obfuscated holder: the layer block is held (no renderer).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ga1 {
+    private ga1() {
+    }
+
+    /** = graphicsLayer(modifier, block) */
+    public static Modifier q(ss1 modifier, hw0 block) { return ((Modifier) modifier).then(new LayerBlock(block)); }
+
+    /** The held graphics-layer block. */
+    public static final class LayerBlock implements Modifier {
+        public final hw0 block;
+
+        public LayerBlock(hw0 block) {
+            this.block = block;
+        }
+    }
+    public static final p20 l = empty(), m = empty(), n = empty(), o = empty(), p = empty(), q = empty(), r = empty(), s = empty(), t = empty(), u = empty(), v = empty();
+    /** the indicator's shape token */ public static final Object a0 = "indicator";
+    private static p20 empty() { return new p20(0, false, (ComposeFunction2) (key, composer, changed) -> Unit.INSTANCE); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text selection's input type under its obfuscated name.
+package unnamed;
+
+public enum ju3 {
+    None, Selection
+}

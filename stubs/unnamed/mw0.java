@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin three-argument function type under its obfuscated name (e(a, b, c)).
+package unnamed;
+
+public interface mw0 extends ComposeFunction2 {
+    Object e(Object first, Object second, Object third);
+
+    /** = e */
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}

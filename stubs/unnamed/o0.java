@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated merged one-argument lambda class: kind 18 = the navigation entry provider over an en0 builder (key -> NavEntry); other kinds are held.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class o0 implements hw0 {
+    public final int kind;
+    public final Object captured;
+    public o0(int kind, Object captured) { this.kind = kind; this.captured = captured; }
+    @Override public Object h(Object value) { return kind == 18 ? ((en0) captured).entry(value) : Unit.INSTANCE; }
+}

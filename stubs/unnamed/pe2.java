@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI PathNode.VerticalTo under its obfuscated name.
+package unnamed;
+
+public final class pe2 extends qe2 {
+    public pe2(float y) {
+        super("V", y);
+    }
+}

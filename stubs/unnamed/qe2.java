@@ -1,0 +1,18 @@
+// Stand-in for the Compose UI PathNode under its obfuscated name: a path command with its numbers (recorded as the
+// command letter and values, as PathBuilder records them).
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class qe2 {
+    private final String text;
+
+    protected qe2(String command, float... values) {
+        this.text = values.length == 0 ? command : command + Arrays.toString(values);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

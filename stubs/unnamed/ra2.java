@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's rememberUpdatedState under its obfuscated holder.
+package unnamed;
+
+public final class ra2 {
+    private ra2() {
+    }
+
+    /** = StateUtils.mutableStateOf */
+    public static MutableState G(Object value) { return StateUtils.mutableStateOf(value); }
+
+    /** = StateUtils.rememberUpdatedState */
+    public static v12 K(Object value, ex0 composer) { return StateUtils.rememberUpdatedState(value, (Composer) composer); }
+    /** = DropdownMenu(expanded, ..., onDismissRequest, ..., content): the content shows while expanded */
+    public static void b(boolean expanded, Object a, Object b, Object c, boolean d, wv0 onDismiss, Object e, Object f, float g, boolean h, Object content, ex0 composer, int changed, int defaults) {
+        if (expanded) ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an obfuscated holder: h = Modifier.background(color, shape); l = the chevron ("arrow right") icon.
+package unnamed;
+
+import java.util.Collections;
+
+public final class sy3 {
+    private static ImageVector chevron;
+
+    private sy3() {
+    }
+
+    /** = background(modifier, color, shape) */
+    public static Modifier h(ss1 modifier, long color, Shape shape) {
+        return ((Modifier) modifier).then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    /** The chevron icon (built once; its path is not known here, so it has none). */
+    public static ImageVector l() {
+        if (chevron == null) {
+            chevron = new ImageVector("ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList());
+        }
+        return chevron;
+    }
+    public static Modifier s(Object modifier, String layoutId) { return (Modifier) modifier; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated holder: a = an unidentified composable (no renderer; it composes nothing here); a restart target only.
+package unnamed;
+
+public final class uy2 {
+    private uy2() {}
+    public static void a(Object item, wv0 action, ex0 composer, int changed) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for a text field's selection manager under its obfuscated name: h shows the selection, t sets the
+// toolbar/handles flag, q sets the handle state.
+package unnamed;
+
+public class wr3 {
+    public boolean selectionShown;
+    public boolean handlesShown;
+    public uy0 handleState = uy0.None;
+
+    public void h(boolean show) {
+        this.selectionShown = show;
+    }
+
+    public void t(boolean show) {
+        this.handlesShown = show;
+    }
+
+    public void q(uy0 state) {
+        this.handleState = state;
+    }
+}

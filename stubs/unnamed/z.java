@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated merged no-argument lambda class; kind 9 = the navigation host's onBack (pops the navigator).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class z implements wv0 {
+    public final Object captured;
+    public final int kind;
+    public z(Object captured, int kind) { this.captured = captured; this.kind = kind; }
+    @Override public Object a() { if (kind == 9) ((o42) captured).pop(); return Unit.INSTANCE; }
+}

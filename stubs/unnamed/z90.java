@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated holder of composables: d = an unidentified composable (no renderer; it composes nothing here); u = an empty content lambda.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class z90 {
+    public static final p20 u = new p20(0, false, (ComposeFunction) (composer, changed) -> Unit.INSTANCE);
+    private z90() {}
+    public static void d(Object other, Object current, Object modifier, ex0 composer, int changed) {}
+}
