@@ -23,4 +23,5 @@ public final class Alignment {
     /** = start */ public static final HorizontalAlignment s = start;
     /** = top */ public static final VerticalAlignment p = top;
     /** = centerVertically */ public static final VerticalAlignment q = centerVertically;
+    /** = start (a column's default horizontal alignment) */ public static final HorizontalAlignment DEFAULT_COLUMN = start;
 }

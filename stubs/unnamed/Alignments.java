@@ -21,4 +21,8 @@ public final class Alignments {
     /** = Alignment.centerVertically */ public static final VerticalAlignment centerVertically = Alignment.centerVertically;
     /** = Alignment.centerHorizontally */ public static final HorizontalAlignment centerHorizontal = Alignment.centerHorizontally;
     /** = Alignment.centerVertically */ public static final VerticalAlignment centerVertical = Alignment.centerVertically;
+    /** = Alignment.topStart (a Box's default) */ public static final BiasAlignment defaultAlignment = Alignment.topStart;
+    /** = Alignment.topStart */ public static final BiasAlignment topStart = Alignment.topStart;
+    /** = Alignment.center */ public static final BiasAlignment center = Alignment.center;
+    /** = Alignment.centerHorizontally */ public static final HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
 }

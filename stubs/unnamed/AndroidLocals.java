@@ -12,4 +12,7 @@ public final class AndroidLocals {
     private static Object missing() {
         throw new IllegalStateException("no host provides this local");
     }
+    /** = LocalContext */ public static final CompositionLocal context = LocalContext;
+    /** = LocalView */ public static final CompositionLocal view = LocalView;
+    /** = LocalContext */ public static final CompositionLocal Context = LocalContext;
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
     }
 
     /** = Arrangement.top */ public static final Arrangement top = Arrangement.top;
+    /** = Arrangement.center */ public static final Arrangement center = Arrangement.center;
+    /** = Arrangement.spaceBetween */ public static final Arrangement spaceBetween = Arrangement.spaceBetween;
+    /** = Arrangement.start */ public static final Arrangement start = Arrangement.start;
 }

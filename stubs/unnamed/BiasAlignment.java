@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI BiasAlignment: a two-way alignment from -1 to 1; no layout applies it.
 package unnamed;
 
-public final class BiasAlignment implements qn {
+public final class BiasAlignment implements Aligner, qn, AlignmentValue, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,4 +6,8 @@ public interface BorderStroke extends ComposeFunction {
     default void render(Composer composer, int changed) {
         ((ComposableLambdaImpl) this).invoke(composer, changed);
     }
+    /** = invoke(scope, padding, action, composer, changed) (a 5-argument composable lambda) */
+    default void draw(Object scope, Object padding, Object action, Composer composer, Object changed) {
+        ((kotlin.jvm.functions.Function5) this).invoke(scope, padding, action, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static final class Box implements MeasurePolicy, aq1 {
+    public static final class Box implements MeasurePolicy, aq1, BoxPolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -37,4 +37,6 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }
+    /** = rememberBoxMeasurePolicy(alignment, propagate) as SurfaceDefaults types it */ public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return (BoxPolicy) rememberBox(alignment, propagateMinConstraints); }
+    /** = box(modifier, composer, changed) (UiComposer) */ public static void box(Modifier modifier, UiComposer composer, int changed) { box(modifier, (Composer) composer, changed); }
 }

@@ -9,5 +9,6 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicyFor(alignment, propagateMinConstraints);
     }
+    /** = boxMeasurePolicy */ public static MeasurePolicy boxPolicy(Aligner alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
     /** Box(modifier) with no content (= Spacer) */ public static void spacerBox(Modifier modifier, Composer composer, int changed) { Spacers.spacer(composer, modifier); }
 }

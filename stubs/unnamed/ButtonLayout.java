@@ -11,6 +11,9 @@ public final class ButtonLayout {
     public static final p20 r = new p20(2, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     public static final p20 s = new p20(3, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
+    /** = kotlin CollectionsKt.listOf(elements) */ public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
     private ButtonLayout() {
     }
+    /** requireCoordinator(kind) of a node */ public static LayerCoordinator requireCoordinator(ModifierNode node, int kind) { return new LayerCoordinator(node); }
 }

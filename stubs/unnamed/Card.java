@@ -13,6 +13,15 @@ public final class Card {
         Layouts.node(composer, null, base.then(new TextFieldElement(value, onValueChange)), label);
     }
 
+    /** = card (the same text field under the name one file gives it) */
+    public static void textField(String value, ActionConsumer onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        card(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interaction, colors, composer, changed, changed1, defaults);
+    }
+
     public static final class TextFieldElement extends ModifierNodeElement implements SemanticsProvider {
         public final String value;
         public final ActionConsumer onValueChange;
@@ -46,6 +55,14 @@ public final class Card {
             Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object colors, Composer composer, int changed, int changed1, int defaults) {
         card(value, onValueChange, modifier, readOnly, textStyle, null, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interaction, colors, composer, changed, changed1, defaults);
+    }
+    /** = card (the same TextField shape) */
+    public static void inputField(String value, ActionConsumer onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        card(value, onValueChange, modifier, readOnly, textStyle, (ComposableLambdaImpl) label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interaction, colors, composer, changed, changed1, defaults);
     }
 }

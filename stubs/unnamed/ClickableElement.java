@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement extends ModifierNodeElement implements SemanticsProvider {
+public class ClickableElement extends ModifierNodeElement implements SemanticsProvider {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;

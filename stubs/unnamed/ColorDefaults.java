@@ -8,4 +8,6 @@ public final class ColorDefaults {
     }
     /** ButtonDefaults.TextButtonContentPadding (dp) */
     public static final PaddingValues contentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+    /** = ButtonDefaults.MinHeight (dp) */ public static final float minHeight = 40.0F;
+    /** ButtonDefaults.buttonColors(containerColor) = Buttons.buttonColors with the theme's content colour (white on the container) */ public static ControlColors buttonColors(long containerColor, Composer composer) { return Buttons.buttonColors(containerColor, Color.WHITE, composer); }
 }

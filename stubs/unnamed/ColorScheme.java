@@ -1,7 +1,7 @@
 // Stand-in for the Material3 ColorScheme: one colour (a packed Color long) per role.
 package unnamed;
 
-public final class ColorScheme extends tz implements AppColorScheme {
+public final class ColorScheme extends tz implements AppColorScheme, ThemeColors {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -9,6 +9,8 @@ public final class ColorScheme extends tz implements AppColorScheme {
     public final long inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer;
     public final long outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh;
     public final long surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+    /** A destructive action's colour as one file reads it (= error: the shortcut editor's delete button). */
+    public final long accentColor;
 
     /** roles holds the colours in the order of the fields above. */
     public ColorScheme(long... roles) {
@@ -27,6 +29,7 @@ public final class ColorScheme extends tz implements AppColorScheme {
         subtitleColor = onSurfaceVariant;
         secondaryText = Color.withAlpha(0.6F, outline);
         descriptionText = Color.withAlpha(0.8F, onSurfaceVariant);
+        accentColor = error;
     }
 
     /** The module card's secondary text colour (outline at 60 %) and description colour (onSurfaceVariant at 80 %). */
@@ -44,4 +47,11 @@ public final class ColorScheme extends tz implements AppColorScheme {
     public long surfaceColor() {
         return surface;
     }
+
+    /** ThemeColors: the roles by method. */
+    @Override public long background() { return background; }
+    @Override public long primary() { return primary; }
+    @Override public long surfaceContainer() { return surfaceContainer; }
+    @Override public long outline() { return outline; }
+    @Override public long onSurfaceVariant() { return onSurfaceVariant; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Material3 ColorSchemeKeyTokens: the colour roles that component tokens name, read from a ColorScheme.
 package unnamed;
 
-public enum ColorSchemeKeyTokens implements ColorToken {
+public enum ColorSchemeKeyTokens implements ColorToken, uz {
     Error, OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Primary, PrimaryContainer, SecondaryContainer,
-    Surface, SurfaceContainerHighest, SurfaceContainer, OnSecondaryContainer;
+    Surface, SurfaceContainerHighest, SurfaceContainer, OnSecondaryContainer, TertiaryContainer, OnTertiaryContainer;
 
     public long colorIn(ColorScheme scheme) {
         switch (this) {
@@ -13,6 +13,8 @@ public enum ColorSchemeKeyTokens implements ColorToken {
             case OnSurface: return scheme.onSurface;
             case OnSurfaceVariant: return scheme.onSurfaceVariant;
             case Primary: return scheme.primary;
+            case TertiaryContainer: return scheme.tertiaryContainer;
+            case OnTertiaryContainer: return scheme.onTertiaryContainer;
             case PrimaryContainer: return scheme.primaryContainer;
             case SecondaryContainer: return scheme.secondaryContainer;
             case Surface: return scheme.surface;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorToken {
+    /** = ColorSchemeKeyTokens.TertiaryContainer */ ColorSchemeKeyTokens TertiaryContainer = ColorSchemeKeyTokens.TertiaryContainer;
+    /** = ColorSchemeKeyTokens.OnTertiaryContainer */ ColorSchemeKeyTokens OnTertiaryContainer = ColorSchemeKeyTokens.OnTertiaryContainer;
 }

@@ -13,4 +13,7 @@ public final class ColorValue extends Color {
     /** = Color.BLACK */ public static final long b = Color.BLACK;
     /** = Color.TRANSPARENT */ public static final long TRANSPARENT = Color.TRANSPARENT;
     /** = Color.withAlpha */ public static long copyWithAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
+    /** = Color.TRANSPARENT */ public static final long transparent = Color.TRANSPARENT;
+    /** = Color.White */ public static final long whiteColor = Color.WHITE;
+    /** = Color.Black (the shadow base colour) */ public static final long baseColor = Color.BLACK;
 }

@@ -9,4 +9,5 @@ public final class ColumnLayout {
     public static ColumnPolicy policy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (ColumnPolicy) MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** = policy (SurfaceDefaults types) */ public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) { return policy((Arrangement) arrangement, (HorizontalAlignment) alignment, (Composer) composer, changed); }
 }

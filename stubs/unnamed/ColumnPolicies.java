@@ -9,4 +9,5 @@ public final class ColumnPolicies {
     public static ColumnPolicy of(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (ColumnPolicy) MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** = ColumnLayouts.columnMeasurePolicy */ public static ColumnMeasurePolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) { return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

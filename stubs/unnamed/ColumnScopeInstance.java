@@ -6,4 +6,5 @@ public final class ColumnScopeInstance {
 
     private ColumnScopeInstance() {
     }
+    /** = INSTANCE */ public static final ContentScope Instance = INSTANCE;
 }

@@ -31,5 +31,7 @@ public final class ComposableLambdas {
     /** = rememberComposableLambda */ public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     /** = rememberComposableLambda */ public static ComposableLambdaImpl composable(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     /** = Color.of(long) */ public static long colorOf(long argb) { return Color.of(argb); }
+    /** = rememberComposableLambda */ public static ComposableLambdaImpl wrap(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     /** = rememberComposableLambda */ public static ComposableLambdaImpl create(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+    /** = rememberComposableLambda (UiComposer) */ public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, (Composer) composer); }
 }

@@ -23,6 +23,16 @@ public final class ComposeHelpers {
         ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, (NodeSetter) init);
     }
 
+    /** = ComposerSetters.setCompositeKeyHash (the files' ex0 composer and bc/h6 setters) */
+    public static void setCompositeKeyHash(int hash, ex0 composer, bc setter, ex0 same, h6 init) {
+        ComposerSetters.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same, (NodeSetter) init);
+    }
+
+    /** = remember { MutableInteractionSource() } as the files call it: a new source */
+    public static MutableInteractionSource rememberInteractionSource(ex0 composer) {
+        return newInteractionSource((Composer) composer);
+    }
+
     /** = ComposerSetters.invokeContent: runs the content in the node, then closes it */
     public static void invokeAndEndNode(int changed, BorderStroke content, Composer composer, boolean isNode) {
         ComposerSetters.invokeContent(changed, (ComposableLambdaImpl) content, composer, isNode);
@@ -66,7 +76,15 @@ public final class ComposeHelpers {
     }
 
     /** = ComposerSetters.setCompositeKeyHash */
+    /** = setKeyHash with the init setter typed NodeAction */ public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeAction init) { setKeyHash(hash, composer, setter, same, (NodeSetter) init); }
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter init) {
         ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, init);
     }
+    /** Color.luminance(): relative luminance of a packed colour (sRGB), 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        int argb = Color.toArgb(color);
+        double r = channel(((argb >> 16) & 0xFF) / 255.0), g = channel(((argb >> 8) & 0xFF) / 255.0), b = channel((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+    private static double channel(double c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
 }

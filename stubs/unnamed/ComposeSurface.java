@@ -23,4 +23,5 @@ public final class ComposeSurface {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, null, border, padding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+    /** = Modifier.clip(shape) (held: no renderer) */ public static Modifier clip(UiModifier modifier, Object shape) { return (Modifier) modifier; }
 }

@@ -9,4 +9,8 @@ public final class ComposeUtils2 {
     public static MutableValue createMutableState(Object value) {
         return new MutableValue(value);
     }
+    /** = kotlin RangesKt.coerceIn(value, min, max) */ public static float clampFloat(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** = StateUtils.rememberUpdatedState */ public static MutableValue rememberUpdated(Object value, Composer composer) { return StateUtils.rememberUpdatedState(value, composer); }
+    /** = StateUtils.mutableStateOf */ public static MutableValue mutableValueOf(Object value) { return (MutableValue) StateUtils.mutableStateOf(value); }
+    /** derivedStateOf(calculation): read each time */ public static ObservedValue derivedValueOf(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
 }

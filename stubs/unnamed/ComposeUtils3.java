@@ -9,4 +9,13 @@ public final class ComposeUtils3 {
     public static String stringResource(int id, Composer composer) { return StringResources.stringResource(id, composer); }
     /** = StringResources.stringResource */
     public static String loadString(int id, Composer composer) { return StringResources.stringResource(id, composer); }
+    /** = StringResources.format (stringResource(id, *args)) */ public static String stringResourceArgs(int id, Object[] args, Composer composer) { return StringResources.format(id, args, composer); }
+    /** painterResource(id) of a vector drawable */ public static Painter loadVectorPainter(int id, Composer composer) { return new ResourcePainter(id); }
+    /** A box with a centred indeterminate progress indicator (modifier, colour, size, stroke width, padding). */
+    public static void LoadingIndicatorBox(Modifier modifier, long color, float size, float strokeWidth, float padding, Composer composer, int changed, int defaults) {
+        Layouts.node(composer, null, modifier != null ? modifier : ModifierCompanion.INSTANCE, (c, f) -> {
+            ProgressIndicators.indeterminate(null, color, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -18,6 +18,8 @@ public final class Composer extends ex0 implements UiComposer {
     public long compressedHash;
     /** = compoundKeyHash (kept in step) */
     public long compositionKey;
+    /** = compoundKeyHash (kept in step) */
+    public long compositeKeyHash;
     /** Context that the composition's effects run in. */
     public CoroutineContext applyCoroutineContext = MainLooperDispatcher.INSTANCE;
 
@@ -122,6 +124,7 @@ public final class Composer extends ex0 implements UiComposer {
         T = hash;
         compressedHash = hash;
         compositionKey = hash;
+        compositeKeyHash = hash;
     }
 
     private Frame top() {
@@ -422,7 +425,10 @@ public final class Composer extends ex0 implements UiComposer {
     /** = currentCompositionLocalMap() */ public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
     /** = startReplaceGroup */ public void startGroup(int key) { startReplaceGroup(key); }
     /** = consume(CompositionLocal) */ public Object consume(CompositionKey key) { return consume((CompositionLocal) key); }
+    /** = consume(CompositionLocal) */ public Object consume(CompositionLocalKey key) { return consume((CompositionLocal) key); }
     /** = changed(long) */ public boolean changedLong(long value) { return changed(value); }
     /** = changed(int) */ public boolean changedInt(int value) { return changed(value); }
     /** = changed(boolean) */ public boolean changedBoolean(boolean value) { return changed(value); }
+    /** = changed(Object) */ public boolean changedValue(Object value) { return changed(value); }
+    /** = getDefaultsInvalid */ public boolean skipping() { return getDefaultsInvalid(); }
 }

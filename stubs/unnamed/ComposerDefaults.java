@@ -4,7 +4,9 @@ package unnamed;
 public final class ComposerDefaults {
     /** = EmptyMarker.EMPTY */
     public static final EmptyMarker empty = EmptyMarker.EMPTY;
+    /** = EmptyMarker.EMPTY */ public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     private ComposerDefaults() {
     }
+    /** = EmptyMarker.EMPTY */ public static final EmptyValue Empty = EmptyMarker.EMPTY;
 }

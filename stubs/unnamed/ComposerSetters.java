@@ -15,6 +15,7 @@ public final class ComposerSetters {
     }
 
     /** = init(setter, composer) */
+    /** = init */ public static void updateDefault(NodeSetter setter, Composer composer) { init(setter, composer); }
     public static void setDefault(NodeSetter setter, Composer composer) { init(setter, composer); }
 
     /** = init(setter, composer) */

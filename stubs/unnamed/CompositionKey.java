@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface CompositionKey {
+    /** = CompositionLocal.provides */ default ProvidedValue provides(Object value) { return ((CompositionLocal) this).provides(value); }
 }

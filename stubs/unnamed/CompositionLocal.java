@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements oc3, ProvidableCompositionLocal, CompositionKey {
+public class CompositionLocal implements oc3, ProvidableCompositionLocal, CompositionKey, CompositionLocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

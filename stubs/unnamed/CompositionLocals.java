@@ -7,4 +7,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    /** LocalUriHandler: the host provides it (none here: null). */
+    public static final CompositionLocal uriHandler = new CompositionLocal(() -> null);
+    /** LocalWindowInfo: the window's container size (none measured here: 0 by 0). */
+    public static final CompositionLocal windowInfo = new CompositionLocal(() -> new ScreenInfoImpl(0L));
+    /** = density (LocalDensity) */ public static final CompositionLocal LocalDensity = density;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EmptyValue {
+    /** = EmptyMarker.EMPTY */ EmptyMarker INSTANCE = EmptyMarker.EMPTY;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EnterAnimation {
+    /** = EnterTransition.plus */ EnterTransition plus(EnterTransition other);
 }

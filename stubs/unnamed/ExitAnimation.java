@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ExitAnimation {
+    /** = ExitTransition.plus */ ExitTransition plus(ExitTransition other);
 }

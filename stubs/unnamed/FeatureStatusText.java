@@ -14,6 +14,7 @@ public final class FeatureStatusText {
     }
 
     /** = ComposerSetters.setCompositeKeyHash */
+    /** = ComposerSetters.setCompositeKeyHash */ public static void setupNode(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter init) { ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, init); }
     public static void updateCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter init) {
         ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, init);
     }
@@ -36,4 +37,5 @@ public final class FeatureStatusText {
         composer.updateRememberedValue(source);
         return source;
     }
+    /** Kotlin error(message) / checkNotNull: the exception to throw */ public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

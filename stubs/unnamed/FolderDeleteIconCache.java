@@ -14,4 +14,5 @@ public final class FolderDeleteIconCache {
         }
         return icon;
     }
+    /** = ModifierLocals.currentValueOf(node, local) */ public static Object get(ModifierNode node, CompositionLocal local) { return ModifierLocals.currentValueOf(node, local); }
 }

@@ -30,4 +30,10 @@ public final class Image {
                 base.then(new TextElement(text, color, fontSize, style, maxLines)));
         composer.endGroup(true);
     }
+    /** An unidentified composable (not in the first commit): only DualTextLambda's kind 0 restart names it, and nothing
+     * builds that kind. */
+    public static void show(boolean enabled, Modifier modifier, boolean readOnly, Palette palette, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified composable: not in the first commit");
+    }
+    /** = render */ public static void drawText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { render(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
 }

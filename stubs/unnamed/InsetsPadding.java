@@ -10,4 +10,5 @@ public final class InsetsPadding {
         return new PaddingValues(values.getLeft(null, LayoutDirection.Ltr), values.getTop(null),
                 values.getRight(null, LayoutDirection.Ltr), values.getBottom(null));
     }
+    /** = of (WindowInsets.asPaddingValues) */ public static PaddingValues asPadding(InsetsArea insets, Composer composer) { return of(insets, composer); }
 }

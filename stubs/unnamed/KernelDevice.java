@@ -155,4 +155,31 @@ public final class KernelDevice {
         }
         return list;
     }
+
+    /** ksud module enable/disable: the module's disable marker (SCR-I). */
+    public static boolean setModuleEnabled(String id, boolean enabled) throws IOException {
+        return marker(id, "disable", !enabled);
+    }
+
+    /** ksud module uninstall: marks the module for removal at the next boot (SCR-I). */
+    public static boolean uninstallModule(String id) throws IOException {
+        return marker(id, "remove", true);
+    }
+
+    /** ksud module restore: clears the removal mark (SCR-I). */
+    public static boolean restoreModule(String id) throws IOException {
+        return marker(id, "remove", false);
+    }
+
+    private static boolean marker(String id, String name, boolean present) throws IOException {
+        File dir = new File(DevicePaths.modulesDir(), id);
+        if (!new File(dir, "module.prop").isFile()) {
+            return false;
+        }
+        File file = new File(dir, name);
+        if (present) {
+            return file.exists() || file.createNewFile();
+        }
+        return !file.exists() || file.delete();
+    }
 }

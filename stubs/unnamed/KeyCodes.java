@@ -43,4 +43,7 @@ public final class KeyCodes {
                 return 0;
         }
     }
+    /** Key.Enter (a click's accept key) */ public static final long ACCEPT = key(KeyEvent.KEYCODE_ENTER);
+    /** Key.NumPadEnter */ public static final long ACCEPT_ALT = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    /** = keyEquals */ public static boolean matches(long a, long b) { return keyEquals(a, b); }
 }

@@ -5,8 +5,11 @@ import android.view.KeyEvent;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
+    /** = nativeKeyEvent */
+    public final KeyEvent event;
 
     public KeyEventWrapper(KeyEvent nativeKeyEvent) {
         this.nativeKeyEvent = nativeKeyEvent;
+        this.event = nativeKeyEvent;
     }
 }

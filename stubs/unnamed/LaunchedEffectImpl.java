@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedEffectImpl implements RememberObserver {
+public class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
     private final Function2 block;
     private Job job;

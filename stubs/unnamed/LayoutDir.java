@@ -3,4 +3,5 @@ package unnamed;
 
 public interface LayoutDir {
     int ordinal();
+    /** = LayoutDirection.Ltr */ LayoutDir Ltr = LayoutDirection.Ltr;
 }

@@ -31,4 +31,9 @@ public final class LayoutHelpers {
     public static float endPadding(PaddingValues padding, LayoutDirection direction) { return direction == LayoutDirection.Rtl ? padding.start : padding.end; }
     /** The backdrop source modifier (= BlurModifiers.blurSource) */ public static Modifier applyBackdrop(UiModifier modifier, OptionalTheme backdrop) { return BlurModifiers.blurSource((Modifier) modifier, backdrop); }
     /** Modifier.aspectRatio(ratio) (held: nothing is measured) */ public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightFirst) { return modifier.then(new ComposeEffects.HeldElement(ratio)); }
+    /** = the glass interactive highlight (held) */
+    public static InteractionFeedback rememberFeedback(Object animationScope, UiComposer composer, int defaults) {
+        Composer c = (Composer) composer; Object r = c.rememberedValue(); if (r == EmptyMarker.EMPTY) { r = new InteractionFeedback(); c.updateRememberedValue(r); } return (InteractionFeedback) r;
+    }
+    /** = Arrangement.Start */ public static final Arrangement defaultArrangement = Arrangement.start;
 }

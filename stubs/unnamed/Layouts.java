@@ -74,4 +74,5 @@ public final class Layouts {
 
     /** = BoxLayout.rememberBox (a Box's measure policy) */
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+    /** A pointer-input modifier with a handler (held: no pointer events here) */ public static Modifier withGesture(Modifier modifier, ActionConsumer handler) { return modifier; }
 }

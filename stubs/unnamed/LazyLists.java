@@ -35,4 +35,10 @@ public final class LazyLists {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+    /** = lazyColumn */
+    public static void column(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ActionConsumer content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
+    }
 }

@@ -19,5 +19,15 @@ public final class ListPaddingModifier {
     /** = oc1.O (padding(horizontal, vertical)) */ public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return oc1.O(m, horizontal, vertical, mask); }
     /** = oc1.Q (padding(start, top, end, bottom)) */ public static Modifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q(m, start, top, end, bottom, mask); }
     /** = Paddings.padding(modifier, paddingValues) */ public static Modifier paddedBy(Modifier m, NavBarLayout padding) { return Paddings.padding(m, (PaddingValues) padding); }
+    /** = PaddingValues(start, top, end, bottom) (mask: defaulted sides are 0) */ public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return Paddings.paddingValues(start, top, end, bottom); }
+    /** = WindowInsets start side in dp (no window reports insets here: 0) */ public static float startPadding(InsetValues insets, LayoutDir direction) { return 0.0F; }
+    /** = WindowInsets end side in dp (no window reports insets here: 0) */ public static float endPadding(InsetValues insets, LayoutDir direction) { return 0.0F; }
     /** = oc1.Q (padding(start, top, end, bottom)) */ public static Modifier paddedWith(Modifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q(m, start, top, end, bottom, mask); }
+    /** = PaddingValues.calculateStartPadding(layoutDirection) */ public static float widthOf(ScopeContext padding, Density density) { return ((PaddingValues) padding).startPadding(LayoutDirection.Ltr); }
+    /** = PaddingValues.calculateEndPadding(layoutDirection) */ public static float heightOf(ScopeContext padding, Density density) { return ((PaddingValues) padding).endPadding(LayoutDirection.Ltr); }
+    /** = oc1.Q (padding(start, top, end, bottom)) */ public static Modifier paddingWithMask(Modifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q(m, start, top, end, bottom, mask); }
+    /** = padding(all) */ public static Modifier paddingAll(Modifier m, float all) { return oc1.Q(m, all, all, all, all, 0); }
+    /** = a.then(b) */ public static Modifier thenModifier(Modifier a, Modifier b) { return a.then(b); }
+    /** = fillMaxWidth() */ public static final Modifier fillWidth = ModifierDefaults.fillWidth;
+    /** = wrapContentHeight(): nothing is measured, so the empty modifier */ public static final Modifier fillHeight = ModifierCompanion.INSTANCE;
 }

@@ -11,4 +11,6 @@ public final class LocalsHolder {
     }
     /** = EmptyMarker.EMPTY */ public static final EmptyMarker empty = EmptyMarker.EMPTY;
     /** = EmptyMarker.EMPTY */ public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    /** = b (the Material theme values) */ public static final CompositionLocalKey config = ProfileManager.localConfig;
+    /** the glass capsule shape (SurfaceDefaults) */ public static final Scheme Default = Scheme.CAPSULE;
 }

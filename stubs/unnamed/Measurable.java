@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI Measurable: a child that can be measured into a placeable.
 package unnamed;
 
-public interface Measurable extends vp1 {
+public interface Measurable extends LayoutScope {
     LayoutItem measure(long constraints);
 }

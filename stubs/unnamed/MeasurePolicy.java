@@ -2,7 +2,7 @@
 // keeps what it was made from.
 package unnamed;
 
-public interface MeasurePolicy extends ColorKey, LayoutPolicy, MeasurePolicyRef, Measurer {
+public interface MeasurePolicy extends ColorKey, LayoutPolicy, MeasurePolicyRef, Measurer, MeasureRule, ColumnMeasurer {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer,
             int changed) {
@@ -41,4 +41,5 @@ public interface MeasurePolicy extends ColorKey, LayoutPolicy, MeasurePolicyRef,
     static y00 a(xh arrangement, on alignment, Composer composer, int changed) { return w00.a(arrangement, alignment, composer, changed); }
     /** = columnMeasurePolicy */
     static MeasurePolicy column(Arrangement a, HorizontalAlignment h, Composer c, int i) { return columnMeasurePolicy(a, h, c, i); }
+    /** = columnMeasurePolicy */ static MeasurePolicy columnPolicy(Arrangement a, HorizontalAlignment h, Composer c, int i) { return columnMeasurePolicy(a, h, c, i); }
 }

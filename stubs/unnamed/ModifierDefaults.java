@@ -65,7 +65,15 @@ public final class ModifierDefaults {
     /** = size */ public static Modifier k(Modifier modifier, float size) { return size(modifier, size); }
     /** = fillMaxWidth */ public static Modifier fillWidth(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
     /** = fillMaxSize(1) */ public static final Modifier fillMax = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** = fillMaxSize(1) (as one file names it) */ public static final FillModifier shape = new FillElement(FillElement.BOTH, 1.0f);
     /** = size */ public static Modifier withSize(Modifier modifier, float size) { return size(modifier, size); }
     /** = height */ public static Modifier withHeight(Modifier modifier, float height) { return height(modifier, height); }
+    /** = weight */ public static Modifier withWeight(Modifier modifier, float weight) { return weight(modifier, weight); }
+    /** = size (the shortcut editor's square icon box) */ public static Modifier withMinSize(Modifier modifier, float size) { return size(modifier, size); }
     /** = width */ public static Modifier withWidth(Modifier modifier, float width) { return size(modifier, width, 0.0f); }
+    /** = fillMaxSize(1) */ public static final Modifier matchParent = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** = fillMaxWidth(1) */ public static final Modifier matchWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+    /** = Modifier.padding(all) */ public static Modifier padding(Modifier modifier, float all) { return Paddings.paddingAll(modifier, all); }
+    /** heightIn(min, max) as one file names it: held (= SizeModifiers.defaultMinSize with the minimum height) */ public static Modifier withBorder(Modifier modifier, float minHeight, float maxHeight, int mask) { return SizeModifiers.defaultMinSize(modifier, 0.0F, minHeight, 0); }
+    /** = PaddingModifiers.symmetricPadding (defaults mask: defaulted sides are 0) */ public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) { return PaddingModifiers.symmetricPadding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }
 }

@@ -9,4 +9,6 @@ public final class ModifierExtensions {
     public static Modifier decorate(Modifier modifier) {
         return modifier;
     }
+    /** = Modifier.width/height(IntrinsicSize) (held: no layout pass) */ public static UiModifier withIntrinsicSize(UiModifier modifier, IntrinsicSizeMode mode) { return modifier; }
+    /** = Modifier.onSizeChanged / onGloballyPositioned (no layout pass: never called) */ public static UiModifier onLayout(UiModifier modifier, ActionConsumer listener) { return modifier; }
 }

@@ -49,4 +49,5 @@ public final class ModifierHelpers {
     }
     /** = materialize */ public static Modifier J(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
     /** = materialize */ public static Modifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    /** = KeyCodes.key(nativeKeyCode) (Compose Key(code)) */ public static long keyOf(int nativeKeyCode) { return KeyCodes.key(nativeKeyCode); }
 }

@@ -13,4 +13,5 @@ public final class ModifierMaterializer {
 
     /** = ModifierHelpers.materialize */
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) { return ModifierHelpers.materialize(composer, (Modifier) modifier); }
+    /** = materialize (UiComposer) */ public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return ModifierHelpers.materialize((Composer) composer, (Modifier) modifier); }
 }

@@ -5,6 +5,8 @@ public final class Modifiers {
     /** = ModifierCompanion.INSTANCE (the empty modifier) */
     public static final Modifier none = ModifierCompanion.INSTANCE;
 
+    /** = ModifierHelpers.materialize */ public static Modifier materialize(Composer composer, UiModifier modifier) { return ModifierHelpers.materialize(composer, modifier); }
+
     private Modifiers() {
     }
 }

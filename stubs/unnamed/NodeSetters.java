@@ -31,4 +31,11 @@ public final class NodeSetters {
     /** = initNode */ public static final NodeSetter attach = initNode;
     /** = initNode */ public static final NodeSetter applyHash = initNode;
     /** = setModifier */ public static final NodeSetter modifier = setModifier;
+    // Field names as SurfaceDefaults reads them (= the fields above).
+    /** = constructor */ public static final NodeFactory Constructor = constructor;
+    /** = setMeasurePolicy */ public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    /** = setLocalMap */ public static final NodeSetter SetLocals = setLocalMap;
+    /** = setCompositeKeyHash */ public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    /** = initNode */ public static final NodeSetter InitNode = initNode;
+    /** = setModifier */ public static final NodeSetter SetModifier = setModifier;
 }

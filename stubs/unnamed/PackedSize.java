@@ -26,4 +26,18 @@ public final class PackedSize {
             composer.recordSideEffect(effect);
         }
     }
+    /** The list's end-reached effect (keyed on keys): after a pass, when the last visible item is the list's last one
+     * and loading() is false, onEndReached runs. Nothing measures on the host, so no item is visible and it never runs. */
+    public static void trackScroll(LazyListState listState, Object[] keys, Object unused, ActionCallback loading, ActionCallback onEndReached,
+            Composer composer, int changed, int defaults) {
+        keyedEffect(listState, keys, null, null, () -> {
+            LazyListMeasureResult info = listState.getLayoutInfo();
+            java.util.List visible = info.visibleItemsInfo;
+            if (!visible.isEmpty() && visible.size() >= info.totalItemsCount && !Boolean.TRUE.equals(loading.invoke())) {
+                onEndReached.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
+    /** = Offset.Unspecified (both halves NaN) */ public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the paddings (dp) on the four sides of some content.
 package unnamed;
 
-public class PaddingValues implements NavBarLayout, ContentPadding {
+public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding, nb2, ThemeProviderKey {
     public final float start;
     public final float top;
     public final float end;
@@ -15,6 +15,8 @@ public class PaddingValues implements NavBarLayout, ContentPadding {
     }
 
     /** = calculateBottomPadding() */ public float bottom() { return bottom; }
+    /** = calculateBottomPadding() (ScopeContext's name) */ @Override public float maxSize() { return bottom; }
+    /** = calculateTopPadding() (ScopeContext's name) */ @Override public float offsetDp() { return top; }
     /** = calculateTopPadding() */ public float d() { return top; }
     /** = calculateBottomPadding() */ @Override public float bottomPadding() { return bottom; }
     /** calculateStartPadding(layoutDirection): start in left-to-right, end in right-to-left */

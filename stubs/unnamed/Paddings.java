@@ -53,6 +53,9 @@ public final class Paddings {
         return modifier;
     }
 
+    /** = paddingSymmetric(horizontal, vertical) */ public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return paddingSymmetric(modifier, horizontal, vertical); }
+    /** = padding(start, top, end, bottom, defaults) */ public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
@@ -83,4 +86,6 @@ public final class Paddings {
 
     /** The repository list's retry button content (RetryLambda.content). */
     public static final ComposableLambdaImpl buttonContent = RetryLambda.content;
+    /** = paddingSymmetric(horizontal, vertical) */ public static Modifier symmetric(Modifier m, float horizontal, float vertical, int mask) { return oc1.O(m, horizontal, vertical, mask); }
+    /** = padding(start, top, end, bottom) */ public static Modifier sides(Modifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q(m, start, top, end, bottom, mask); }
 }

@@ -13,6 +13,11 @@ public class PlacementBlock implements ActionConsumer {
         this.kind = kind;
     }
 
+    /** (kind, placeable, node) */
+    public PlacementBlock(int kind, Object a, Object b) {
+        this(a, b, null, kind);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ public final class ProfileData {
     public final ProfileConfig config;
     /** = colors (the colour scheme by its obfuscated letter) */
     public final ColorScheme a;
+    /** = colors */
+    public final ColorScheme colorScheme;
     /** The typography (its text styles by letter). */
     public final Typography b = Typography.DEFAULT;
     /** The theme library's text styles (titleStyle, subtitleStyle). */
@@ -15,5 +17,6 @@ public final class ProfileData {
         this.colors = colors;
         this.config = config;
         this.a = colors;
+        this.colorScheme = colors;
     }
 }

@@ -30,6 +30,9 @@ public final class ProgressIndicators {
         progressBar(progress, true, composer, changed);
     }
 
+    /** The theme library's InfiniteProgressIndicator(modifier, color, size, strokeWidth, orbitingDotSize) = indeterminate */
+    public static void circular(Modifier modifier, long color, float size, float strokeWidth, float dotSize, Composer composer, int changed, int defaults) { indeterminate(modifier, color, composer, changed); }
+
     /** An indeterminate indicator (Material3 CircularProgressIndicator, the theme library's InfiniteProgressIndicator): a node. */
     public static void indeterminate(Object modifier, long color, Composer composer, int changed) {
         composer.startReusableNode();

@@ -3,6 +3,6 @@
 // files set it through this type; the runtime recomposes from the root and reads neither.
 package unnamed;
 
-public abstract class RecomposeScopeImpl {
+public abstract class RecomposeScopeImpl extends RestartScope {
     public Object block;
 }

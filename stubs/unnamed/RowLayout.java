@@ -9,4 +9,5 @@ public final class RowLayout {
     public static MeasurePolicy.Row measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (MeasurePolicy.Row) MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** = measurePolicy (SurfaceDefaults types) */ public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) { return (RowPolicy) measurePolicy((Arrangement) arrangement, (VerticalAlignment) alignment, (Composer) composer, changed); }
 }

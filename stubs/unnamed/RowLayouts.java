@@ -9,4 +9,5 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** = rowMeasurePolicy */ public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAligner alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed); }
 }

@@ -9,4 +9,5 @@ public final class RowPolicies {
     public static RowPolicy of(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowPolicy) MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** = RowLayouts.rowMeasurePolicy */ public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) { return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -41,4 +41,5 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxWidth() */ public static final FillElement fillWidth = new FillElement(FillElement.HORIZONTAL, 1.0F);
     /** Modifier.fillMaxSize() */ public static final FillElement fillSize = FILL_MAX_SIZE;
+    /** = Modifier.fillMaxWidth() */ public static final FillElement FillWidth = new FillElement(FillElement.HORIZONTAL, 1.0F);
 }

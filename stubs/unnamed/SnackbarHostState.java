@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SnackbarHostState {
+public final class SnackbarHostState implements ComposeDataHolder {
     public final MutableState currentMessage = StateUtils.mutableStateOf(null);
 
     public Object showSnackbar(String message, Continuation continuation) {

@@ -31,4 +31,6 @@ public final class StateUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    /** = derivedStateOf */ public static StateReader derivedState(Function0 calculation) { return derivedStateOf(calculation); }
+    /** = mutableStateOf */ public static MutableState mutableState(Object value) { return mutableStateOf(value); }
 }

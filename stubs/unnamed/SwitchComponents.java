@@ -51,4 +51,11 @@ public final class SwitchComponents {
     public static void iconButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 4);
     }
+    /** an icon-button icon slot of ContentLambda2 kind 1 (its icon is not in the first commit: empty) */ public static final p20 e = new p20(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** the icon-button icon slot of ContentLambda2 kind 0 (its icon is not in the first commit: empty) */ public static final p20 o = new p20(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** = Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, layer, surface) of the glass library: held, no renderer */
+    public static Modifier SwitchItem(UiModifier modifier, Object backdrop, ColorProvider shape, ActionConsumer effects, ActionConsumer highlight,
+            ActionConsumer layerBlock, ActionConsumer onDrawSurface, int a, boolean b, int defaults) {
+        return (Modifier) modifier;
+    }
 }

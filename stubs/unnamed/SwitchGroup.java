@@ -18,4 +18,6 @@ public final class SwitchGroup {
     public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return ScrollModifiers.nestedScroll(modifier, connection);
     }
+    /** = AboutPage.show (the About screen's other theme layout shows the same content) */
+    public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) { AboutPage.show(info, content, composer, changed); }
 }

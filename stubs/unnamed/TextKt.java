@@ -26,4 +26,5 @@ public final class TextKt {
         Image.render(text, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, onClick), color, 0L, null, null, 0L, null, null, 0L, 0,
                 true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
+    /** A text button in a colour (text, modifier, color, onClick, style) = actionText */ public static void textButtonAction(String text, Modifier modifier, Color color, ActionCallback onClick, Object style, Composer composer, int changed, int defaults) { actionText(text, color.value, onClick, composer, changed, defaults); }
 }

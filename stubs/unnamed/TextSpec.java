@@ -7,4 +7,5 @@ public interface TextSpec {
     FontWeight j = FontWeight.SemiBold;
     /** = FontWeight.SemiBold */
     FontWeight semiBold = FontWeight.SemiBold;
+    /** A title's weight (= FontWeight.Medium) */ public static final FontWeight titleWeight = FontWeight.Medium;
 }

@@ -12,6 +12,11 @@ public final class TextStyle implements du3, ScrollController, DrawStyle, TextSt
     /** = b */
     public final ParagraphStyle paragraphStyle = b;
 
+    /** TextStyle(color, fontSize, fontWeight, ..., lineHeight; defaults mask): size and weight held. */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int a, int b, long lineHeight, int mask) {
+        this(fontSize, fontWeight);
+    }
+
     public TextStyle(long fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -26,4 +26,5 @@ public final class ThemeTokens {
     /** = Arrangement.center */ public static final Arrangement center = Arrangement.center;
     /** = Arrangement.start */ public static final Arrangement rowStart = Arrangement.start;
     /** = Arrangement.top */ public static final Arrangement columnTop = Arrangement.top;
+    /** = Arrangement.top (a column's default vertical arrangement) */ public static final Arrangement ARRANGEMENT = Arrangement.top;
 }

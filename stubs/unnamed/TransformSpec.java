@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation ContentTransform (enter, exit, size transform).
 package unnamed;
 
-public final class TransformSpec {
+public class TransformSpec {
     public final Object targetContentEnter;
     public final Object initialContentExit;
     public final SizeTransformSpec sizeTransform;

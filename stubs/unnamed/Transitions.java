@@ -12,4 +12,6 @@ public final class Transitions {
     /** shrinkVertically(...) */ public static ExitTransition shrinkVertically(Object spec, int defaults) { return new ExitTransition("shrinkVertically"); }
     /** expandIn(...) */ public static EnterTransition expandIn(Object spec, int defaults) { return new EnterTransition("expandIn"); }
     /** shrinkOut(...) */ public static ExitTransition shrinkOut(Object spec, int defaults) { return new ExitTransition("shrinkOut"); }
+    /** slideInHorizontally(animationSpec, initialOffsetX) */ public static EnterTransition slideInHorizontally(Object spec, kotlin.jvm.functions.Function1 initialOffsetX) { return new EnterTransition("slideInHorizontally"); }
+    /** slideOutHorizontally(animationSpec, targetOffsetX) */ public static ExitTransition slideOutHorizontally(Object spec, kotlin.jvm.functions.Function1 targetOffsetX) { return new ExitTransition("slideOutHorizontally"); }
 }

@@ -7,6 +7,12 @@ public final class Unreachable {
     private Unreachable() {
     }
 
+    /** The held alignment lambda of a spaced arrangement (zh's vh(kind)) as two files name it. */
+    public Unreachable(int kind) {
+    }
+
+    /** = Kotlin's NoWhenBranchMatchedException */ public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
     /** require(...) failure: prefix + value + the closing character (e.g. 46 = '.'). */
     public static void fail(int value, String prefix, int end) {
         throw new IllegalArgumentException(prefix + value + (char) end);

@@ -74,4 +74,8 @@ public final class Widgets {
         handle.onDismiss = onDismiss;
         return handle;
     }
+    /** = ClipModifier.clip */ public static Modifier clip(Modifier modifier, Shape shape) { return ClipModifier.clip(modifier, shape); }
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) */ public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, null, border, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults); }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) = Buttons.button */ public static void outlinedButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) { Buttons.button(onClick, modifier, enabled, shape, colors, null, border, null, (kotlin.jvm.functions.Function3) content, composer, changed, 0); }
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content) = Buttons.button */ public static void tonalButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults); }
 }

@@ -14,6 +14,8 @@ public final class WindowInsetsHolder {
     };
     public final InsetValues captionBar = new InsetValues() {
     };
+    public final InsetValues statusBars = new InsetValues() {
+    };
 
     private WindowInsetsHolder() {
     }

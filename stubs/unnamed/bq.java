@@ -5,6 +5,9 @@ public final class bq {
     private bq() {
     }
 
+    /** = Modifier.focusRequester(requester): the requester is held by the caller; the modifier is unchanged */
+    public static ss1 t(ss1 modifier, du0 requester) { return modifier; }
+
     /** = ToggleableElement.selectable(modifier, selected, enabled, role, onClick) */
     public static ss1 D(ss1 modifier, boolean selected, boolean enabled, nq2 role, wv0 onClick) {
         return ToggleableElement.selectable((Modifier) modifier, selected, null, null, enabled, role, onClick);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface bz3 {
+    /** = TypographyKeyTokens.LabelMedium */ bz3 LabelMedium = new bz3() { };
+    /** = TypographyKeyTokens.TitleLarge */ bz3 TitleLarge = new bz3() { };
 }

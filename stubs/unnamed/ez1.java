@@ -11,4 +11,7 @@ public final class ez1 {
         builder.moveTo(x, y);
         return builder;
     }
+    /** Kotlin string template: prefix1 + a + prefix2 + b + suffix, as a StringBuilder to go on */
+    public static StringBuilder n(int a, int b, String prefix1, String prefix2, String suffix) { return new StringBuilder().append(prefix1).append(a).append(prefix2).append(b).append(suffix); }
+    /** Kotlin string template: s1 + a + s2 + b */ public static String j(String s1, int a, String s2, int b) { return s1 + a + s2 + b; }
 }

@@ -7,4 +7,6 @@ public final class ft {
 
     /** = (t00) consume(u00.a) */
     public static t00 v(ex0 composer) { return (t00) composer.j(u00.a); }
+    /** = rememberCompositionContext() (held) */
+    public static cx0 L(ex0 composer) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new cx0(); composer.j0(r); } return (cx0) r; }
 }

@@ -21,4 +21,5 @@ public final class ga1 {
     public static final p20 l = empty(), m = empty(), n = empty(), o = empty(), p = empty(), q = empty(), r = empty(), s = empty(), t = empty(), u = empty(), v = empty();
     /** the indicator's shape token */ public static final Object a0 = "indicator";
     private static p20 empty() { return new p20(0, false, (ComposeFunction2) (key, composer, changed) -> Unit.INSTANCE); }
+    /** = an empty composable slot (contentHost's default content) */ public static final p20 j = empty();
 }

@@ -34,4 +34,5 @@ public final class i3 {
     public static void k(ss1 modifier, long color, Object size, ex0 composer, int changed) {
         ListComponents.loading((Modifier) modifier, (Composer) composer);
     }
+    /** = nestedScroll(scrollBehavior.nestedScrollConnection): no scrolling here, the modifier as is */ public static Modifier D(Object modifier, xc1 scrollBehavior) { return (Modifier) modifier; }
 }

@@ -7,6 +7,8 @@ public final class jy {
     private jy() {
     }
 
+    /** = CollectionsKt.firstOrNull */ public static Object c0(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
     /** = CollectionsKt.last */
     public static Object h0(List list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public abstract class np1 {
     public final ColorScheme a;
     public final Typography b;
+    /** The shape scale (Material3 Shapes): the default one. */
+    public final ThemeShapes c = ThemeShapes.DEFAULT;
 
     protected np1(ColorScheme colorScheme, Typography typography) {
         this.a = colorScheme;

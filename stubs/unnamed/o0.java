@@ -7,5 +7,8 @@ public final class o0 implements hw0 {
     public final int kind;
     public final Object captured;
     public o0(int kind, Object captured) { this.kind = kind; this.captured = captured; }
-    @Override public Object h(Object value) { return kind == 18 ? ((en0) captured).entry(value) : Unit.INSTANCE; }
+    @Override public Object h(Object value) {
+        if (kind == 7) { return (DisposableEffectResult) () -> ((rl) captured).disposed = true; } // kind 7: rememberContentHolder's DisposableEffect
+        return kind == 18 ? ((en0) captured).entry(value) : Unit.INSTANCE;
+    }
 }

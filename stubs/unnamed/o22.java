@@ -3,7 +3,10 @@ package unnamed;
 
 public final class o22 {
     public static final o22 j = new o22();
+    /** = VisualTransformation.None */
+    public static final y62 M = y62.NONE;
 
     private o22() {
     }
+    /** = structuralEqualityPolicy() (held) */ public static final o22 i = new o22();
 }

@@ -27,4 +27,7 @@ public final class oc1 {
 
     /** = DpOffset(0, 0) */ public static final long K = 0L;
     /** = padding(horizontal, vertical) */ public static Modifier N(Object modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
+    /** = calculateStartPadding(padding, direction) */ public static float n(Object padding, Object direction) { return ((PaddingValues) padding).startPadding((LayoutDirection) direction); }
+    /** = calculateEndPadding(padding, direction) */ public static float m(Object padding, Object direction) { return ((PaddingValues) padding).endPadding((LayoutDirection) direction); }
+    /** = PaddingValues(start, top, end, bottom) */ public static pb2 g(float start, float top, float end, float bottom, int mask) { return new pb2(start, top, end, (mask & 8) != 0 ? 0.0F : bottom); }
 }

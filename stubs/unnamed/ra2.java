@@ -5,6 +5,8 @@ public final class ra2 {
     private ra2() {
     }
 
+    /** = RangesKt.coerceIn(value, min, max) */
+    public static int s(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     /** = StateUtils.mutableStateOf */
     public static MutableState G(Object value) { return StateUtils.mutableStateOf(value); }
 
@@ -14,4 +16,6 @@ public final class ra2 {
     public static void b(boolean expanded, Object a, Object b, Object c, boolean d, wv0 onDismiss, Object e, Object f, float g, boolean h, Object content, ex0 composer, int changed, int defaults) {
         if (expanded) ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
     }
+    /** = derivedStateOf(calculation): worked out again on each read */
+    public static bc3 y(wv0 calculation) { return calculation::invoke; }
 }

@@ -22,4 +22,6 @@ public final class sy3 {
         return chevron;
     }
     public static Modifier s(Object modifier, String layoutId) { return (Modifier) modifier; }
+    /** = TopAppBarDefaults scroll behavior (remembered; no scrolling here, so only held) */
+    public static xc1 u(Boolean flag, ex0 composer) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new xc1() { }; composer.j0(r); } return (xc1) r; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the theme library's colour set under its obfuscated name: the base of ThemeColorSet, colours by position.
 package unnamed;
 
-public abstract class t00 {
+public abstract class t00 extends ThemeState2 {
     /** The colour at position 1. */
     public final long b() { return ((ThemeColorSet) this).get(1); }
     /** The colour at position 4. */ public final long e() { return ((ThemeColorSet) this).get(4); }
@@ -14,4 +14,5 @@ public abstract class t00 {
     /** The colour at position 16. */ public final long q() { return ((ThemeColorSet) this).get(16); }
     /** The colour at position 20. */ public final long u() { return ((ThemeColorSet) this).get(20); }
     /** The colour at position 21. */ public final long v() { return ((ThemeColorSet) this).get(21); }
+    /** The colour at position 17. */ public final long r() { return ((ThemeColorSet) this).get(17); }
 }

@@ -9,4 +9,6 @@ public class vh {
         this.kind = kind;
     }
     /** = error(message) / checkNotNull failure */ public static void q(String message) { throw new IllegalStateException(message); }
+    /** = noWhenBranchMatched */ public static void o() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** = require(false) { message } */ public static void n(String message) { throw new IllegalArgumentException(message); }
 }

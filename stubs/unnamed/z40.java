@@ -7,6 +7,9 @@ public final class z40 {
     /** = CompositionLocals.layoutDirection (LocalLayoutDirection) */
     public static final CompositionLocal n = CompositionLocals.layoutDirection;
 
+    /** = UiLocals.focusController (LocalFocusManager) */
+    public static final CompositionLocal l = UiLocals.focusController;
+
     private z40() {
     }
 }

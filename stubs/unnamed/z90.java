@@ -6,5 +6,7 @@ import kotlin.Unit;
 public final class z90 {
     public static final p20 u = new p20(0, false, (ComposeFunction) (composer, changed) -> Unit.INSTANCE);
     private z90() {}
+    /** = Modifier.bringIntoViewRequester(requester): the requester is held by the caller; no renderer scrolls, so the modifier is unchanged */
+    public static ss1 s(ss1 modifier, uq requester) { return modifier; }
     public static void d(Object other, Object current, Object modifier, ex0 composer, int changed) {}
 }

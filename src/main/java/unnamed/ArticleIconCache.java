@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ArticleIconCache {
     public static final p20 fadeInSpec;
     public static final p20 fadeOutSpec;
@@ -183,8 +185,8 @@ public abstract class ArticleIconCache {
         return new sd(sd.f, Float.valueOf(value), new td(target), sd.i, sd.j, sd.k);
     }
     
-    public static final o80 createDensityScope(final ex0 composer) {
-        final f80 context = composer.R;
+    public static final ContextHolder createCoroutineScope(final ex0 composer) {
+        final CoroutineContext context = composer.R;
         return new ContextHolder(context);
     }
     
@@ -265,7 +267,7 @@ public abstract class ArticleIconCache {
             // call creates a new scope.
             viewModelScope = (ay) viewModelStore.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (viewModelScope == null) {
-                f80 context = dm0.f;
+                CoroutineContext context = dm0.f;
                 try {
                     final fb0 dispatcher = of0.a;
                     context = jo1.a.k;
@@ -273,7 +275,7 @@ public abstract class ArticleIconCache {
                 catch (final a62 | IllegalStateException ex) {
                     // Keeps the default context when the main dispatcher is unavailable.
                 }
-                viewModelScope = new ay(context.l(aa2.f()));
+                viewModelScope = new ay(context.plus(aa2.f()));
                 viewModelStore.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }
         }
@@ -677,7 +679,7 @@ public abstract class ArticleIconCache {
      * composer's context is captured only when the entry is rebuilt.
      */
     public static final void launchedEffect(final lw0 block, final ex0 composer, final Object key) {
-        final f80 context = composer.R;
+        final CoroutineContext context = composer.R;
         final boolean keyChanged = composer.f(key);
         Object cached = composer.M();
         if (keyChanged || cached == h40.a) {
@@ -688,7 +690,7 @@ public abstract class ArticleIconCache {
     }
 
     public static final void launchedEffect(final Object key1, final Object key2, final lw0 block, final ex0 composer) {
-        final f80 context = composer.R;
+        final CoroutineContext context = composer.R;
         final boolean keysChanged = composer.f(key1) | composer.f(key2);
         Object cached = composer.M();
         if (keysChanged || cached == h40.a) {
@@ -700,7 +702,7 @@ public abstract class ArticleIconCache {
 
     public static final void launchedEffect(final Object key1, final Object key2, final Object key3, final lw0 block,
             final ex0 composer) {
-        final f80 context = composer.R;
+        final CoroutineContext context = composer.R;
         final boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object cached = composer.M();
         if (keysChanged || cached == h40.a) {
@@ -715,7 +717,7 @@ public abstract class ArticleIconCache {
      * only.
      */
     public static final void launchedEffectForKeys(final Object[] keys, final lw0 block, final ex0 composer) {
-        final f80 context = composer.R;
+        final CoroutineContext context = composer.R;
         final Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (final Object key : keyCopy) {
@@ -775,9 +777,7 @@ public abstract class ArticleIconCache {
      * x82.c entry.
      */
     public static final void sideEffect(final wv0 effect, final ex0 composer) {
-        final h92 changeList = composer.M.b.i;
-        changeList.j0(x82.c);
-        qt.L(changeList, 0, effect);
+        ((Composer) composer).recordSideEffect(effect);
     }
 
     public static final void simpleLayout(final ss1 modifier, final lw0 content, final ex0 composer, final int changed) {
@@ -954,7 +954,7 @@ public abstract class ArticleIconCache {
         } else if (indication == null) {
             element = new px(interactionSource, null, false, isEnabled, null, actualRole, onClick);
         } else {
-            final ps1 base = ps1.f;
+            final Modifier base = ps1.f;
             element = interactionSource != null
                     ? g51.a(base, interactionSource, indication).d0(new px(interactionSource, null, false, isEnabled,
                     null, actualRole, onClick))
@@ -987,7 +987,7 @@ public abstract class ArticleIconCache {
         } else if (indication == null) {
             element = new f10(onClick, actualLongClick, null, interactionSource, null, false, isEnabled);
         } else {
-            final ps1 base = ps1.f;
+            final Modifier base = ps1.f;
             element = interactionSource != null
                     ? g51.a(base, interactionSource, indication).d0(new f10(onClick, actualLongClick, null,
                     interactionSource, null, false, isEnabled))

@@ -13,7 +13,7 @@ public final class BlockGraphicsLayerModifier extends PoolNode implements Measur
 
     @Override
     public final void draw(ShapeReceiver receiver) {
-        Coordinator layer = ButtonLayout.requireCoordinator(this, 2);
+        LayerCoordinator layer = ButtonLayout.requireCoordinator(this, 2);
         ActionActionState action;
         boolean usesLayer;
         // When the coordinator's cache is invalid the block runs again. Otherwise the cached
@@ -41,7 +41,7 @@ public final class BlockGraphicsLayerModifier extends PoolNode implements Measur
             // previous one even if the block throws.
             SnapshotFrame previous = DurationUtil.makeCurrent(snapshot);
             try {
-                this.block.apply(shared);
+                this.block.invoke(shared);
             } finally {
                 DurationUtil.restore(snapshot, previous, observer);
             }
@@ -59,7 +59,7 @@ public final class BlockGraphicsLayerModifier extends PoolNode implements Measur
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasureTarget measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         LayoutItem item = measurable.measure(constraints);
         // The reported size always equals the child's measured width and height.
         int width = item.width;

@@ -54,7 +54,7 @@ public final class ClickFilterMapper implements ActionConsumer {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         boolean result = false;
         switch (kind) {
@@ -122,12 +122,12 @@ public final class ClickFilterMapper implements ActionConsumer {
                 item.getClass();
                 // Negates the Boolean held in the item's id state. A null value throws on
                 // unboxing.
-                return !(Boolean) item.id.getValue();
+                return !(Boolean) ((MutableState) item.id).getValue();
             }
             case 22: {
                 PanelState panel = (PanelState) o;
                 panel.getClass();
-                return !(Boolean) panel.anchor.getValue();
+                return !(Boolean) ((MutableState) panel.anchor).getValue();
             }
             case 23: {
                 ColorBlack color;

@@ -159,7 +159,7 @@ public abstract class ComponentsKt {
         // 0x493 covers bit 0 and the low flag of the four fields. 1170 is 0x492, the all-unchanged
         // pattern with bit 0 clear.
         if (composer.R(rowChanged & 1, (rowChanged & 0x493) != 1170)) {
-            ps1 companion = ps1.f;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
             // dirty & 0x7e forwards the itemIndex and itemCount fields (bits 1-6), which
             // resolveLayout hands to bk1.d.
             tk1 state = resolveLayout(itemIndex, itemCount, composer, dirty & 0x7e);
-            as.b(DefaultScope.a(state), bt.W(48983106, new ActionHandler(content, 21), composer), composer, 56);
+            as.b(DefaultScope.a(state), bt.W(48983106, new ContentLambda3(content, 14, (byte) 0), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
                 } else {
                     resolvedTrailing = composeFunction2;
                 }
-                ps1 companion = ps1.f;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 if (flag2Default != 0) {
                     resolvedBrush = brush;
                     resolvedContent = decoration;
@@ -1202,7 +1202,7 @@ public abstract class ComponentsKt {
             resolvedFlag2 = flag2;
             resolvedStyle = defaultStyle;
             p20 composableLambdaPressInput = bt.W(-768771224,
-                    new CardContent(title, resolvedFlag2, resolvedStyle, description, actionConsumer, focusRequester,
+                    new TextFieldContent(title, resolvedFlag2, resolvedStyle, description, actionConsumer, focusRequester,
                             coroutineScope, bringIntoView, isSelected, b2, resolvedTextStyle, resolvedShape,
                             resolvedBorder, flag, maxLines, indexOfFlag, resolvedSize, resolvedAction, resolvedSource,
                             resolvedBrush, resolvedContent), composer);

@@ -39,7 +39,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
      * into second. Case 3 reads them back in exactly this arrangement, so the two must change
      * together.
      */
-    public ComposeRenderer(UpdateInfo obj, UpdateHandler obj2, ConfirmDialog obj3, String obj4, String obj5) {
+    public ComposeRenderer(UpdateInfo obj, UpdateChecker obj2, ConfirmDialog obj3, String obj4, String obj5) {
         this.switching_field = 3;
         this.second = obj;
         this.third = obj2;
@@ -255,8 +255,8 @@ public final class ComposeRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                PaddingValues paddingValues = (PaddingValues) obj8;
-                PaddingValues paddingValues2 = (PaddingValues) obj7;
+                InteractionSource paddingValues = (InteractionSource) obj8;
+                InteractionSource paddingValues2 = (InteractionSource) obj7;
                 ActionConsumer actionConsumer = (ActionConsumer) obj6;
                 StateReader mutableState = (MutableState) obj5;
                 LayoutHolder layoutHolder = (LayoutHolder) obj4;
@@ -276,7 +276,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                         rememberedValue4 = new ConsumerLambda(actionConsumer, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier withPointerHandler = ButtonKt.withPointerHandler(withHeight, (ActionConsumer) rememberedValue4);
+                    Modifier withPointerHandler = ComposeEffects.withPointerHandler(withHeight, (ActionConsumer) rememberedValue4);
                     Object rememberedValue5 = composer3.rememberedValue();
                     // Not keyed on layoutHolder. The lambda built on first composition keeps the
                     // holder it captured, even if a later call passes a different one.
@@ -310,7 +310,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
             }
             case 3: {
                 UpdateInfo updateInfo = (UpdateInfo) obj7;
-                UpdateHandler updateHandler = (UpdateHandler) obj6;
+                UpdateChecker updateHandler = (UpdateChecker) obj6;
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj5;
                 String str2 = (String) obj8;
                 String str3 = (String) obj4;
@@ -328,11 +328,11 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     boolean changedInstance = composer4.changedInstance(updateInfo) | composer4.changed(updateHandler) | composer4.changedInstance(confirmDialog) | composer4.changed(str2) | composer4.changed(str3);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changedInstance || rememberedValue6 == alignInLayout) {
-                        VersionLambda versionLambda = new VersionLambda(updateInfo, updateHandler, confirmDialog, str2, str3, 1);
+                        DownloadLambda versionLambda = new DownloadLambda(updateInfo, updateHandler, confirmDialog, str2, str3, 1);
                         composer4.updateRememberedValue(versionLambda);
                         rememberedValue6 = versionLambda;
                     }
-                    ComposeUtilsKt.textButtonAction(stringResourceArgs, null, colorValue, (ActionCallback) rememberedValue6, null, composer4, 0, 18);
+                    TextKt.textButtonAction(stringResourceArgs, null, colorValue, (ActionCallback) rememberedValue6, null, composer4, 0, 18);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     ComposerSetters.update(LocalProviders.setLocalMap, composer5, currentLocalMap4);
                     FeatureStatusText.setupNode(hashCode3, composer5, LocalProviders.setCompositeKey, composer5, LocalProviders.setDefault);
                     ComposerSetters.update(LocalProviders.setModifier, composer5, modifier8);
-                    Widgets.button(primaryColor, null, false, null, null, null, MaterialUtils.buttonContent, composer5, 805306368, 510);
+                    Widgets.button(primaryColor, null, false, null, null, null, ShortcutEditorLabels.buttonContent, composer5, 805306368, 510);
                     String e = record.currentName();
                     ModuleEntry entry = record.selectedItem();
                     // Visible while the entered name differs from the selected entry's default name
@@ -452,13 +452,13 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     }
                     FunctionReferenceBase updateName = (FunctionReferenceBase) rememberedValue10;
                     Modifier fieldModifier = ModifierDefaults.withWeight(alignment, 1.0f);
-                    Card.textField(str4, (ActionConsumer) updateName, fieldModifier, false, null, MaterialUtils.motionSpecX, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
+                    Card.textField(str4, (ActionConsumer) updateName, fieldModifier, false, null, ShortcutEditorLabels.motionSpecX, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
                     // The button below is shown only while removableState holds true.
                     if (((Boolean) record.removableState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(-234843474);
                         Modifier withWeight3 = ModifierDefaults.withWeight(alignment, 1.0f);
                         float minHeight = ColorDefaults.minHeight;
-                        Widgets.button(primaryLabelColor, withWeight3, false, null, ColorDefaults.buttonColors(((ProfileData) composer5.consume(config)).colorScheme.accentColor, composer5), null, MaterialUtils.motionSpecY, composer5, 805306416, 492);
+                        Widgets.button(primaryLabelColor, withWeight3, false, null, ColorDefaults.buttonColors(((ProfileData) composer5.consume(config)).colorScheme.accentColor, composer5), null, ShortcutEditorLabels.motionSpecY, composer5, 805306416, 492);
                         composer5.endGroup(false);
                     } else {
                         // Empty group kept for the same reason: both outcomes of the removable
@@ -494,7 +494,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
             }
             case 5: {
                 List pages = (List) obj8;
-                ActionModel pageState = (ActionModel) obj7;
+                TabPageState pageState = (TabPageState) obj7;
                 TabCallbacks tabCallbacks = (TabCallbacks) obj6;
                 SuccessHolder successHolder = (SuccessHolder) obj5;
                 MutableState cutsEnabled = (MutableState) obj4;
@@ -552,7 +552,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
             case 6: {
                 ShapeModel outgoingShape = (ShapeModel) obj8;
                 ShapeModel incomingShape = (ShapeModel) obj7;
-                TweenSpec animationSpec = (TweenSpec) obj6;
+                Density animationSpec = (Density) obj6;
                 CurveHolder progress = (CurveHolder) obj5;
                 StateReader progressHolder = (MutableState) obj4;
                 DrawScopeUtil drawWithCache = (DrawScopeUtil) obj;
@@ -689,7 +689,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     boolean changed10 = composer7.changed(null);
                     Object rememberedValue15 = composer7.rememberedValue();
                     if (changed10 || rememberedValue15 == alignInLayout) {
-                        rememberedValue15 = new TextStyleHolder(0L, EdgeInsets.fontSize, TextSpec.titleWeight, 0L, 0, 0, 0L, 16777209);
+                        rememberedValue15 = new TextStyle(0L, EdgeInsets.fontSize, TextSpec.titleWeight, 0L, 0, 0, 0L, 16777209);
                         composer7.updateRememberedValue(rememberedValue15);
                     }
                     TextStyleHolder textStyle = (TextStyleHolder) rememberedValue15;

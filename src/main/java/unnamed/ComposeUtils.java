@@ -17,7 +17,7 @@ public abstract class ComposeUtils {
 
     public static ShellPool shellFactory;
 
-    public static final RootShell[] shellHolder = new RootShell[1];
+    public static final ProcessRunner[] shellHolder = new ProcessRunner[1];
 
     public static boolean shellInitializing;
 
@@ -209,7 +209,7 @@ public abstract class ComposeUtils {
         return new SlideSpec(total, delay, easing);
     }
 
-    public static final void AboutSection(int changed, UiComposer composer) {
+    public static final void AboutSection(int changed, Composer composer) {
         composer.startRestartGroup(-154371479);
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
@@ -265,8 +265,8 @@ public abstract class ComposeUtils {
             boolean uriHandler = composer.changed(uriOpener);
             Object openUri = composer.rememberedValue();
             if (uriHandler || openUri == empty) {
-                ComposableBlock reference =
-                        new ComposableBlock(
+                OpenUriReference reference =
+                        new OpenUriReference(
                                 1,
                                 uriOpener,
                                 UriOpener.class,
@@ -281,15 +281,15 @@ public abstract class ComposeUtils {
             }
 
             ClickCallback osListener = (ClickCallback) openUri;
-            ModuleInfoContent moduleInfoContent =
-                    new ModuleInfoContent(backAction, osListener);
+            AboutContent moduleInfoContent =
+                    new AboutContent(backAction, osListener);
             // Ordinals 0 and 1 pick the two layouts; any other ThemeMode constant throws, so a new
             // constant needs its own case here.
             switch (((ThemeMode)
                     composer.consume(ThemeModeKeys.local)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1972888329);
-                    ArticleIconCache.showAbout(config, moduleInfoContent, composer, 0);
+                    AboutPage.show(config, moduleInfoContent, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -316,7 +316,7 @@ public abstract class ComposeUtils {
             boolean statusBarDark,
             boolean navigationBarDark,
             ComposableContent content,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(814581409);
@@ -418,7 +418,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(disposeEffect);
             }
 
-            ArticleIconCache.disposableEffect(iz, (ClickCallback) disposeEffect, composer);
+            ArticleIconCache.disposableEffect(iz, (hw0) disposeEffect, composer);
             // (flags & 896) == 256 tests the options slot for a change, as dismissBits == 4 does
             // for onDismiss.
             boolean updateInvalid = composer.changed(iz)
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(update);
                 updateEffect = update;
             }
-            ArticleIconCache.sideEffect((ActionCallback) updateEffect, composer);
+            ArticleIconCache.sideEffect((wv0) updateEffect, composer);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -451,7 +451,7 @@ public abstract class ComposeUtils {
             boolean active,
             ActionCallback onClose,
             ComposableContent content,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         Integer contentFlags = 54;
@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
                 deviceKind = DeviceType.PAD;
             }
 
-            boolean isDarkMode = ThemeState.isDarkTheme(composer);
+            boolean isDarkMode = SystemTheme.isDarkTheme(composer);
             Object boxValue = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.empty;
             if (boxValue == empty) {
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
             boolean stateInvalid = composer.changed(deviceKind.ordinal()) | composer.changed(isDarkMode);
             Object stateValue = composer.rememberedValue();
             if (stateInvalid || stateValue == empty) {
-                stateValue = ArticleIconCache.createPanelState(deviceKind, isDarkMode);
+                stateValue = PanelStates.create(deviceKind, isDarkMode);
                 composer.updateRememberedValue(stateValue);
             }
 
@@ -585,10 +585,10 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(effectValue);
             }
 
-            ArticleIconCache.launchedEffectWithKeys(
+            ArticleIconCache.launchedEffect(
                     visibleKey,
                     panelState,
-                    (ComposeFunction) effectValue,
+                    (lw0) effectValue,
                     composer
             );
             UiModifier panelBase = ModifierDefaults.matchParent.then(panelModifier);
@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
             }
 
             ActionCallback progressCallback = (ActionCallback) callbackValue;
-            ComposeUtilsKt.placeLayout(
+            PanelStates.place(
                     composer,
                     panelBase.then(
                             new ScrollModifier(
@@ -655,8 +655,8 @@ public abstract class ComposeUtils {
             ActionCallback onOpenWebUi,
             ClickCallback onCheckedChange,
             ClickCallback onUpdate,
-            UiComposer composer,
-            ModuleInfo module,
+            Composer composer,
+            LocalModule module,
             String updateUrl
     ) {
         composer.startRestartGroup(-1918223298);
@@ -681,7 +681,7 @@ public abstract class ComposeUtils {
             long primaryTint = ColorValue.withAlpha(0.8F,
                     ((ThemeColors) composer.consume(ThemeKeys.colorScheme)).primary());
             long surfaceColor = ((ThemeColors) composer.consume(ThemeKeys.colorScheme)).surfaceContainer();
-            long cardColor = ColorValue.withAlpha(ThemeState.isDarkTheme(composer) ? 0.7F : 0.9F, surfaceColor);
+            long cardColor = ColorValue.withAlpha(SystemTheme.isDarkTheme(composer) ? 0.7F : 0.9F, surfaceColor);
             long secondaryText = ColorValue.withAlpha(0.6F,
                     ((ThemeColors) composer.consume(ThemeKeys.colorScheme)).outline());
             long descriptionText = ColorValue.withAlpha(0.8F,
@@ -704,7 +704,7 @@ public abstract class ComposeUtils {
                     inputs, (ActionCallback) expandedFactory, composer, 48);
             UiModifier cardModifier = Paddings.sides(
                     Paddings.symmetric(BaseModifier.instance, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             boolean toggleInvalid = composer.changed(hasDescription) | composer.changedValue(expanded);
             Object toggle = composer.rememberedValue();
             if (toggleInvalid || toggle == empty) {
@@ -738,9 +738,9 @@ public abstract class ComposeUtils {
             Map updates,
             ModuleScreenModel model,
             ComposeFunction onAction,
-            Insets contentPadding,
+            PaddingValues contentPadding,
             ListScrollState listState,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
             ProcessorBase events,
             ModuleScreenModel model,
             float bottomPadding,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-2094893352);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
 
             MessageHost messageHost = (MessageHost) hostValue;
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.density);
-            boolean darkTheme = (Boolean) composer.consume(ThemeState.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(SystemTheme.localDarkTheme);
             // Passing "%s" as the argument leaves a %s placeholder in the returned text.
             String installPrompt = StringResources.stringResourceWithArgs(
                     com.qiuyu.ksu.R.string.module_install_prompt_with_name, new Object[]{"%s"}, composer);
@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(refreshTask);
             }
 
-            ArticleIconCache.launchedEffect((ComposeFunction) refreshTask, composer, source);
+            ArticleIconCache.launchedEffect((lw0) refreshTask, composer, source);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ArticleIconCache.createCoroutineScope(composer);
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils {
             ActionCallback onPickIcon,
             ActionCallback onCreate,
             ActionCallback onPin,
-            UiComposer composer,
+            Composer composer,
             ShortcutDraft draft,
             boolean visible
     ) {
@@ -1109,8 +1109,8 @@ public abstract class ComposeUtils {
      * The whole method holds the class lock. shellHolder is locked separately around the read and
      * clear of slot 0. A shell whose status is negative counts as dead and is discarded.
      */
-    public static synchronized RootShell acquireShell() {
-        RootShell currentMainShell;
+    public static synchronized ProcessRunner acquireShell() {
+        ProcessRunner currentMainShell;
 
         // Drop the cached main shell once it has died
         synchronized (shellHolder) {

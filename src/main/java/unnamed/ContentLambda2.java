@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tags 0 and 1 are content bodies; tag 2 and the default are measure bodies, both reading their
  * size from content.
@@ -11,7 +13,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
     @Override
     public final Object e(Object verticalScroll, Object composer, Object i) {
         int tag = this.tag;
-        vz3 unit = vz3.a;
+        Unit unit = Unit.INSTANCE;
         CompositionLocalHolder f1 = CompositionLocalHolder.f;
         ActionCallback content = this.content;
         int i1 = 0;
@@ -24,7 +26,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 // i1 is 0 here, so this is just (flags & 0x11) != 16: flags 16 skips, while 0 or
                 // 17 runs.
                 if (composer1.R(flags & 1, (flags & 0x11) != 16 ? true : i1 != 0)) {
-                    p20 o = SurfaceDefaults.o;
+                    p20 o = SwitchComponents.o;
                     as.h(this.content, null, false, false, 0L, 0.0F, 0.0F, 0.0F, o, composer1, 100663296, 254);
                 } else {
                     composer1.U();

@@ -23,7 +23,7 @@ public final class FloatAnimation implements FloatFunction {
         Object target = this.target;
         switch (type) {
             case 0: {
-                SliderState sliderState = (SliderState) target;
+                RangeHolder sliderState = (RangeHolder) target;
                 float newValue = sliderState.animation.update(f);
                 // consumed is measured against the source's current value, read before state is
                 // updated.

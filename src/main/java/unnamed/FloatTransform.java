@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method interface, so a lambda or method reference can implement it.
  */
-public interface FloatTransform {
+public interface FloatTransform extends Easing {
    float transform(float value);
 }

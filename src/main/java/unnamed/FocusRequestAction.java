@@ -47,10 +47,10 @@ public final class FocusRequestAction extends LambdaBase implements ActionConsum
                         focusProperties.handled = true;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FocusUtils.viewOf(this.focusState);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

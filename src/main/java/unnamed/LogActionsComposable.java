@@ -42,7 +42,7 @@ public final class LogActionsComposable implements ComposeFunction2 {
     /**
      * Fixes switchIndex to 1, with each value stored in the slot that branch casts.
      */
-    public LogActionsComposable(ButtonState buttonState, CoroutineScopeHolder scopeHolder, RefreshHandler refreshHandler,
+    public LogActionsComposable(ButtonState buttonState, kotlinx.coroutines.CoroutineScope scopeHolder, RefreshHandler refreshHandler,
             PullState pullState, ScreenColors screenColors, ProfileConfig profileConfig) {
         this.switchIndex = 1;
         this.fourth = buttonState;
@@ -69,7 +69,7 @@ public final class LogActionsComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int index = this.switchIndex;
         switch (index) {
             case 2:
@@ -78,7 +78,7 @@ public final class LogActionsComposable implements ComposeFunction2 {
                 MutableValueState mutableState = (MutableValueState) this.second;
                 List list = (List) this.third;
                 NavEntry navEntry = (NavEntry) this.first;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // The second argument is false only when the flags masked with 17 equal 16. For
                 // example 16 or 18 give false, while 0 or 17 give true.
@@ -135,7 +135,7 @@ public final class LogActionsComposable implements ComposeFunction2 {
                         ListIterator listIterator = arrayList.listIterator(arrayList.size());
                         while (listIterator.hasPrevious()) {
                             WrapperEntry entry = (WrapperEntry) listIterator.previous();
-                            ComposableBlock wrapped = ComposableLambdaFactory.lambdaFor(-330823412, new WrapLambda(10, entry, navEntry), composer);
+                            ComposableLambdaImpl wrapped = ComposableLambdaFactory.lambdaFor(-330823412, new WrapLambda(10, entry, navEntry), composer);
                             // Each new NavEntry wraps the previous one, so after the loop the
                             // first distinct entry is outermost. With an empty list the given
                             // navEntry is composed unwrapped.
@@ -150,13 +150,13 @@ public final class LogActionsComposable implements ComposeFunction2 {
                 return result;
             case 1:
                 ButtonState buttonState = (ButtonState) this.fourth;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.third;
                 RefreshHandler refreshHandler = (RefreshHandler) this.first;
                 PullState pullState = (PullState) this.second;
                 ScreenColors screenColors = (ScreenColors) this.sixth;
                 ProfileConfig profileConfig2 = (ProfileConfig) this.fifth;
                 NavBarLayout contentPadding = (NavBarLayout) scopeArg;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 contentPadding.getClass();
 
@@ -179,7 +179,7 @@ public final class LogActionsComposable implements ComposeFunction2 {
                     }
                     // refreshing is read from buttonState on every pass. The indicator and list
                     // body receive the same buttonState and pullState, so they follow it.
-                    ButtonComponents.refreshContainer(refreshing, (ActionCallback) refreshAction, p, pullState, null, ComposableLambdaFactory.lambdaFor(-503525968, new IndicatorContent(0, buttonState, pullState), composer2), false, 0.0f, ComposableLambdaFactory.lambdaFor(1441156403, new ListBodyContent(buttonState, screenColors, profileConfig2, refreshHandler, 5), composer2), composer2, 100859904);
+                    ButtonComponents.refreshContainer(refreshing, (ActionCallback) refreshAction, p, pullState, null, ComposableLambdaFactory.lambdaFor(-503525968, new PullIndicatorContent(0, buttonState, pullState), composer2), false, 0.0f, ComposableLambdaFactory.lambdaFor(1441156403, new ListBodyContent(buttonState, screenColors, profileConfig2, refreshHandler, 5), composer2), composer2, 100859904);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -187,14 +187,14 @@ public final class LogActionsComposable implements ComposeFunction2 {
             default:
                 // Any switchIndex other than 0, 1 or 2 lands here: a centred row holding a save
                 // column and a send column.
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder2 = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 SaveLauncher saveLauncher = (SaveLauncher) this.fifth;
-                ClickHandler clickHandler = (ClickHandler) this.sixth;
+                Object clickHandler = this.sixth;
                 SendTarget sendTarget = (SendTarget) this.third;
                 Context context = (Context) this.first;
                 String sendText = (String) this.second;
                 ActionsScope actionsScope = (ActionsScope) scopeArg;
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 actionsScope.getClass();
                 if ((intValue4 & 6) == 0) {
@@ -314,14 +314,14 @@ public final class LogActionsComposable implements ComposeFunction2 {
                 SulogOptions sulogOptions = (SulogOptions) this.first;
                 MutableValueState mutableState2 = (MutableValueState) this.second;
                 ContentScope contentScope = (ContentScope) scopeArg;
-                ComposeContext composer5 = (ComposeContext) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The effect reads the listener through this state, so a new listener is
                     // picked up without restarting the effect.
-                    MutableValueState latestListener = StateHelpers.trackLatest(sulogScreenState.listener, composer5);
-                    Object[] keys = {sulogScreenState.reloadKey, sulogScreenState.filterKey};
+                    MutableValueState latestListener = StateHelpers.trackLatest(sulogActions.listener, composer5);
+                    Object[] keys = {sulogScreenState.selectedFilePath, sulogScreenState.selectedFilters};
                     boolean listenerChanged = composer5.changed(latestListener);
                     Object effect = composer5.rememberedValue();
                     if (listenerChanged || effect == LocalsHolder.EMPTY) {

@@ -11,6 +11,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends only on kind. h casts its argument to the type that kind expects, so a
  * mismatched argument throws ClassCastException.
@@ -112,10 +114,10 @@ public final class ModuleFactory implements hw0 {
                 mq1 dispatcher = DispatcherSource.DEFAULT;
                 // Enters with kind 19 (a quarter of the size, negated) and exits with kind 20
                 // (offset unchanged). Case 18 pairs kind 20 with kind 21. Both last 500.
-                return new FlowPair(FlowBuilder.enter(ComposeUtils.animationSpec(500, 2, dispatcher), new ModuleFactory(19)), FlowBuilder.exit(ComposeUtils.animationSpec(500, 2, dispatcher), new ModuleFactory(20)));
+                return new FlowPair(FlowBuilder.enter(TweenSpec.tween(500, 2, dispatcher), new ModuleFactory(19)), FlowBuilder.exit(TweenSpec.tween(500, 2, dispatcher), new ModuleFactory(20)));
             case 18:
                 mq1 dispatcher2 = DispatcherSource.DEFAULT;
-                return new FlowPair(FlowBuilder.enter(ComposeUtils.animationSpec(500, 2, dispatcher2), new ModuleFactory(20)), FlowBuilder.exit(ComposeUtils.animationSpec(500, 2, dispatcher2), new ModuleFactory(21)));
+                return new FlowPair(FlowBuilder.enter(TweenSpec.tween(500, 2, dispatcher2), new ModuleFactory(20)), FlowBuilder.exit(TweenSpec.tween(500, 2, dispatcher2), new ModuleFactory(21)));
             case 19:
                 return -((Integer) it).intValue() / 4;
             case 20:
@@ -187,7 +189,7 @@ public final class ModuleFactory implements hw0 {
                 return handlers;
         }
         // Reached only by the kinds that break out of the switch.
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -38,12 +38,12 @@ public final class PullToRefreshContent implements Composable {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PullRefreshState pullRefreshState = PullRefreshKt.rememberPullRefreshState(composer);
-            ListScrollState config = LazyLayoutDefaults.rememberDefaultConfig(composer);
+            LazyListState config = LazyLayoutDefaults.rememberDefaultConfig(composer);
             Object countValue = composer.rememberedValue();
             EmptyMarker empty = LocalsHolder.EMPTY;
             // Remembered with no key, so the counter survives recomposition and starts at 0 only

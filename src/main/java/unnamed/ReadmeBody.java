@@ -37,7 +37,7 @@ public final class ReadmeBody implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skipping is allowed only when the low two bits read exactly 2. Flags 2 may skip; flags 3
         // or 0 always render.
@@ -118,7 +118,7 @@ public final class ReadmeBody implements ComposeFunction {
             // Closes the weighted column; the side text that follows belongs to the row.
             composer.end(true);
             String sideText = entry2.sideText;
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             long secondaryColor = ThemeAccess.colors(composer).secondaryText;
             VerticalAligner topAlignment = Alignments.top;
             // The side text is pinned to the top of the row instead of being centred.
@@ -131,8 +131,8 @@ public final class ReadmeBody implements ComposeFunction {
             boolean hasExtra = entry2.extraText.length() > 0;
             EnterAnim enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15));
             ExitAnim exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15));
-            ComposableBlock extraBlock = ComposableLambdas.wrap(-607630446, new ReadmeContentInfo(entry2, 0), composer);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ComposableLambdaImpl extraBlock = ComposableLambdas.wrap(-607630446, new ReadmeContentInfo(entry2, 0), composer);
+            ContentScope columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilities.columnAnimatedVisibility(columnScope, hasExtra, null, enter, exit, null, extraBlock, composer, 1600518, 18);
             // The action block shows only when the entry has at least one action. It receives the
             // context, the navigation and prefetch callbacks, the URI handler and the webhook URL.
@@ -142,6 +142,6 @@ public final class ReadmeBody implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
         String str = this.readmeText;
         boolean showContent = this.animationEnabled;
         boolean show = this.showReadme;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (i) {
@@ -39,7 +39,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                 // Arguments arrive untyped: content scope, composer, then change flags as an
                 // Integer. A wrong type throws ClassCastException.
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException here if scope is null.
                 scope.getClass();
@@ -109,7 +109,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                             Object alphaBlock = composer.rememberedValue();
                             AnimatedValue animatedValue = readmeAlpha;
                             if (alphaChanged || alphaBlock == empty) {
-                                AlphaBlock newAlphaBlock = new AlphaBlock(animatedValue, 10);
+                                AlphaLayerBlock newAlphaBlock = new AlphaLayerBlock(animatedValue, 10);
                                 composer.updateRememberedValue(newAlphaBlock);
                                 alphaBlock = newAlphaBlock;
                             }
@@ -151,7 +151,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                             composer.startGroup(65078544);
                             composer.end(false);
                         }
-                        ComposableBlock placeholder = ComposableLambdas.wrap(-969091574, new ScopeContent(16, scope), composer);
+                        ComposableLambdaImpl placeholder = ComposableLambdas.wrap(-969091574, new ScopeContent(16, scope), composer);
                         // Fade-out only. With EnterAnim.NONE, a reset of loaded brings the
                         // placeholder back without a fade-in.
                         ExitAnim fadeOut = Transitions.fadeOut(AnimationSpecs.tween(150, 6, null), 2);
@@ -197,7 +197,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                 // Flag handling is the same as variant 0; only the display of the loading state
                 // differs.
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Aligner center = Alignments.center;
                 scope2.getClass();
@@ -254,7 +254,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                             Object alphaBlock2 = composer2.rememberedValue();
                             AnimatedValue animatedValue2 = readmeAlpha2;
                             if (alphaChanged2 || alphaBlock2 == empty) {
-                                AlphaBlock newAlphaBlock2 = new AlphaBlock(animatedValue2, 11);
+                                AlphaLayerBlock newAlphaBlock2 = new AlphaLayerBlock(animatedValue2, 11);
                                 composer2.updateRememberedValue(newAlphaBlock2);
                                 alphaBlock2 = newAlphaBlock2;
                             }
@@ -315,7 +315,7 @@ public final class ReadmeComposable implements ComposeFunction2 {
                             boolean placeholderChanged = composer2.changed(placeholderAlpha);
                             Object alphaBlock3 = composer2.rememberedValue();
                             if (placeholderChanged || alphaBlock3 == empty) {
-                                AlphaBlock newAlphaBlock3 = new AlphaBlock(placeholderAlpha, 12);
+                                AlphaLayerBlock newAlphaBlock3 = new AlphaLayerBlock(placeholderAlpha, 12);
                                 composer2.updateRememberedValue(newAlphaBlock3);
                                 alphaBlock3 = newAlphaBlock3;
                             }

@@ -9,17 +9,17 @@ public final class ScrollSizeState {
     public long lastTime;
     public final SpringState density;
 
-    public ScrollSizeState(LayoutOrientation orientation, float initialSize) {
+    public ScrollSizeState(Orientation orientation, float initialSize) {
         this.sizeAnimation = new FloatAnimatable(initialSize);
         this.offsetAnimation = new FloatAnimatable(0.0f);
         this.lastIndexState = new IntState(0);
         this.lastLayout = FloatRect.EMPTY;
         this.lastTime = PackedSize.UNSPECIFIED;
-        TokenSet spec = TokenSet.DEFAULT;
+        Object spec = SpringState.DEFAULT_SPEC;
         this.density = new SpringState(orientation, spec);
     }
 
-    public final void update(LayoutOrientation orientation, FloatRect layout, int scrollOffset, int itemOffset) {
+    public final void update(Orientation orientation, FloatRect layout, int scrollOffset, int itemOffset) {
         // This difference is both the offset target and the upper bound of the size clamp. For
         // example, itemOffset 300 and scrollOffset 100 give 200.
         float itemOffsetFloat = itemOffset - scrollOffset;
@@ -30,7 +30,7 @@ public final class ScrollSizeState {
         // The size is corrected only when the layout's left or top differs from the last layout
         // seen.
         if (start != lastLayoutState.left || end != lastLayoutState.top) {
-            boolean isVertical = orientation == LayoutOrientation.Vertical;
+            boolean isVertical = orientation == Orientation.Vertical;
             float layoutStart = isVertical ? end : start;
             FloatAnimatable sizeState = this.sizeAnimation;
             float bottom = isVertical ? layout.bottom : layout.right;

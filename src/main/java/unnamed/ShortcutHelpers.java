@@ -20,4 +20,14 @@ public final class ShortcutHelpers {
         }
         return false;
     }
+
+    /** The module screen's shortcut draft, remembered per composition (SCR-I). */
+    public static ShortcutDraft rememberDraft(Context context, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ShortcutDraft();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ShortcutDraft) remembered;
+    }
 }

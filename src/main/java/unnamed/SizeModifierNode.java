@@ -37,7 +37,7 @@ final class SizeModifierNode extends NodeElement {
     public final boolean equals(Object other) {
         // Equality depends only on size, matching hashCode.
         if (this != other) {
-            return (other instanceof SizeModifierNode) && ObjectEquality.equal(this.size, ((SizeModifierNode) other).size);
+            return (other instanceof SizeModifierNode) && kotlin.jvm.internal.Intrinsics.areEqual(this.size, ((SizeModifierNode) other).size);
         }
         return true;
     }

@@ -6,6 +6,8 @@ package unnamed;
 public final class SulogActions {
     public final ActionCallback onEnable;
     public final ActionCallback onAction;
+    /** Called when the shown log file or its filters change (the list's keyed effect; SCR-I). */
+    public ActionCallback listener;
 
     public SulogActions(ActionCallback onEnable, ActionCallback onAction) {
         this.onEnable = onEnable;

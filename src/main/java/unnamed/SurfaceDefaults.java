@@ -12,7 +12,7 @@ public abstract class SurfaceDefaults {
      * Composition key carrying a ColorProvider. Inside SurfaceContent's enabled thumb it holds the
      * page state's provider. Readers anywhere else get whatever KeyFactory(29) supplies.
      */
-    public static final CompositionKey DefaultTheme = new CompositionKey(
+    public static final CompositionKey DefaultTheme = new CompositionLocal(
             new KeyFactory(29)
     );
 
@@ -152,7 +152,7 @@ public abstract class SurfaceDefaults {
             if (stateChanged || rememberedState == empty) {
                 float initialValue = ((Number) colorProvider.invoke()).intValue();
                 // With itemCount 5 the range is 0 to 4.
-                ValueRange range = new ValueRange(0.0F, itemCount - 1);
+                FloatRange range = new FloatRange(0.0F, itemCount - 1);
                 ProfileActionLambda snapLambda = new ProfileActionLambda(2, remover, density, dragOffset, tickOffset, isLtr);
                 ConstantLambda constantLambda = new ConstantLambda(12);
                 ItemLambda itemLambda = new ItemLambda(itemCount, scope, currentIndex, animatable);
@@ -217,14 +217,14 @@ public abstract class SurfaceDefaults {
             FeedbackSource feedbackSource = (FeedbackSource) rememberedSource;
             UiModifier rootModifier = ModifierExtensions.withIntrinsicSize(modifier, IntrinsicSizeMode.Min);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            int hashCode = Long.hashCode(((Composer) $composer).compoundKeyHash);
             CurrentLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize($composer, rootModifier);
             NodeFactory constructor = NodeSetters.Constructor;
             // The box node opened here stays open until the final endReplaceableGroup(true). The
             // row and the thumb layers become its children.
             $composer.startNode();
-            if ($composer.inserting) {
+            if (((Composer) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -326,11 +326,11 @@ public abstract class SurfaceDefaults {
             // rowBits keeps content's slot at bits 10–12 and marks bits 7–8 static.
             int rowBits = itemBits & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.defaultArrangement, centerVertically, $composer, 48);
-            int rowHashCode = Long.hashCode($composer.compoundKeyHash);
+            int rowHashCode = Long.hashCode(((Composer) $composer).compoundKeyHash);
             CurrentLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
             UiModifier materializedRowModifier = ModifierMaterializer.materialize($composer, containerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if (((Composer) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -502,7 +502,7 @@ public abstract class SurfaceDefaults {
             boolean changed = $composer.changed(providedColor);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.Empty) {
-                rememberedValue = new ColorLambda(4, providedColor);
+                rememberedValue = new ToolbarColorLambda(4, providedColor);
                 $composer.updateRememberedValue(rememberedValue);
             }
             UiModifier colorLambda = GraphicsModifiers.layer(alignedModifier, (ActionConsumer) rememberedValue);
@@ -510,12 +510,12 @@ public abstract class SurfaceDefaults {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             int columnBits = dirty & 0x1c00 | 0x1b0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            int hashCode = Long.hashCode(((Composer) $composer).compoundKeyHash);
             CurrentLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize($composer, colorLambda);
             NodeFactory constructor = NodeSetters.Constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if (((Composer) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();

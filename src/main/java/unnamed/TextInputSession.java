@@ -15,15 +15,15 @@ import java.util.ArrayList;
 public final class TextInputSession implements InputConnectionFactory {
     public final View view;
     public final EditorConfig editorConfig;
-    public ValueCallback onEditCommand;
-    public ValueCallback onImeAction;
+    public ActionConsumer onEditCommand;
+    public ActionConsumer onImeAction;
     public TextValue selectionState;
     public ImeConfig composingRegion;
     /**
      * Entries are only ever added here, one per created connection.
      */
     public final ArrayList connections;
-    public final LazyValue imeOptionsLazy;
+    public final kotlin.Lazy imeOptionsLazy;
     public final InputHandler focusHandler;
     public InputState inputState;
     public LayoutHolder textLayout;
@@ -40,12 +40,12 @@ public final class TextInputSession implements InputConnectionFactory {
         this.composingRegion = ImeConfig.defaults;
         this.connections = new ArrayList();
         // NONE thread safety means the first access must not race across threads.
-        this.imeOptionsLazy = LazyUtils.lazy(ThreadSafetyMode.NONE, new SessionLambda(22, this));
+        this.imeOptionsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SessionLambda(22, this));
         this.focusHandler = new InputHandler(legacyPlatformTextInputServiceAdapter, editorConfig);
     }
 
     @Override
-    public final InputConnection createInputConnection(EditorInfo outAttrs) {
+    public final InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         // EditorInfo is filled from the current text, selection and IME config before the
         // connection exists.
         TextValue currentState = this.selectionState;

@@ -28,4 +28,14 @@ public class ScreensTest {
         assertEquals(Arrays.asList("Manager version", "1.0.2 (11020)", "Kernel", "6.1.57", "Device", "Pixel 8", "Fingerprint",
                 android.os.Build.FINGERPRINT, "SELinux status", "Disabled", "Seccomp status", "Filter mode"), host.listing());
     }
+
+    /** The module page's Readme tab (ReadmeComposable, Material variant): the README markdown shows as rendered text. */
+    @Test
+    public void readmeTabShowsRenderedMarkdown() {
+        ReadmeComposable readme = new ReadmeComposable(true, "# My module\n\nDoes *useful* things.", true, 0);
+        ComposeHost host = show((c, changed) -> readme.invoke(ContentScope.INSTANCE, c, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("My module\nDoes useful things."), host.listing());
+    }
 }

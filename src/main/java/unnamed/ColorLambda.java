@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A chip's trailing indicator: kind 0 a radio button (selected), kind 1 a checkbox (checked). */
+public final class ColorLambda implements ComposeFunction {
+    public final boolean checked;
+    public final boolean enabled;
+    public final x02 interactionSource;
+    public final int kind;
+
+    public ColorLambda(boolean checked, boolean enabled, x02 interactionSource, int kind) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IndicatorNode.emit(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A text field item's click (kind 2): asks for the focus of its field. */
+public final class FocusAction implements wv0 {
+    public final du0 focusRequester;
+    public final int kind;
+
+    public FocusAction(du0 focusRequester, int kind) {
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        focusRequester.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

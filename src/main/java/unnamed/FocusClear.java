@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Clears the focus that the focus manager holds (FocusManager.clearFocus): the host keeps it in HostState. */
+final class FocusClear {
+    private FocusClear() {
+    }
+
+    static void clear(fz0 focusManager) {
+        if (focusManager instanceof HostState) {
+            ((HostState) focusManager).focused = false;
+        }
+    }
+}

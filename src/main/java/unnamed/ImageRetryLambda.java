@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The module repository list's clicks on its view model: kind 1 retries after an offline fetch, kind 2 refreshes (pull-to-refresh). */
+public final class ImageRetryLambda implements ActionCallback {
+    public final ImageRequest viewModel;
+    public final int kind;
+
+    public ImageRetryLambda(ImageRequest viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ActionCallback action = kind == 1 ? viewModel.retry : viewModel.refresh;
+        if (action != null) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart lambda of ArticleIconCache.screenBody (held: the runtime recomposes from the root). */
+public final class t implements lw0 {
+    public final Object[] captured;
+
+    public t(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

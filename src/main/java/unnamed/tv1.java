@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The Scaffold content of ArticleIconCache.screen: the body (ArticleIconCache.screenBody) inside the scaffold's
+ * padding, with the top bar's visibility as its progress; an event sets the selection.
+ */
+public final class tv1 implements ComposeFunction2 {
+    public final xc1 barState;
+    public final c0 screenState;
+    public final y handler;
+    public final uo0 controller;
+    public final ah1 listState;
+    public final bc3 visibility;
+    public final gd2 selection;
+
+    public tv1(xc1 barState, c0 screenState, y handler, uo0 controller, ah1 listState, bc3 visibility, gd2 selection) {
+        this.barState = barState;
+        this.screenState = screenState;
+        this.handler = handler;
+        this.controller = controller;
+        this.listState = listState;
+        this.visibility = visibility;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        float progress = ((Number) visibility.getValue()).floatValue();
+        hw0 onEvent = value -> {
+            selection.h(((Number) value).intValue());
+            return Unit.INSTANCE;
+        };
+        ArticleIconCache.screenBody(screenState, handler, (nb2) padding, controller, listState, progress, onEvent, (ex0) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the boxed Compose Color under the name the files use (a thin subclass of Color; VALUE = Color.BLACK).
+package unnamed;
+
+public class ColorBlack extends Color {
+    /** = Color.BLACK */
+    public static final long VALUE = Color.BLACK;
+
+    public ColorBlack(long value) {
+        super(value);
+    }
+}

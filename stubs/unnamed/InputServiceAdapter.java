@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI LegacyPlatformTextInputServiceAdapter (a thin type; held).
+package unnamed;
+
+public interface InputServiceAdapter {
+}

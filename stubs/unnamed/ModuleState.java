@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type that one lambda only casts its argument to.
+package unnamed;
+
+public interface ModuleState {
+}

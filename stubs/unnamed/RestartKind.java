@@ -1,0 +1,6 @@
+// Stand-in for the Compose animation RepeatMode.
+package unnamed;
+
+public enum RestartKind {
+    Restart, Reverse
+}

@@ -1,0 +1,9 @@
+// Stand-in for a theme library's composition local that a computed theme-session local reads (default: none).
+package unnamed;
+
+public final class ThemeConfigKey {
+    public static final CompositionLocal KEY = new CompositionLocal(() -> null);
+
+    private ThemeConfigKey() {
+    }
+}

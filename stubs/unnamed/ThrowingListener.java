@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library callback that one lambda runs.
+package unnamed;
+
+public interface ThrowingListener {
+    void run();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI FocusManager under its obfuscated name (FocusController extends it).
+package unnamed;
+
+public interface fz0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation ClickableElement under its obfuscated name: a subclass.
+package unnamed;
+
+public final class px extends ClickableElement {
+    public px(x02 interactionSource, k51 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, nq2 role,
+            wv0 onClick) {
+        super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
+    }
+}

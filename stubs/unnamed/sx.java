@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation composed combinedClickable under its obfuscated name.
+package unnamed;
+
+public final class sx extends ClickableElement {
+    public sx(Object indication, boolean enabled, wv0 onClick, String onClickLabel, wv0 onLongClick) {
+        super(null, indication, false, enabled, onClickLabel, null, onClick);
+        this.onLongClick = onLongClick;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation MutableInteractionSource under its obfuscated name (MutableInteractionSource implements it).
+package unnamed;
+
+public interface x02 {
+}
