@@ -9,9 +9,9 @@ public final class ComponentKit {
     }
 
     /** Card(modifier, cornerRadius, insideMargin, color, pressFeedback, showIndication, onClick, onLongPress, content) */
-    public static void card(Modifier modifier, float cornerRadius, PaddingValues insideMargin, Object color, Object pressFeedback, boolean showIndication,
+    public static void card(UiModifier modifier, float cornerRadius, PaddingValues insideMargin, Object color, Object pressFeedback, boolean showIndication,
             ActionCallback onClick, ActionCallback onLongPress, Function3 content, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier base = modifier != null ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         if (onClick != null) {
             base = ClickableElement.clickable(base, true, onClick);
         }

@@ -87,4 +87,5 @@ public final class ComposeHelpers {
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
     }
     private static double channel(double c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
+    /** = ComposableLambdas.rememberComposableLambda */ public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
 }

@@ -27,4 +27,6 @@ public final class ComposeUtils5 {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
+    /** = Modifier.anchoredDraggable(state, orientation, enabled, ...) (held: no gestures here) */
+    public static Modifier draggableModifier(Modifier modifier, Object state, Object indication, boolean enabled, Object a, Object b, int defaults) { return modifier; }
 }

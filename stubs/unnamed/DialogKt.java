@@ -15,4 +15,5 @@ public final class DialogKt {
     /** invalidateMeasurement / invalidateDraw: no renderer, nothing to redo. */
     public static void invalidate(ModifierNode node) {
     }
+    /** = Modifier.clip(shape) (held: no renderer) */ public static Modifier surface(Modifier modifier, Object shape) { return modifier; }
 }

@@ -7,4 +7,5 @@ public final class Easings {
 
     private Easings() {
     }
+    /** = LinearEasing */ public static final Easing Linear = fraction -> fraction;
 }

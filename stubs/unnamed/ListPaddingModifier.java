@@ -30,4 +30,5 @@ public final class ListPaddingModifier {
     /** = a.then(b) */ public static Modifier thenModifier(Modifier a, Modifier b) { return a.then(b); }
     /** = fillMaxWidth() */ public static final Modifier fillWidth = ModifierDefaults.fillWidth;
     /** = wrapContentHeight(): nothing is measured, so the empty modifier */ public static final Modifier fillHeight = ModifierCompanion.INSTANCE;
+    /** = Modifier.padding(the list item default padding in this density) (held: no layout pass) */ public static Modifier withPadding(Modifier m, Density density) { return m; }
 }

@@ -11,4 +11,5 @@ public final class ModifierExtensions {
     }
     /** = Modifier.width/height(IntrinsicSize) (held: no layout pass) */ public static UiModifier withIntrinsicSize(UiModifier modifier, IntrinsicSizeMode mode) { return modifier; }
     /** = Modifier.onSizeChanged / onGloballyPositioned (no layout pass: never called) */ public static UiModifier onLayout(UiModifier modifier, ActionConsumer listener) { return modifier; }
+    /** = Modifier.graphicsLayer(block) / drawWithContent (held: no renderer) */ public static Modifier withCallback(Modifier modifier, ActionConsumer block) { return modifier; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a theme library panel's progress reader (kind 0: the animated progress value).
 package unnamed;
 
-public final class ScrollCallback implements ActionCallback {
+public class ScrollCallback implements ActionCallback {
     public final AnimatedFloat progress;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +20,8 @@ public final class ModuleScreenModel {
         try {
             JSONArray array = new JSONArray(RootCommands.readModulesJson());
             for (int i = 0; i < array.length(); i++) {
-                JSONObject o = array.getJSONObject(i);
-                list.add(new LocalModule(o.optString("id"), o.optString("name", o.optString("id")), o.optString("author"), o.optString("version"),
-                        o.optInt("versionCode"), o.optString("description"), o.optBoolean("enabled", true), o.optBoolean("update"),
-                        o.optBoolean("remove"), o.optString("updateJson"), o.optBoolean("web"), o.optBoolean("action"),
-                        "true".equals(o.optString("metamodule")) || "1".equals(o.optString("metamodule")), o.optString("actionIcon", null),
-                        o.optString("webuiIcon", null)));
+                // One entry of the module tool's list, parsed by the app's own parser (ModuleFactory kind 7).
+                list.add((LocalModule) new ModuleFactory(7).h(array.getJSONObject(i)));
             }
         } catch (Exception e) {
             return list;

@@ -104,8 +104,8 @@ public final class ScaffoldLayout implements ComposeFunction {
 
          // dimensions is read here on every pass, so its current ColorValue decides the draw
          // color.
-         Modifier surface = DialogKt.surface(MaterialUtils.withDrawColor(ObjectEquality.withCallback(withScroll, (ActionConsumer)placement), ((ColorValue)this.dimensions.getValue()).value, typography), typography);
-         ScrollParams ripple = ComponentDefaults.create(false, 0.0F, 0L, typography, 247);
+         Modifier surface = DialogKt.surface(MaterialUtils.withDrawColor(ModifierExtensions.withCallback(withScroll, (ActionConsumer)placement), ((ColorValue)this.dimensions.getValue()).value, (Shape) typography), typography);
+         ScrollParams ripple = ScrollParams.create(false, 0.0F, 0L, typography, 247);
          Modifier draggable = ComposeUtils5.draggableModifier(surface, this.insets, ripple, this.enabled, this.elevation, this.tonalElevation, 408);
          Density density = this.density;
          Modifier padded = ListPaddingModifier.withPadding(draggable, density);
@@ -113,8 +113,8 @@ public final class ScaffoldLayout implements ComposeFunction {
          // The integer keys identify each lambda across recompositions and must stay distinct and
          // unchanged. Start and end share ContentLambda6 and differ only by the last argument, 0
          // or 1.
-         BorderStroke start = ComposableLambdas.composableLambda(-334713283, new ContentLambda6(density, direction = this.direction, this.startSlot, this.startContent, this.startState, 0), composer);
-         BorderStroke end = ComposableLambdas.composableLambda(-1109808834, new ContentLambda6(density, direction, this.endSlot, this.endContent, this.endState, 1), composer);
+         BorderStroke start = ComposableLambdas.composableLambda(-334713283, new SlotContentLambda(density, direction = this.direction, this.startSlot, this.startContent, this.startState, 0), composer);
+         BorderStroke end = ComposableLambdas.composableLambda(-1109808834, new SlotContentLambda(density, direction, this.endSlot, this.endContent, this.endState, 1), composer);
          BorderStroke center = ComposableLambdas.composableLambda(-1884904385, new ComposableContentLambda(5, this.centerSlot, this.centerState), composer);
          BorderStroke top = ComposableLambdas.composableLambda(1634967360, new ComposeContentLambda(this.topSlot, this.topContent, this.topState, 17), composer);
          // All five slot lambdas are passed to composeSwitch together with the padded modifier and

@@ -56,6 +56,28 @@ public class MaterialTest {
     }
 
     @Test
+    public void glassTabBarComposesItsTabsOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableContent tabs = new ComposableContent(1, false, (ComposeFunction2) (scope, c, changed) -> {
+            for (String label : new String[] {"Home", "Module"}) {
+                Image.render(label, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED,
+                        null, null, TextUnit.UNSPECIFIED, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            SurfaceDefaults.SurfaceContent(ModifierCompanion.INSTANCE, () -> 1, index -> Unit.INSTANCE, new PreferenceItem(), 2, true, tabs,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> listing = host.listing();
+        for (String label : new String[] {"Home", "Module"}) {
+            assertEquals(listing.toString(), 1, listing.stream().filter(line -> line.trim().equals(label)).count());
+        }
+    }
+
+    @Test
     public void morpherStartsAtFirstShapeAndEndsAtSecond() {
         float[] square = {0, 0, 1, 0, 1, 1, 0, 1};
         float[] triangle = {0.5f, 0, 1, 1, 0, 1};

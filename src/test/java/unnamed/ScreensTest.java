@@ -38,4 +38,17 @@ public class ScreensTest {
 
         assertEquals(Arrays.asList("My module\nDoes useful things."), host.listing());
     }
+
+    /** The module list (ModuleScreenModel.load): each module folder's entry parsed by ModuleFactory kind 7; a missing author reads "Unknown". */
+    @Test
+    public void moduleListParsesEachInstalledModule() throws Exception {
+        java.io.File device = java.nio.file.Files.createTempDirectory("device").toFile();
+        java.io.File module = new java.io.File(device, "data/adb/modules/demo");
+        new java.io.File(module, "webroot").mkdirs();
+        java.nio.file.Files.write(new java.io.File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\n".getBytes());
+        java.nio.file.Files.write(new java.io.File(module, "webroot/index.html").toPath(), "<html></html>".getBytes());
+        System.setProperty("device.root", device.getPath());
+        LocalModule demo = new ModuleScreenModel().load().get(0);
+        assertEquals(Arrays.asList("demo", "Demo", "Unknown", true, true), Arrays.asList(demo.id, demo.name, demo.author, demo.enabled, demo.hasWebUi));
+    }
 }
