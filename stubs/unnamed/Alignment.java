@@ -24,4 +24,7 @@ public final class Alignment {
     /** = top */ public static final VerticalAlignment p = top;
     /** = centerVertically */ public static final VerticalAlignment q = centerVertically;
     /** = start (a column's default horizontal alignment) */ public static final HorizontalAlignment DEFAULT_COLUMN = start;
+    /** = center (the pull-to-refresh indicator content alignment) */ public static final BiasAlignment ContentAlignment = center;
+    /** = start */ public static final HorizontalAlignment Start = start;
+    /** = center */ public static final BiasAlignment Center = center;
 }

@@ -10,4 +10,6 @@ public interface BorderStroke extends ComposeFunction {
     default void draw(Object scope, Object padding, Object action, Composer composer, Object changed) {
         ((kotlin.jvm.functions.Function5) this).invoke(scope, padding, action, composer, changed);
     }
+    /** = ComposableLambdaImpl.invoke(scope, composer, changed) (a content lambda with a receiver scope) */
+    default Object invoke(Object scope, Object composer, Object changed) { return ((ComposableLambdaImpl) this).invoke(scope, composer, changed); }
 }

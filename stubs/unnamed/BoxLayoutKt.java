@@ -15,4 +15,8 @@ public final class BoxLayoutKt {
 
     /** = BoxLayout.rememberBox */
     public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+    /** = rememberBoxMeasurePolicy(alignment, propagate) */ public static MeasurePolicy boxLayout(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+
+    /** = BoxLayout.rememberBox */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
 }

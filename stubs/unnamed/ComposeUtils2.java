@@ -13,4 +13,10 @@ public final class ComposeUtils2 {
     /** = StateUtils.rememberUpdatedState */ public static MutableValue rememberUpdated(Object value, Composer composer) { return StateUtils.rememberUpdatedState(value, composer); }
     /** = StateUtils.mutableStateOf */ public static MutableValue mutableValueOf(Object value) { return (MutableValue) StateUtils.mutableStateOf(value); }
     /** derivedStateOf(calculation): read each time */ public static ObservedValue derivedValueOf(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
+    /** A row slot (= ContentBoxes.box) */
+    public static void slotRow(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
+    /** A column slot (= ContentBoxes.box) */
+    public static void slotColumn(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
+    /** An indicator drawer of state 1 (StateSwitchLambda): drawing is the renderer's, nothing is emitted here */
+    public static void d(o42 style, float offset, boolean active, ex0 composer, int changed) { }
 }

@@ -18,4 +18,14 @@ public final class ComposeUtils3 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** A text row (TextContent restarts it): a node whose modifier carries the text, composing its slots (style, the row slot with its scope, content) in place. */
+    public static void i(String text, Modifier modifier, long color, long backgroundColor, String tag, long fontSize, BorderStroke style, ComposeFunction2 alignment, uo0 overflow, boolean softWrap, float lineHeight, float minWidth, float width, ComposeFunction content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Layouts.node(composer, null, base.then(new TextElement(text, color, fontSize, null, Integer.MAX_VALUE)), (c, f) -> {
+            if (style != null) style.invoke(c, 0);
+            if (alignment != null) alignment.invoke(ContentScope.INSTANCE, c, 0);
+            if (content != null) content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

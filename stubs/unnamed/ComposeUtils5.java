@@ -29,4 +29,9 @@ public final class ComposeUtils5 {
     }
     /** = Modifier.anchoredDraggable(state, orientation, enabled, ...) (held: no gestures here) */
     public static Modifier draggableModifier(Modifier modifier, Object state, Object indication, boolean enabled, Object a, Object b, int defaults) { return modifier; }
+
+    /** Modifier.offset(x, y) on the empty modifier (mask: defaulted y is 0) */
+    public static Modifier defaultOffset(float x, float y, int mask) {
+        return EffectHelpers.offset(ModifierCompanion.INSTANCE, x, (mask & 2) != 0 ? 0.0F : y);
+    }
 }

@@ -16,6 +16,8 @@ public final class ComposerHelper {
 
     /** = updateChangedFlags(flags) */
     public static int keyFor(int flags) { return updateChangedFlags(flags); }
+    /** = updateChangedFlags(flags) */
+    public static int H(int flags) { return updateChangedFlags(flags); }
 
     /** A "same" or "different" mark stays certain; an uncertain one stays uncertain. */
     public static int updateChangedFlags(int flags) {

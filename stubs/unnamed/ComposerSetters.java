@@ -54,4 +54,5 @@ public final class ComposerSetters {
     /** = init */ public static void J(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
     /** = init */ public static void init(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
     /** = init */ public static void reset(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
+    /** = init */ public static void setUnit(NodeSetter setter, Composer composer) { init(setter, composer); }
 }

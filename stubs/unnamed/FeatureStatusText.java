@@ -38,4 +38,5 @@ public final class FeatureStatusText {
         return source;
     }
     /** Kotlin error(message) / checkNotNull: the exception to throw */ public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    /** = ComposerSetters.invokeContent */ public static void invokeBlock(int changed, Function2 content, Composer composer, boolean isNode) { ComposerSetters.invokeContent(changed, content, composer, isNode); }
 }

@@ -31,4 +31,6 @@ public final class ListPaddingModifier {
     /** = fillMaxWidth() */ public static final Modifier fillWidth = ModifierDefaults.fillWidth;
     /** = wrapContentHeight(): nothing is measured, so the empty modifier */ public static final Modifier fillHeight = ModifierCompanion.INSTANCE;
     /** = Modifier.padding(the list item default padding in this density) (held: no layout pass) */ public static Modifier withPadding(Modifier m, Density density) { return m; }
+    /** = Paddings.padding(modifier, paddingValues) */ public static Modifier padding(Modifier m, PaddingValues padding) { return Paddings.padding(m, padding); }
+    /** = paddingValues (PaddingValues(start, top, end, bottom), mask: defaulted sides are 0) */ public static PaddingValues paddingOf(float start, float top, float end, float bottom, int mask) { return paddingValues(start, top, end, bottom, mask); }
 }

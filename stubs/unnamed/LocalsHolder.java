@@ -13,4 +13,5 @@ public final class LocalsHolder {
     /** = EmptyMarker.EMPTY */ public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
     /** = b (the Material theme values) */ public static final CompositionLocalKey config = ProfileManager.localConfig;
     /** the glass capsule shape (SurfaceDefaults) */ public static final Scheme Default = Scheme.CAPSULE;
+    /** = b (the Material theme values) */ public static final CompositionLocal configKey = ProfileManager.localConfig;
 }

@@ -77,4 +77,5 @@ public final class ModifierDefaults {
     /** heightIn(min, max) as one file names it: held (= SizeModifiers.defaultMinSize with the minimum height) */ public static Modifier withBorder(Modifier modifier, float minHeight, float maxHeight, int mask) { return SizeModifiers.defaultMinSize(modifier, 0.0F, minHeight, 0); }
     /** = PaddingModifiers.symmetricPadding (defaults mask: defaulted sides are 0) */ public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) { return PaddingModifiers.symmetricPadding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }
     /** = Modifier.defaultMinSize(minWidth, minHeight) (held: no layout pass) */ public static Modifier minSize(Modifier modifier, float minWidth, float minHeight, int defaults) { return modifier; }
+    /** = Modifier.sizeIn(minWidth, minHeight) (held: no layout pass) */ public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) { return modifier; }
 }

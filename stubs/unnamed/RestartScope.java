@@ -3,7 +3,7 @@
 // runtime recomposes from the root, so it is not read).
 package unnamed;
 
-public abstract class RestartScope {
+public abstract class RestartScope extends EndRestartScope {
     public Object updateBlock;
     /** = the restart block as SurfaceDefaults sets it (not read: the runtime recomposes from the root) */
     public Object block;

@@ -14,4 +14,5 @@ public final class ScrollParams {
 
     /** = ripple(bounded, radius, color) (held: no renderer) */
     public static ScrollParams create(boolean bounded, float radius, long color, Object shape, int defaults) { return new ScrollParams(bounded, radius, color); }
+    /** = the box scope as IndicatorComponents passes it to its content */ public static final Object DEFAULT = ContentScope.INSTANCE;
 }

@@ -58,4 +58,10 @@ public final class SwitchComponents {
             ActionConsumer layerBlock, ActionConsumer onDrawSurface, int a, boolean b, int defaults) {
         return (Modifier) modifier;
     }
+    /** An empty content slot (SurfaceWithContent's default content) */ public static final p20 defaultContent = new p20(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** A text control: a node whose modifier carries the value's text (when it is text). */
+    public static void content(Object value, Object modifier, boolean enabled, Object colors, Object interactionSource, Object style, Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        Layouts.node(composer, null, value instanceof CharSequence ? base.then(new TextElement(value.toString(), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, style, Integer.MAX_VALUE)) : base, null);
+    }
 }

@@ -26,4 +26,6 @@ public final class Text {
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
     /** = Image.render */ public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { Image.render(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
+    /** ProvideTextStyle(style, content) = Surface.provide */
+    public static void show(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { Surface.provide((ScrollController) style, content, composer, changed); }
 }

@@ -22,4 +22,9 @@ public final class TextStyle implements du3, ScrollController, DrawStyle, TextSt
         this.fontWeight = fontWeight;
         this.a = new SpanStyle(fontSize, fontWeight);
     }
+
+    /** TextStyle(color, fontSize, ..., textAlign, lineHeight, ...; defaults mask): size and weight held (no text is laid out) */
+    public static TextStyle create(long color, long fontSize, long letterSpacing, Object fontWeight, Object fontStyle, long a, int textAlign, long lineHeight, Object b, int mask) {
+        return new TextStyle((mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null);
+    }
 }

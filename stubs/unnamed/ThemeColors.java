@@ -9,4 +9,6 @@ public interface ThemeColors {
     long outline();
     long onSurfaceVariant();
     /** = ColorScheme.surface */ default long surface() { return ((ColorScheme) this).surface; }
+    /** The onSurface colour role (a token read through ColorSchemes.colorOf). */
+    ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
 }

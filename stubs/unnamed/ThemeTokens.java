@@ -27,4 +27,8 @@ public final class ThemeTokens {
     /** = Arrangement.start */ public static final Arrangement rowStart = Arrangement.start;
     /** = Arrangement.top */ public static final Arrangement columnTop = Arrangement.top;
     /** = Arrangement.top (a column's default vertical arrangement) */ public static final Arrangement ARRANGEMENT = Arrangement.top;
+    /** A container slot (= ContentBoxes.box) */
+    public static void container(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
+    /** A section slot (= ContentBoxes.box) */
+    public static void section(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
 }

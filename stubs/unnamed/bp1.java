@@ -28,4 +28,6 @@ public final class bp1 {
         }
         c.endGroup(false);
     }
+    /** An indicator drawer of state 2 (StateSwitchLambda): drawing is the renderer's, nothing is emitted here */
+    public static void i(float size, boolean active, ex0 composer, int changed) { }
 }

@@ -51,7 +51,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierHelpers.materialize(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory = LocalProviders.factory;
+                    NodeFactory factory = LocalProviders.factory;
                     // Exactly one of createNode or useNode runs, depending on whether the composer
                     // is inserting. Both come after startReusableNode.
                     composer.startReusableNode();
@@ -88,7 +88,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelpers.materialize(composer2, modifier5);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory2 = LocalProviders.factory;
+                    NodeFactory factory2 = LocalProviders.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     // Null elements are never checked against the saver.
                     if (obj != null) {
                         SaverScope scope = (SaverScope) arg1;
-                        ValueSaver saver = scope.saver;
+                        SaveRegistry saver = scope.saver;
                         // Without a saver every element passes. With one, the first rejected
                         // element aborts the whole save, e.g. "item at index 2 can't be saved:
                         // ..." for the third element.
@@ -156,7 +156,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
                     Modifier materialize3 = ModifierHelpers.materialize(composer5, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory3 = LocalProviders.factory;
+                    NodeFactory factory3 = LocalProviders.factory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory3);
@@ -181,7 +181,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap4 = composer6.currentCompositionLocalMap();
                     Modifier materialize4 = ModifierHelpers.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory4 = LocalProviders.factory;
+                    NodeFactory factory4 = LocalProviders.factory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory4);
@@ -206,7 +206,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap5 = composer7.currentCompositionLocalMap();
                     Modifier materialize5 = ModifierHelpers.materialize(composer7, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory5 = LocalProviders.factory;
+                    NodeFactory factory5 = LocalProviders.factory;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory5);
@@ -231,7 +231,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap6 = composer8.currentCompositionLocalMap();
                     Modifier materialize6 = ModifierHelpers.materialize(composer8, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory6 = LocalProviders.factory;
+                    NodeFactory factory6 = LocalProviders.factory;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(factory6);
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap7 = composer9.currentCompositionLocalMap();
                     Modifier materialize7 = ModifierHelpers.materialize(composer9, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory7 = LocalProviders.factory;
+                    NodeFactory factory7 = LocalProviders.factory;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(factory7);
@@ -281,7 +281,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap8 = composer10.currentCompositionLocalMap();
                     Modifier materialize8 = ModifierHelpers.materialize(composer10, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory8 = LocalProviders.factory;
+                    NodeFactory factory8 = LocalProviders.factory;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory8);
@@ -309,7 +309,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap9 = composer11.currentCompositionLocalMap();
                     Modifier materialize9 = ModifierHelpers.materialize(composer11, defaultOffset);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory9 = LocalProviders.factory;
+                    NodeFactory factory9 = LocalProviders.factory;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory9);
@@ -336,7 +336,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerLocalMap currentCompositionLocalMap10 = composer12.currentCompositionLocalMap();
                     Modifier materialize10 = ModifierHelpers.materialize(composer12, defaultOffset2);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocal factory10 = LocalProviders.factory;
+                    NodeFactory factory10 = LocalProviders.factory;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory10);
@@ -400,7 +400,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 if (composer17.shouldExecute(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // The text style takes ThemeColors.onSurface resolved through the composer,
                     // and block is passed as the text content.
-                    Text.show(TextStyles.create(ColorSchemes.colorOf(ThemeColors.onSurface, composer17), 0L, 0L, null, null, 0L, 3, 0L, null, 16744447), block, composer17, 0);
+                    Text.show(TextStyle.create(ColorSchemes.colorOf(ThemeColors.onSurface, composer17), 0L, 0L, null, null, 0L, 3, 0L, null, 16744447), block, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class IndicatorComponents {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier laidOut = ComposeUtils.onLayoutModifier(sized, (ActionConsumer)remembered);
+         Modifier laidOut = (Modifier) ComposeUtils.onLayoutModifier(sized, (ClickCallback)remembered);
          // The draw block is reused only if state, active, width, strokeWidth and shape are all
          // unchanged. | is used instead of || so every changed() call runs each pass.
          boolean invalid = (flags & 112) == 32 | (flags & 14) == 4
@@ -118,7 +118,7 @@ public final class IndicatorComponents {
             composer.updateRememberedValue(block);
          }
 
-         Modifier drawn = MaterialUtils.withDrawColor(SwitchGroup.withContent(laidOut, (LayoutBlock)block), color, resolvedShape);
+         Modifier drawn = MaterialUtils.withDrawColor(SwitchGroup.withContent(laidOut, (LayoutBlock)block), color, (Shape) resolvedShape);
          AlignmentValue alignment = Alignment.ContentAlignment;
          int contentFlags = flags >> 12 & 7168 | 48;
          MeasurePolicy policy = BoxLayoutKt.boxLayout(alignment, false);
@@ -176,8 +176,8 @@ public final class IndicatorComponents {
             flags = dirty & ~4193280;
          } else {
             float full = RatioDefaults.Full;
-            color = ColorResolver.resolve(MaterialUtils.primaryContainerColor, composer);
-            contentColor = ColorResolver.resolve(MaterialUtils.onPrimaryContainerColor, composer);
+            color = ColorResolver.resolve(ColorSchemeKeyTokens.PrimaryContainer, composer);
+            contentColor = ColorResolver.resolve(ColorSchemeKeyTokens.OnPrimaryContainer, composer);
             flags = dirty & ~4193280;
             size = MIN_HEIGHT;
          }

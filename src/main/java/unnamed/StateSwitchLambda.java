@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of four indicators for states 0 to 3; a state draws only when it equals targetIndex or
  * selected is set.
@@ -82,7 +84,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
         } else {
             c.U();
         }
-        return vz3.a;
+        return Unit.INSTANCE;
     }
 
     public StateSwitchLambda(int f, boolean g, o42 h, vg0 i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that replays qt.l with the arguments captured at construction.
  */
@@ -37,7 +39,7 @@ public final class SwitchLambda implements lw0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int selector = this.selector;
-        vz3 unit = vz3.a;
+        Unit unit = Unit.INSTANCE;
         int off = this.off;
         // Every selector value runs the same qt.l call with the same arguments, so changing
         // selector does not change the outcome.

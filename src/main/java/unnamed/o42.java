@@ -3,5 +3,7 @@ package unnamed;
 
 public abstract class o42 implements AppProfile {
     public final SnapshotStateList a = new SnapshotStateList();
+    /** The companion StateSwitchLambda reads (held). */
+    public static final bv2 c = new bv2();
     public abstract void pop();
 }
