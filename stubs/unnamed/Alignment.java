@@ -21,6 +21,9 @@ public final class Alignment {
     private Alignment() {
     }
     /** = start */ public static final HorizontalAlignment s = start;
+    /** = topStart (a box's default) */ public static final BiasAlignment boxAlign = topStart;
+    /** = centerVertically (a row's alignment) */ public static final VerticalAlignment rowAlign = centerVertically;
+    /** = centerVertically */ public static final VerticalAlignment verticalCenter = centerVertically;
     /** = top */ public static final VerticalAlignment p = top;
     /** = centerVertically */ public static final VerticalAlignment q = centerVertically;
     /** = start (a column's default horizontal alignment) */ public static final HorizontalAlignment DEFAULT_COLUMN = start;

@@ -7,9 +7,13 @@ public final class AnnotatedString {
     /** = text (the name some callers read) */
     public final String g;
 
+    /** = text (the name ComposeUtilsKt reads) */
+    public final String chars;
+
     public AnnotatedString(String text) {
         this.text = text;
         this.g = text;
+        this.chars = text;
     }
 
     @Override

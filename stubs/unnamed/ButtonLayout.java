@@ -16,4 +16,7 @@ public final class ButtonLayout {
     private ButtonLayout() {
     }
     /** requireCoordinator(kind) of a node */ public static LayerCoordinator requireCoordinator(ModifierNode node, int kind) { return new LayerCoordinator(node); }
+    /** = ItemLists.builder (Kotlin createListBuilder) */ public static MutableListBuilder newList() { return ItemLists.builder(); }
+    /** = ItemLists.build */ public static java.util.List buildList(MutableListBuilder builder) { return ItemLists.build((ItemList) builder); }
+    /** = Buttons.buttonColors(container, content) (IconButtonDefaults colours with that content colour) */ public static ControlColors buttonColors(long contentColor, Composer composer, int changed) { return Buttons.buttonColors(Color.TRANSPARENT, contentColor, composer); }
 }

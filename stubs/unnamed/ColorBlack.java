@@ -8,4 +8,5 @@ public class ColorBlack extends Color {
     public ColorBlack(long value) {
         super(value);
     }
+    /** = Color.UNSPECIFIED (no colour given) */ public static final long EMPTY = Color.UNSPECIFIED;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorConstants {
     /** = VectorDefaults.defaultFillType */
     public static final int defaultFillType = VectorDefaults.defaultFillType;
+    /** = VectorDefaults.defaultFillType */ public static final int defaultValue = VectorDefaults.defaultFillType;
 
     private ColorConstants() {
     }

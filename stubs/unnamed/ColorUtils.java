@@ -10,4 +10,11 @@ public final class ColorUtils {
 
     /** = Color.withAlpha */
     public static long copyWithAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
+    /** The search bar's default trailing actions (none). */
+    public static final FiveArgFunction emptyActions = new FiveArgFunction() {
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return kotlin.Unit.INSTANCE; }
+        @Override public int getArity() { return 5; }
+    };
+    /** = Modifier.background(color, shape) */ public static Modifier background(UiModifier modifier, long color, Shape shape) { return SwitchComponents.withBackground(modifier, color, shape); }
+    /** The theme library's slider colours for the dark or light theme. */ public static SliderColors sliderColors(boolean dark, Composer composer) { return new SliderColors(dark); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.*;
 
-public class ComposableLambdaImpl implements ComposableLambda, BorderStroke, ContentLambda, ComposeFunction, lw0, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda, ComposableSlot, ComposableFunction, BorderStroke, ContentLambda, ComposeFunction, lw0, ComposeFunction2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -34,4 +34,11 @@ public final class ComposableLambdas {
     /** = rememberComposableLambda */ public static ComposableLambdaImpl wrap(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     /** = rememberComposableLambda */ public static ComposableLambdaImpl create(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
     /** = rememberComposableLambda (UiComposer) */ public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, (Composer) composer); }
+    /** = Color.of(argb) */ public static long color(long argb) { return Color.of(argb); }
+    /** Material3 IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) = Buttons.iconButton */
+    public static void iconButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) { Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0); }
+    /** Material3 Surface(modifier, shape, colors, border, content): a node composing its content. */
+    public static void container(UiModifier modifier, Object shape, Object colors, Object border, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) { Layouts.node(composer, null, (Modifier) modifier, content); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface Density extends ScreenDensity, tc0, DensityInfo, PixelDensity {
+public interface Density extends ScreenDensity, tc0, DensityInfo, PixelDensity, CanvasHolder {
     float getDensity();
 
     float getFontScale();
@@ -26,4 +26,5 @@ public interface Density extends ScreenDensity, tc0, DensityInfo, PixelDensity {
         };
     }
     /** = toPx */ default float K(float dp) { return toPx(dp); }
+    /** Dp to whole px. */ @Override default int roundToPx(float dp) { return Math.round(toPx(dp)); }
 }

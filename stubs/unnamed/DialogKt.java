@@ -16,4 +16,30 @@ public final class DialogKt {
     public static void invalidate(ModifierNode node) {
     }
     /** = Modifier.clip(shape) (held: no renderer) */ public static Modifier surface(Modifier modifier, Object shape) { return modifier; }
+    /** The theme library's Card(modifier, insideMargin, color, content): a card node composing its content */
+    public static void card(Modifier modifier, Object insideMargin, Object color, ComposableLambdaImpl content, Composer composer, int changed, int defaults) { Layouts.node(composer, null, modifier, content); }
+    /** The theme library's Card(modifier, cornerRadius, insideMargin, colors, pressFeedbackType, showIndication, onClick,
+     * onLongPress, content): a node, clickable where it has a click or long press, composing its content. */
+    public static void card(UiModifier modifier, float cornerRadius, PaddingValues insideMargin, Object colors, Object pressFeedback,
+            boolean showIndication, ActionCallback onClick, ActionCallback onLongPress, Object content,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        if (onClick != null || onLongPress != null) {
+            m = m.then(ClickableElement.combined(onClick, onLongPress, null, null, null, true, true));
+        }
+        Layouts.node(composer, null, m, (kotlin.jvm.functions.Function2) content);
+    }
+    /** = Modifier.clip(shape) (held: nothing is drawn) */ public static Modifier clip(Modifier modifier, Shape shape) { return modifier.then(new ClipElement(shape)); }
+    public static final class ClipElement implements Modifier {
+        public final Shape shape;
+
+        public ClipElement(Shape shape) {
+            this.shape = shape;
+        }
+    }
+    /** The theme library's Column(modifier, arrangement, alignment, content): a node composing its content. */
+    public static void column(UiModifier modifier, Object arrangement, Object alignment, ComposeFunction2 content, Composer composer,
+            int changed, int defaults) {
+        Layouts.node(composer, null, (Modifier) modifier, (c, ch) -> content.invoke(ContentScope.INSTANCE, c, 0));
+    }
 }

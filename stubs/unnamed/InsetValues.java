@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation WindowInsets: no window reports insets here, so every side is 0.
 package unnamed;
 
-public interface InsetValues extends Insets, InsetsArea {
+public interface InsetValues extends Insets, InsetsArea, InsetSource, InsetsValue {
     default int getLeft(MeasureScope density, LayoutDirection layoutDirection) {
         return 0;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemList extends ArrayList<Object> {
+public final class ItemList extends ArrayList<Object> implements MutableListBuilder {
 }

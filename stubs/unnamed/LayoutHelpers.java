@@ -36,4 +36,7 @@ public final class LayoutHelpers {
         Composer c = (Composer) composer; Object r = c.rememberedValue(); if (r == EmptyMarker.EMPTY) { r = new InteractionFeedback(); c.updateRememberedValue(r); } return (InteractionFeedback) r;
     }
     /** = Arrangement.Start */ public static final Arrangement defaultArrangement = Arrangement.start;
+    /** = paddingSymmetricDefault */ public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) { return paddingSymmetricDefault(modifier, horizontal, vertical, mask); }
+    /** = paddingDefault */ public static Modifier sidePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return paddingDefault(modifier, start, top, end, bottom, mask); }
+    /** mutableStateListOf() */ public static SnapshotStateList mutableStateList() { return new SnapshotStateList(); }
 }

@@ -40,4 +40,8 @@ public final class LazyListState implements ListScrollState, ah1 {
         firstVisibleItemIndex.setValue(index);
         firstVisibleItemScrollOffset.setValue(scrollOffset);
     }
+
+    /** = getLayoutInfo() */ public LazyListMeasureResult layoutInfo() { return getLayoutInfo(); }
+    /** = getLayoutInfo().reverseLayout */ public boolean isReversed() { return getLayoutInfo().reverseLayout; }
+    /** = getLayoutInfo().viewportSize() */ public long viewportSize() { return getLayoutInfo().viewportSize(); }
 }

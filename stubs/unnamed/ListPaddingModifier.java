@@ -18,6 +18,8 @@ public final class ListPaddingModifier {
     /** = oc1.Q (padding(start, top, end, bottom)) */ public static Modifier padding(Modifier m, float start, float top, float end, float bottom) { return oc1.Q(m, start, top, end, bottom, 0); }
     /** = oc1.O (padding(horizontal, vertical)) */ public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return oc1.O(m, horizontal, vertical, mask); }
     /** = oc1.Q (padding(start, top, end, bottom)) */ public static Modifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q(m, start, top, end, bottom, mask); }
+    /** = oc1.Q (padding(start, top, end, bottom) with defaulted sides) */ public static Modifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q((Modifier) m, start, top, end, bottom, mask); }
+    /** = oc1.O (padding(horizontal, vertical) with defaulted sides) */ public static Modifier paddingXY(UiModifier m, float horizontal, float vertical, int mask) { return oc1.O((Modifier) m, horizontal, vertical, mask); }
     /** = Paddings.padding(modifier, paddingValues) */ public static Modifier paddedBy(Modifier m, NavBarLayout padding) { return Paddings.padding(m, (PaddingValues) padding); }
     /** = PaddingValues(start, top, end, bottom) (mask: defaulted sides are 0) */ public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return Paddings.paddingValues(start, top, end, bottom); }
     /** = WindowInsets start side in dp (no window reports insets here: 0) */ public static float startPadding(InsetValues insets, LayoutDir direction) { return 0.0F; }

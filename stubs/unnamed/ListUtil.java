@@ -28,6 +28,9 @@ public final class ListUtil {
         composer.endGroup(true);
     }
 
+    /** = Animatable(initialValue, visibilityThreshold) (animations jump: the threshold is not used) */
+    public static FloatAnimatable animatable(float initialValue, float visibilityThreshold) { return new FloatAnimatable(initialValue); }
+
     public static void item(ScreenState colors, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }

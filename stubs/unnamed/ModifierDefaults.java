@@ -35,7 +35,7 @@ public final class ModifierDefaults {
         return modifier.then(new SizeElement(size, size));
     }
 
-    public static final class SizeElement implements Modifier {
+    public static class SizeElement implements Modifier {
         public final float width;
         public final float height;
 

@@ -11,4 +11,5 @@ public final class ModifierFactory {
     public Modifier align(Modifier modifier, Object alignment) {
         return modifier;
     }
+    /** = ModifierHelpers.materialize */ public static Modifier materialize(Composer composer, Modifier modifier) { return ModifierHelpers.materialize(composer, modifier); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the Compose text MultiParagraph under the name one file uses (a thin base: MultiParagraph extends it).
 package unnamed;
 
-public abstract class MultiParagraphRef {
-    public int lineCount;
-
+public abstract class MultiParagraphRef extends TextLayout {
     public abstract int getLineForOffset(int offset);
 
     public abstract int getLineEnd(int line, boolean visibleEnd);

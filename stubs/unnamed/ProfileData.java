@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ProfileData {
     public final ColorScheme colors;
+    /** The theme's shape scale. */
+    public final ThemeShapes shapes = ThemeShapes.DEFAULT;
     public final ProfileConfig config;
     /** = colors (the colour scheme by its obfuscated letter) */
     public final ColorScheme a;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation RoundedCornerShape: one corner radius in dp (held; no renderer draws it).
 package unnamed;
 
-public final class RoundedCornerShape implements Shape {
+public final class RoundedCornerShape implements Shape, CornerColorKey {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RowScope {
+    /** A column's default vertical arrangement (= Arrangement.top), as AppProfileContent reads it. */
+    Arrangement verticalArrangement = Arrangement.top;
 }

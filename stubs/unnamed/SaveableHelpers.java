@@ -23,4 +23,5 @@ public final class SaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, ActionCallback init, Composer composer, int changed) {
         return rememberSaveableWith(inputs, null, init, composer, changed);
     }
+    /** = Spacers.spacer */ public static void spacer(Composer composer, Modifier modifier) { Spacers.spacer(composer, modifier); }
 }

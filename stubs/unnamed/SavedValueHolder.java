@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SavedValueHolder {
+public class SavedValueHolder {
     public SaveRegistry registry;
     public String key;
     public ValueSaver saver;

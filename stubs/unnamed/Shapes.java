@@ -16,4 +16,5 @@ public final class Shapes {
             default: return new RoundedCornerShape(Float.POSITIVE_INFINITY);
         }
     }
+    /** = RoundedCornerShape(radius) */ public static Shape rounded(float radius) { return new RoundedCornerShape(radius); }
 }

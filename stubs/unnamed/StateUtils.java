@@ -33,4 +33,6 @@ public final class StateUtils {
     }
     /** = derivedStateOf */ public static StateReader derivedState(Function0 calculation) { return derivedStateOf(calculation); }
     /** = mutableStateOf */ public static MutableState mutableState(Object value) { return mutableStateOf(value); }
+    /** = rememberUpdatedState */ public static ValueState rememberUpdated(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    /** = kotlin RangesKt.coerceIn(value, min, max) */ public static float coerceIn(float value, float min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, (float) max); }
 }

@@ -40,4 +40,25 @@ public final class StringResources {
             overlay.invoke(composer, 0);
         }
     }
+
+    /** rememberTopAppBarState() */
+    public static BarState rememberBarState(Composer composer) {
+        Object r = composer.rememberedValue();
+        if (r == EmptyMarker.EMPTY) {
+            r = new BarState();
+            composer.updateRememberedValue(r);
+        }
+        return (BarState) r;
+    }
+
+    /** TopAppBar(modifier, title, ..., navigationIcon, ..., windowInsets, actions): a bar node with its navigation icon, title and actions */
+    public static void TopAppBarWithActions(Object modifier, Object title, Object a, Object b, int c, Object d, int e, Object f,
+            Object navigationIcon, long g, Object windowInsets, Object actions, Composer composer, int changed, int defaults) {
+        Layouts.node(composer, null, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, (cc, ff) -> {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(cc, 0);
+            ((kotlin.jvm.functions.Function2) title).invoke(cc, 0);
+            ((kotlin.jvm.functions.Function2) actions).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

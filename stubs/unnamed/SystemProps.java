@@ -5,6 +5,8 @@ import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class SystemProps {
     public static final int availableProcessors = SystemPropsKt.getAVAILABLE_PROCESSORS();
+    /** The systemProp reader's touch of the holder (no state is kept here). */
+    public static final int state = 0;
 
     private SystemProps() {
     }

@@ -7,6 +7,8 @@ public final class ThemeLocals {
             new CompositionLocal(() -> DynamicColorScheme.generate(Color.of(0xff6750a4), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021));
     /** The theme values (colour scheme, typography) as one local: the same local as sp1.b. */
     public static final CompositionLocal localTheme = sp1.b;
+    /** = ProfileManager.localConfig (the theme values read as ProfileData: colours and shapes) */
+    public static final CompositionLocal theme = ProfileManager.localConfig;
     public static final CompositionLocal typography = new CompositionLocal(() -> null);
     public static final CompositionLocal shapes = new CompositionLocal(() -> null);
     public static final CompositionLocal contentColor = new CompositionLocal(() -> Color.BLACK);

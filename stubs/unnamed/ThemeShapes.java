@@ -10,6 +10,7 @@ public final class ThemeShapes {
     /** = medium */ public final Shape c;
     /** = large */ public final Shape d;
     /** = extraLarge */ public final Shape e;
+    /** = c (medium) */ public final CornerColorKey medium;
 
     public ThemeShapes(float extraSmall, float small, float medium, float large, float extraLarge) {
         a = new RoundedCornerShape(extraSmall);
@@ -17,5 +18,6 @@ public final class ThemeShapes {
         c = new RoundedCornerShape(medium);
         d = new RoundedCornerShape(large);
         e = new RoundedCornerShape(extraLarge);
+        this.medium = (CornerColorKey) c;
     }
 }

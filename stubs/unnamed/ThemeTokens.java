@@ -31,4 +31,14 @@ public final class ThemeTokens {
     public static void container(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
     /** A section slot (= ContentBoxes.box) */
     public static void section(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
+    /** = ThemeLocals.LocalDarkMode */ public static final CompositionLocal darkMode = ThemeLocals.LocalDarkMode;
+    /** = Kotlin's string template prefix + value */ public static String prefixed(int value, String prefix) { return prefix + value; }
+    /** = remember { MutableInteractionSource() } */ public static MutableInteractionSource createInteraction(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableInteractionSource) remembered;
+    }
 }

@@ -14,4 +14,8 @@ public final class Transitions {
     /** shrinkOut(...) */ public static ExitTransition shrinkOut(Object spec, int defaults) { return new ExitTransition("shrinkOut"); }
     /** slideInHorizontally(animationSpec, initialOffsetX) */ public static EnterTransition slideInHorizontally(Object spec, kotlin.jvm.functions.Function1 initialOffsetX) { return new EnterTransition("slideInHorizontally"); }
     /** slideOutHorizontally(animationSpec, targetOffsetX) */ public static ExitTransition slideOutHorizontally(Object spec, kotlin.jvm.functions.Function1 targetOffsetX) { return new ExitTransition("slideOutHorizontally"); }
+    /** = fadeIn */ public static EnterTransition enterFirst(Object spec, int defaults) { return fadeIn(spec, defaults); }
+    /** = expandVertically */ public static EnterTransition enterSecond(Object spec, int defaults) { return expandVertically(spec, defaults); }
+    /** = fadeOut */ public static ExitTransition exitFirst(Object spec, int defaults) { return fadeOut(spec, defaults); }
+    /** = shrinkVertically */ public static ExitTransition exitSecond(Object spec, int defaults) { return shrinkVertically(spec, defaults); }
 }

@@ -20,6 +20,8 @@ public final class Unreachable {
 
     /** check(...) / error(...) failure. */
     /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    /** = Kotlin's error(message) (IllegalStateException) */ public static void fail(String message) { throw new IllegalStateException(message); }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueSaver {
+    /** Saver.restore: the value saved as it is (autoSaver's rule) unless a saver says otherwise. */
+    default Object restore(Object saved) {
+        return saved;
+    }
 }

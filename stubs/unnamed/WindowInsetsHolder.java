@@ -23,4 +23,7 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(Composer composer) {
         return CURRENT;
     }
+    /** The views' insets cache (unused: no window reports insets here) */ public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+    /** = statusBars (a top bar's insets) */ public final InsetValues primaryInsets = statusBars;
+    /** = captionBar */ public final InsetValues secondaryInsets = captionBar;
 }

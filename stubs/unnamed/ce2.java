@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI PathNode.MoveTo under its obfuscated name.
 package unnamed;
 
-public final class ce2 extends qe2 {
+public class ce2 extends qe2 {
     public ce2(float x, float y) {
         super("M", x, y);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI PathNode.VerticalTo under its obfuscated name.
 package unnamed;
 
-public final class pe2 extends qe2 {
+public class pe2 extends qe2 {
     public pe2(float y) {
         super("V", y);
     }

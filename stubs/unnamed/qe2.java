@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class qe2 {
+public abstract class qe2 implements PathSegment {
     private final String text;
 
     protected qe2(String command, float... values) {

@@ -16,7 +16,7 @@ public abstract class AppProfileContent {
     /**
      * Shows the profile mode choices; Template is offered only when allowSu is true.
      */
-    public static final void ProfileModeSelector(ProfileModeValue mode, boolean allowSu, ClickCallback onModeChange, Composer composer, int changed) {
+    public static final void ProfileModeSelector(ProfileMode mode, boolean allowSu, ActionConsumer onModeChange, Composer composer, int changed) {
         composer.startRestartGroup(-2021365538);
         // Each parameter takes a group of bits in the change mask: 4, 32 and 256 mark changed; 2,
         // 16 and 128 mark unchanged.
@@ -49,11 +49,11 @@ public abstract class AppProfileContent {
             // Built in the same order as the label list, so an index into one matches the other.
             if (changed17 || it1 == empty) {
                 MutableListBuilder optionBuilder = ButtonLayout.newList();
-                optionBuilder.add(new ModeOption(ProfileModeValue.Default, defaultModeLabel));
+                optionBuilder.add(new ModeOption(ProfileMode.Default, defaultModeLabel));
                 if (allowSu) {
-                    optionBuilder.add(new ModeOption(ProfileModeValue.Template, templateModeLabel));
+                    optionBuilder.add(new ModeOption(ProfileMode.Template, templateModeLabel));
                 }
-                optionBuilder.add(new ModeOption(ProfileModeValue.Custom, customModeLabel));
+                optionBuilder.add(new ModeOption(ProfileMode.Custom, customModeLabel));
                 it1 = ButtonLayout.buildList(optionBuilder);
                 composer.updateRememberedValue(it1);
             }
@@ -72,11 +72,11 @@ public abstract class AppProfileContent {
                 }
                 selectedIndex++;
             }
-            DialogKt.card(LayoutHelpers.symmetricPadding(ModifierDefaults.fillWidth(Modifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), null, null, ComposableLambdaFactory.rememberLambda(2067427725, new ModeOptionLambda(selectedIndex, list, onModeChange, modeOptions), composer), composer, 24582, 14);
+            DialogKt.card(LayoutHelpers.symmetricPadding(ModifierDefaults.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2), null, null, ComposableLambdaFactory.rememberLambda(2067427725, new ModeOptionLambda(selectedIndex, list, onModeChange, modeOptions), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        Recomposer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block reruns this function with the same arguments.
             endRestartGroup.updateBlock = new ModeSelectorLambda(mode, allowSu, onModeChange, changed, 1);
@@ -86,7 +86,7 @@ public abstract class AppProfileContent {
      * Lays out the app header card, the su switch card, the mode selector, the root or non-root
      * section, and optionally the affected apps.
      */
-    public static final void AppProfileScreen(ComposeModifier modifier, String appLabel, String packageName, ComposableSlot appIcon, int uid, String scopeType, String scopeValue, long flags, Natives.Profile profile, boolean showAffectedApps, List affectedApps, ClickCallback onProfileChange, ActionCallback onDismiss, ClickCallback onBack, Composer composer, int changed) {
+    public static final void AppProfileScreen(Modifier modifier, String appLabel, String packageName, ComposableLambdaImpl appIcon, int uid, String scopeType, String scopeValue, long flags, Natives.Profile profile, boolean showAffectedApps, List affectedApps, ActionConsumer onProfileChange, ActionCallback onDismiss, ActionConsumer onBack, Composer composer, int changed) {
 
         composer.startRestartGroup(-1235206670);
 
@@ -97,7 +97,7 @@ public abstract class AppProfileContent {
                 | (composer.changedBoolean(showAffectedApps) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(affectedApps) ? 4 : 2) | (!composer.changedInstance(onProfileChange) ? 16 : 32)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Skips only when both masks report every parameter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             boolean allowSu = profile.getAllowSu();
@@ -118,7 +118,7 @@ public abstract class AppProfileContent {
             ColumnPolicy policy = ColumnLayout.policy(RowScope.verticalArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierFactory.materialize(composer, base);
             NodeConstructor factory = NodeSetters.nodeConstructor;
             // The node is created on first composition and reused afterwards; the setters below
@@ -137,12 +137,12 @@ public abstract class AppProfileContent {
             Updater.set(NodeSetters.setModifier, composer, materialized);
 
             DialogKt.card(LayoutHelpers.sidePadding(LayoutHelpers.symmetricPadding(ModifierDefaults.fillWidth(base, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), new PaddingValues(12.0f, 10.0f, 16.0f, 10.0f), null, ComposableLambdaFactory.rememberLambda(-1562521639, new AppProfileLambda(appIcon, packageName, showAffectedApps, scopeValue, flags, appLabel, scopeType, affectedApps, switchUid, switchAid, uid), composer), composer, 24582, 10);
-            DialogKt.card(LayoutHelpers.sidePadding(LayoutHelpers.symmetricPadding(ModifierDefaults.fillWidth(base, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, ComposableLambdaFactory.rememberLambda(-8379952, new ProfileSwitchLambda(allowSu, onBack, profile, 0), composer), composer, 24582, 14);
+            DialogKt.card(LayoutHelpers.sidePadding(LayoutHelpers.symmetricPadding(ModifierDefaults.fillWidth(base, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, ComposableLambdaFactory.rememberLambda(-8379952, new AppProfileLambda(allowSu, onBack, profile, 0), composer), composer, 24582, 14);
             boolean rootUseDefault = profile.getRootUseDefault();
-            ProfileModeValue profileModeValue = ProfileModeValue.Custom;
-            ProfileModeValue profileModeValue2 = ProfileModeValue.Default;
+            ProfileMode profileModeValue = ProfileMode.Custom;
+            ProfileMode profileModeValue2 = ProfileMode.Default;
             // Default when rootUseDefault, Template when a root template is set, otherwise Custom.
-            ProfileModeValue rootMode = rootUseDefault ? profileModeValue2 : profile.getRootTemplate() != null ? ProfileModeValue.Template : profileModeValue;
+            ProfileMode rootMode = rootUseDefault ? profileModeValue2 : profile.getRootTemplate() != null ? ProfileMode.Template : profileModeValue;
             Object[] inputs = new Object[0];
             boolean changed7 = composer.changedInt(rootMode.ordinal());
             Object it3 = composer.rememberedValue();
@@ -154,16 +154,16 @@ public abstract class AppProfileContent {
             }
             MutableState selectedMode = (MutableState) SaveableHelpers.rememberSaveable(inputs, (ActionCallback) it3, composer, 0);
             boolean nonRootUseDefault = profile.getNonRootUseDefault();
-            ProfileModeValue nonRootMode = nonRootUseDefault ? profileModeValue2 : profileModeValue;
+            ProfileMode nonRootMode = nonRootUseDefault ? profileModeValue2 : profileModeValue;
             // Without su the selector shows the non-root mode; with su it shows the user's
             // selection.
-            ProfileModeValue shownMode = allowSu ? (ProfileModeValue) selectedMode.getValue() : nonRootMode;
+            ProfileMode shownMode = allowSu ? (ProfileMode) selectedMode.getValue() : nonRootMode;
 
             // The mask tests are true when onBack or profile was reported changed.
             boolean nonRootUseDefault04 = composer.changedBoolean(allowSu) | (dirty1 & 7168) == 2048 | (dirty & 234881024) == 67108864 | composer.changed(selectedMode) | composer.changedInstance(focusRequesters);
             Object it2 = composer.rememberedValue();
             if (nonRootUseDefault04 || it2 == empty) {
-                ProfileActionLambda function = new ProfileActionLambda(allowSu, onBack, profile, focusRequesters, selectedMode, 0);
+                ModeChangeLambda function = new ModeChangeLambda(allowSu, onBack, profile, focusRequesters, selectedMode, 0);
                 composer.updateRememberedValue(function);
                 it2 = function;
             }
@@ -198,7 +198,7 @@ public abstract class AppProfileContent {
             // is.
             resolvedModifier = modifier;
         }
-        Recomposer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             AppProfileLambda2 unit2 = new AppProfileLambda2(resolvedModifier, appLabel, packageName, appIcon, uid, scopeType, scopeValue, flags, profile, showAffectedApps, affectedApps, onProfileChange, onDismiss, onBack, changed, 1);
 
@@ -215,7 +215,7 @@ public abstract class AppProfileContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean darkTheme = ((Boolean) composer.consume(ThemeTokens.darkMode)).booleanValue();
             BarState barState = StringResources.rememberBarState(composer);
-            OptionalTheme themeOptional = MaterialUtils.rememberOptionalColor(darkTheme, composer);
+            OptionalTheme themeOptional = BackdropSupport.rememberBackdrop(darkTheme, composer);
             long color;
             // With an optional theme the color is ColorBlack.EMPTY; otherwise the theme's surface
             // color.
@@ -239,7 +239,7 @@ public abstract class AppProfileContent {
         } else {
             composer.skipToGroupEnd();
         }
-        Recomposer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProfileSectionRetry(args, avail, changed, 3);
         }
@@ -259,11 +259,11 @@ public abstract class AppProfileContent {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 
             // Shifts mgr's change bits down to the first parameter slot of the callee.
-            MaterialUtils.composeTopBarIcon(mgr, false, ComposableLambdaFactory.rememberLambda(1404856495, new ProfileSwitchListRow(value, colors, checked, control, hierarchy, name, содержание, onCheckedChange, viewGroup), composer), composer, dirty >> 24 & 0xE | 384, 2);
+            TopBarSupport.topBarIcon(mgr, false, ComposableLambdaFactory.rememberLambda(1404856495, new ProfileSwitchListRow(value, colors, checked, control, hierarchy, name, содержание, onCheckedChange, viewGroup), composer), composer, dirty >> 24 & 0xE | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        Recomposer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ProfileSwitchRetry runnableArr = new ProfileSwitchRetry(checked, control, name, содержание, hierarchy, onCheckedChange, viewGroup, colors, mgr, value, changed);
             endRestartGroup.updateBlock = runnableArr;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas picked by kind. Kind 6: whether a text field shows as focused (its window has focus
- * and the field is focused). Other kinds belong to their callers' owners.
+ * and the field is focused). Kind 9: the search bar's submit (runs onSearch). Other kinds belong to their callers' owners.
  */
 public final class CallbackLambda implements ActionCallback {
     public final int kind;
@@ -20,6 +20,9 @@ public final class CallbackLambda implements ActionCallback {
         switch (kind) {
             case 6:
                 return ((RootAccess) first).isWindowFocused() && (Boolean) ((StateReader) second).getValue();
+            case 9:
+                // The search bar's submit: runs onSearch.
+                return ((ActionCallback) second).invoke();
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind);
         }

@@ -6,4 +6,12 @@ public final class CardStyles {
 
     private CardStyles() {
     }
+
+    /** The label card's inside margin. */
+    public static final PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+
+    /** The label card's colours (container, content). */
+    public static SubTheme colors(long color, long contentColor, Composer composer, int changed, int defaults) {
+        return new SubTheme(color, contentColor);
+    }
 }

@@ -46,9 +46,9 @@ public abstract class ComposeUtilsKt {
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1166.4f, PathFillType.emptyPath);
         ImageVectorBuilder.addPath(builder, ButtonLayout.listOf(new PathSegment[]{new PathMoveTo(711.7f, 789.2f), new PathCurveTo(802.7f, 781.2f, 860.7f, 753.2f),
                 new PathCurveTo(913.7f, 726.2f, 955.7f, 684.2f), new PathCurveTo(997.7f, 642.2f, 1025.7f, 588.2f),
-                new PathCurveTo(1053.7f, 532.2f, 1061.7f, 440.2f), new PathCurveTo(1066.7f, 383.2f, 1066.7f, 219.2f), new PathHorizontalTo(129.2f),
-                new PathCurveTo(1066.7f, 113.2f, 1059.2f, 105.2f), new PathCurveTo(1051.7f, 97.2f, 1031.7f, 97.2f), new PathVerticalTo(1012.7f),
-                new PathCurveTo(995.7f, 97.2f, 988.2f, 105.7f), new PathCurveTo(980.7f, 114.2f, 980.7f, 129.2f), new PathHorizontalTo(217.2f),
+                new PathCurveTo(1053.7f, 532.2f, 1061.7f, 440.2f), new PathCurveTo(1066.7f, 383.2f, 1066.7f, 219.2f), new PathVerticalTo(129.2f),
+                new PathCurveTo(1066.7f, 113.2f, 1059.2f, 105.2f), new PathCurveTo(1051.7f, 97.2f, 1031.7f, 97.2f), new PathHorizontalTo(1012.7f),
+                new PathCurveTo(995.7f, 97.2f, 988.2f, 105.7f), new PathCurveTo(980.7f, 114.2f, 980.7f, 129.2f), new PathVerticalTo(217.2f),
                 new PathCurveTo(980.7f, 283.2f, 980.2f, 339.7f), new PathCurveTo(979.7f, 396.2f, 976.7f, 433.2f),
                 new PathCurveTo(972.7f, 473.2f, 966.2f, 501.2f), new PathCurveTo(959.7f, 529.2f, 948.7f, 550.2f),
                 new PathCurveTo(927.7f, 591.2f, 895.2f, 623.7f), new PathCurveTo(862.7f, 656.2f, 821.7f, 676.2f),
@@ -112,7 +112,7 @@ public abstract class ComposeUtilsKt {
         return rememberSaveableWithSaver(Arrays.copyOf(objArr, objArr.length), SaverDefaults.autoSaver, init, composer, ((i << 6) & 7168) | 384);
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, ComposeFunction saver, ActionCallback init, Composer composer, int changed) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, ValueSaver saver, ActionCallback init, Composer composer, int changed) {
         long keyHash = composer.compoundKeyHash;
         RuntimeHelpers.checkRadix(36);
         // The key is the composer's compound key hash written in base 36, so it stays the same for
@@ -166,7 +166,7 @@ public abstract class ComposeUtilsKt {
             result = value;
         } else {
             result = value;
-            ObjectEquality update = new ObjectEquality(holder, saver, registry, key, result, inputs, 0);
+            DeferredAction update = new DeferredAction(holder, saver, registry, key, result, inputs, 0);
             composer.updateRememberedValue(update);
             effect = update;
         }
@@ -176,7 +176,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static final Object rememberSaveable2(Object[] objArr, ComposeFunction saver, ActionCallback init, Composer composer, int i) {
+    public static final Object rememberSaveable2(Object[] objArr, ValueSaver saver, ActionCallback init, Composer composer, int i) {
         // The saver bits at 0x70 stay in place, the init bits move from 0x380 to 0x1c00 and 0x180
         // is always set; e.g. i = 0x380 gives 0x1c00 | 0x180.
         return rememberSaveableWithSaver(Arrays.copyOf(objArr, objArr.length), saver, init, composer, i << 3 & 0x1c00 | (i & 0x70 | 0x180));
@@ -316,7 +316,7 @@ public abstract class ComposeUtilsKt {
                 ArrayList keys = new ArrayList<>(items.size());
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    keys.add((SnackbarMessage) ((IndexedCallback) items.get(index)).key);
+                    keys.add((SnackbarMessage) ((FadeInFadeOutAnimationItem) items.get(index)).key);
                 }
                 // Earlier keys keep their order and the new message is appended only if it is not
                 // already present, so a repeated message does not produce a second item.
@@ -340,7 +340,7 @@ public abstract class ComposeUtilsKt {
                     SnackbarMessage key = (SnackbarMessage) nonNull.get(index);
                     // Each item lambda captures its own key together with the current message, so
                     // it can compare the two.
-                    items.add(new IndexedCallback(key, ComposableLambdas.composableLambda(-1952400805, new ComposeSwitchLambda(key, message, state, paneTitle, 9), composer)));
+                    items.add(new FadeInFadeOutAnimationItem(key, ComposableLambdas.composableLambda(-1952400805, new ComposeSwitchLambda(key, message, state, paneTitle, 9), composer)));
                 }
                 composer.endGroup(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class ComposeUtilsKt {
             ComposerLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            CompositionLocal constructor = LocalProviders.constructor;
+            NodeFactory constructor = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -377,13 +377,13 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(-1888182177);
             int count = items.size();
             for (int index = 0; index < count; index++) {
-                IndexedCallback item = (IndexedCallback) items.get(index);
+                FadeInFadeOutAnimationItem item = (FadeInFadeOutAnimationItem) items.get(index);
                 SnackbarMessage key = (SnackbarMessage) item.key;
-                ComposableSlot itemContent = item.content;
+                ComposableSlot itemContent = item.transition;
                 // A movable group keyed by the message lets each item keep its state when the
                 // order of items changes.
                 composer.startMovableGroup(1325010085, key);
-                itemContent.invoke(ComposableLambdas.composableLambda(-1893791890, new ComposeLambda(28, content, key), composer), composer, 6);
+                itemContent.invoke(ComposableLambdas.composableLambda(-1893791890, new SnackbarItemContent(28, content, key), composer), composer, 6);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -404,7 +404,7 @@ public abstract class ComposeUtilsKt {
         int flags = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | (composer.changedInstance(onLongClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             boolean dark = ProfileDataHolder.isDark(composer);
-            CompositionKey colorsKey = ThemeKeys.colors;
+            CompositionKey colorsKey = ThemeKeys.colorScheme;
             long customBackground = ColorValue.withAlpha(0.8f, ((ThemeColors) composer.consume(colorsKey)).primary());
             long rootBackground = ColorValue.withAlpha(0.6f, ((ThemeColors) composer.consume(colorsKey)).secondary());
             long umountBackground = dark ? ColorValue.withAlpha(0.4f, ColorValue.white) : ColorValue.withAlpha(0.3f, ColorValue.black);
@@ -423,7 +423,7 @@ public abstract class ComposeUtilsKt {
             // The tag list is rebuilt only when one of the root, umount or custom flags or the
             // user id changes; tags are added in the order ROOT, UMOUNT, CUSTOM, USER.
             if (changedKeys || remembered == LocalsHolder.empty) {
-                MutableListFactory items = ButtonLayout.createList();
+                ItemList items = ItemLists.builder();
                 if (root) {
                     items.add(new MountItem("ROOT", rootBackground, rootContent));
                 }
@@ -436,14 +436,14 @@ public abstract class ComposeUtilsKt {
                 if (userId != 0) {
                     items.add(new MountItem(ThemeTokens.prefixed(userId, "USER "), customBackground, customContent));
                 }
-                remembered = ButtonLayout.build(items);
+                remembered = ItemLists.build(items);
                 composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
-            UiModifier modifier = ListPaddingModifier.padding(ListPaddingModifier.paddingXY(ModifierCompanion.instance, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            UiModifier modifier = ListPaddingModifier.padding(ListPaddingModifier.paddingXY(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             // The expand click is passed only when there is more than one entry; with one or zero
             // entries the card has no expand action.
-            ActionCallback expand = py.entries.size() > 1 ? expandClick : null;
+            ActionCallback expand = py.apps.size() > 1 ? expandClick : null;
             DialogKt.card(modifier, 0.0f, new PaddingValues(10.0f, 8.0f, 16.0f, 8.0f), null, null, true, onLongClick, expand,
                     ComposableLambdas.composableLambda(-1503297324, new ComposeBlock(29, py, list), composer), composer, flags << 15 & 0x1c00000 | 0x30030006, 90);
         } else {
@@ -458,7 +458,7 @@ public abstract class ComposeUtilsKt {
     public static final void ViewParentEffect(int i, Composer composer) {
         composer.startRestartGroup(890249590);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewParent viewParent = ((View) composer.consume(ProviderKey.localView)).getParent();
+            ViewParent viewParent = ((View) composer.consume(AndroidLocals.LocalView)).getParent();
             boolean parentChanged = composer.changedInstance(viewParent);
             Object remembered = composer.rememberedValue();
             if (parentChanged || remembered == LocalsHolder.empty) {
@@ -511,7 +511,7 @@ public abstract class ComposeUtilsKt {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             float elevation = PanelDefaults.defaultElevation;
             Object[] inputs = new Object[5];
             MotionSchemeKey schemeKey = MotionSchemeKey.FastSpatial;
@@ -536,7 +536,7 @@ public abstract class ComposeUtilsKt {
                 rememberedFactory = new PanelStateFactory(collapsed, firstSpec, secondSpec, expandSpec, collapseSpec, 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            PanelState panelState = (PanelState) rememberSaveable2(inputs, saver, (ActionCallback) rememberedFactory, composer, 0);
+            SearchPanelState panelState = (SearchPanelState) rememberSaveable2(inputs, saver, (ActionCallback) rememberedFactory, composer, 0);
             EditorState editor = EditorStates.rememberEditor(null, composer, 3);
             String initialText = editor.currentValue().text.toString();
             ValueState latestQuery = StateUtils.rememberUpdated(query, composer);
@@ -571,7 +571,7 @@ public abstract class ComposeUtilsKt {
                     | composer.changedInstance(service) | composer.changed(controller);
             Object rememberedClose = composer.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new ObjectEquality(submit, scope, service, controller, firstRun, panelState, 1);
+                rememberedClose = new PanelCloseLambda(submit, scope, service, controller, firstRun, panelState, 1);
                 composer.updateRememberedValue(rememberedClose);
             }
             ActionCallback close = (ActionCallback) rememberedClose;
@@ -584,7 +584,7 @@ public abstract class ComposeUtilsKt {
             ClickCallback disposeController = (ClickCallback) rememberedDispose;
             // Keyed on a constant, this effect is set up once and disposed only when the panel
             // leaves composition; a later controller change does not rerun it.
-            Effects.disposableEffect(UnitValue.instance, disposeController, composer);
+            Effects.disposableEffect(kotlin.Unit.INSTANCE, disposeController, composer);
             boolean queryChanged = composer.changed(editor) | (dirty & 0x70) == 32;
             Object rememberedQuery = composer.rememberedValue();
             if (queryChanged || rememberedQuery == empty) {
@@ -666,10 +666,10 @@ public abstract class ComposeUtilsKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignment.rowAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerLocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            CompositionLocal constructor = LocalProviders.constructor;
+            NodeFactory constructor = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -740,7 +740,7 @@ public abstract class ComposeUtilsKt {
         UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
         ComposerLocalMap localMap = composer.currentLocalMap();
         ComposeNodeFactory.companion.getClass();
-        CompositionLocal constructor = LocalProviders.constructor;
+        NodeFactory constructor = LocalProviders.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -756,7 +756,7 @@ public abstract class ComposeUtilsKt {
         composer.endGroup(true);
     }
 
-    public static final void SliderSection(ZoneHolder zh, SliderSpec spec, float f, Composer composer, int i) {
+    public static final void SliderSection(SliderHolder zh, SliderSpec spec, float f, Composer composer, int i) {
         zh.getClass();
         composer.startRestartGroup(1338630935);
         int dirty;
@@ -778,7 +778,7 @@ public abstract class ComposeUtilsKt {
             HapticFeedback hapticFeedback = SliderComponents.rememberHaptic(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == LocalsHolder.empty) {
-                remembered = StateUtils.derivedStateOf(new HapticLambda(hapticFeedback, 4));
+                remembered = StateUtils.derivedStateOf(new HapticStateLambda(hapticFeedback, 4));
                 composer.updateRememberedValue(remembered);
             }
             ValueState hapticState = (ValueState) remembered;
@@ -855,7 +855,7 @@ public abstract class ComposeUtilsKt {
                 currentShape = shape;
                 currentEnabled = enabled;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.instance : currentModifier;
+                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
                 if ((defaults & 2) != 0) {
                     color = ColorSchemeOps.contentColor(((ProfileData) composer.consume(ThemeLocals.theme)).colors, 1.0f);
                     flags &= ~0x70;
@@ -866,7 +866,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             int shifted = resolved >> 3;
             ComposableLambdas.iconButton(onClick, currentModifier, currentEnabled, currentShape, ButtonLayout.buttonColors(color, composer, shifted & 0xe | 0x6000), null,
-                    ComposableLambdas.composableLambda(606274657, new ContentLambda(content, 10), composer), composer,
+                    ComposableLambdas.composableLambda(606274657, new SectionContentLambda(content, 10), composer), composer,
                     resolved << 3 & 0x70 | (resolved >> 12 & 0xe | 0x6000000) | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -916,7 +916,7 @@ public abstract class ComposeUtilsKt {
                 currentModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.instance;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     color = ColorSchemeOps.contentColor(((ProfileData) composer.consume(ThemeLocals.theme)).colors, 1.0f);
@@ -932,7 +932,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             int shifted = dirty >> 3;
             ComposableLambdas.container(currentModifier, currentShape, ButtonLayout.buttonColors(color, composer, shifted & 0xe | 0x6000), null,
-                    ComposableLambdas.composableLambda(1872045084, new ContentLambda(content, 9), composer), composer,
+                    ComposableLambdas.composableLambda(1872045084, new SectionContentLambda(content, 9), composer), composer,
                     0x30000 | dirty & 0xe | shifted & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -996,12 +996,12 @@ public abstract class ComposeUtilsKt {
             if (currentColor != null) {
                 background = currentColor.value;
             } else {
-                SuLogLevel level = (SuLogLevel) composer.consume(LocalKeys.logLevel);
+                ColorMode level = (ColorMode) composer.consume(ColorModeLocals.colorMode);
                 int mode;
                 if (level == null) {
                     mode = -1;
                 } else {
-                    mode = SuLogLevelSwitch.$SwitchMap$unnamed$SuLogLevel[level.ordinal()];
+                    mode = ColorModeSwitchMap.$SwitchMap$unnamed$ColorMode[level.ordinal()];
                 }
                 // Log levels mapped to modes 1 to 3 use the theme accent; any other level, or no
                 // level at all (mode -1), uses one of two fixed colors chosen by dark mode.
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtilsKt {
             }
             ActionCallback click = (ActionCallback) remembered;
             ComposableSlot body = ComposableLambdas.composableLambda(1896196867, new LabelLambda(3, label, currentTrailing), composer);
-            currentModifier = ModifierCompanion.instance;
+            currentModifier = ModifierCompanion.INSTANCE;
             DialogKt.card(currentModifier, 0.0f, null, cardColors, PressEffect.Tilt, clickable, click, null, body, composer, 805330950, 326);
         } else {
             composer.skipToGroupEnd();
@@ -1143,8 +1143,8 @@ public abstract class ComposeUtilsKt {
         return eh.previousPressed && !eh.pressed;
     }
 
-    public static long toOrientedConstraints$default(long j, Axis axis) {
-        Axis horizontal = Axis.Horizontal;
+    public static long toOrientedConstraints$default(long j, Orientation axis) {
+        Orientation horizontal = Orientation.Horizontal;
         // A horizontal axis keeps the constraints as they are; any other axis swaps width and
         // height: min and max width 10..20 with height 5..8 become 5..8 and 10..20.
         return ConstraintsBuilder.create(axis == horizontal ? ConstraintsAccess.minWidth(j) : ConstraintsAccess.minHeight(j),

@@ -16,6 +16,11 @@ public final class TitleLambda implements ComposeFunction {
         this.draggable = draggable;
     }
 
+    /** AppProfileContent.ProfileSection's bar title (kind 1): the args' title; state, bar state, backdrop and colour are held. */
+    public TitleLambda(Object state, ItemsState args, BarState barState, OptionalTheme backdrop, long color, int kind) {
+        this(kind, args.title, null, false);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

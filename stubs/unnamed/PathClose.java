@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI PathNode.Close under the holder name ComposeUtilsKt gives it.
+package unnamed;
+
+public final class PathClose {
+    private PathClose() {
+    }
+
+    /** = yd2.c (PathNode.Close) */
+    public static final qe2 instance = yd2.c;
+}

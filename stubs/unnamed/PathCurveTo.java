@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI PathNode.QuadTo under the name ComposeUtilsKt gives it (a de2).
+package unnamed;
+
+public final class PathCurveTo extends de2 {
+    public PathCurveTo(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+}
