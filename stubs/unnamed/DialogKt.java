@@ -19,7 +19,7 @@ public final class DialogKt {
     /** The theme library's Card(modifier, insideMargin, color, content): a card node composing its content */
     public static void card(Modifier modifier, Object insideMargin, Object color, ComposableLambdaImpl content, Composer composer, int changed, int defaults) { Layouts.node(composer, null, modifier, content); }
     /** The theme library's Card(modifier, cornerRadius, insideMargin, colors, pressFeedbackType, showIndication, onClick,
-     * onLongPress, content): a node, clickable where it has a click or long press, composing its content. */
+     * onLongPress, content): a node, clickable where it has a click or long press, composing its content in a column scope. */
     public static void card(UiModifier modifier, float cornerRadius, PaddingValues insideMargin, Object colors, Object pressFeedback,
             boolean showIndication, ActionCallback onClick, ActionCallback onLongPress, Object content,
             Composer composer, int changed, int defaults) {
@@ -27,7 +27,7 @@ public final class DialogKt {
         if (onClick != null || onLongPress != null) {
             m = m.then(ClickableElement.combined(onClick, onLongPress, null, null, null, true, true));
         }
-        Layouts.node(composer, null, m, (kotlin.jvm.functions.Function2) content);
+        Layouts.node(composer, null, m, (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, c, 0));
     }
     /** = Modifier.clip(shape) (held: nothing is drawn) */ public static Modifier clip(Modifier modifier, Shape shape) { return modifier.then(new ClipElement(shape)); }
     public static final class ClipElement implements Modifier {

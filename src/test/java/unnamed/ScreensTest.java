@@ -1,12 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import me.weishu.kernelsu.Natives;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,4 +57,51 @@ public class ScreensTest {
         LocalModule demo = new ModuleScreenModel().load().get(0);
         assertEquals(Arrays.asList("demo", "Demo", "Unknown", true, true), Arrays.asList(demo.id, demo.name, demo.author, demo.enabled, demo.hasWebUi));
     }
+    /** The app profile screen (AppProfileContent.AppProfileScreen): toggling Superuser saves through AppProfileSaveCoroutine and Natives reads it back. */
+    @Test
+    public void appProfileAllowSuIsSavedAndReadBack() throws Exception {
+        java.io.File device = java.nio.file.Files.createTempDirectory("device").toFile();
+        new java.io.File(device, "data/adb").mkdirs();
+        System.setProperty("device.root", device.getPath());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Natives.Profile profile = new Natives.Profile("com.demo", 10123, false, true, null, 0, 0, new ArrayList<>(), new ArrayList<>(), "u:r:su:s0", 2, true, true, "", "");
+        MutableState state = StateUtils.mutableStateOf(profile);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        ActionConsumer save = p -> new AppProfileSaveCoroutine((Natives.Profile) p, 10123, "sys", "rules", "fail", ThemeMode.Miuix, null, scope, null, activity, state, null).invokeSuspend(Unit.INSTANCE);
+        ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE);
+        ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
+            AppProfileContent.AppProfileScreen(ModifierCompanion.INSTANCE, "Demo", "com.demo", icon, 10123, "", "1.0", 1L, (Natives.Profile) state.getValue(), false,
+                    Collections.emptyList(), null, () -> Unit.INSTANCE, save, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        host.toggle("Superuser");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertTrue(Natives.INSTANCE.getAppProfile("com.demo", 10123).getAllowSu());
+        assertTrue(host.listing().contains("Template [click] [not selected]"));
+    }
+
+    /** The superuser list row (ComposeUtilsKt.MountFilterList): an app from PackageManager with its ROOT / UMOUNT / USER n tags. */
+    @Test
+    public void superuserRowShowsAppWithItsTags() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.demo";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = "com.demo";
+        info.applicationInfo.uid = 1010123;
+        info.applicationInfo.nonLocalizedLabel = "Demo";
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+        InstalledApps.load(activity);
+        AppEntry app = InstalledApps.getInstalledApps().stream().filter(a -> a.packageInfo.packageName.equals("com.demo")).findFirst().get();
+        MountFilter group = new MountFilter(1010123, Arrays.asList(app), app, true, true, false);
+        ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
+            ComposeUtilsKt.MountFilterList(group, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+
+        assertEquals(Arrays.asList("Demo Demo com.demo ROOT UMOUNT USER 10 [click]", "  Demo", "  Demo", "  com.demo", "  ROOT", "  UMOUNT",
+                "  USER 10"), host.listing());
+    }
+
 }

@@ -35,10 +35,8 @@ public class WebUIActivity extends Activity {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
         webView.setWebChromeClient(new WebViewChromeClient(dialogState));
-        // The page's bridge answers listPackages and getPackagesInfo from the installed apps.
-        if (InstalledApps.getInstalledApps().isEmpty()) {
-            InstalledApps.load(this);
-        }
+        // The page's bridge answers listPackages and getPackagesInfo from the installed apps, as they are now.
+        InstalledApps.load(this);
         JsHost host = new JsHost(webView, new File(DevicePaths.modulesDir(), moduleId).getPath());
         webView.addJavascriptInterface(new JsBridge(host), "bridge");
         setContentView(webView);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** A superuser list row: the app group at the position, with its tags; a click opens its profile, a long click hands it on. */
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final ListState state;
+    public final ActionCallback onDismiss;
+    public final ListCallbacks callbacks;
+
+    public ItemContent(List items, ListState state, ActionCallback onDismiss, ListCallbacks callbacks) {
+        this.items = items;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object position, Object composer, Object changed) {
+        MountFilter group = (MountFilter) items.get(((Number) position).intValue());
+        ComposeUtilsKt.MountFilterList(group, () -> callbacks.onOpen.invoke(group), () -> callbacks.onLongClick.invoke(group), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import me.weishu.kernelsu.Natives;
+
+/**
+ * The root settings shown while su is allowed: the mode selector, then per mode nothing (Default), the template with
+ * its view and manage actions (Template), or the custom root profile editor (Custom).
+ */
+public final class ProfileSettingsLambda implements ComposeFunction2 {
+    public final ProfileMode mode;
+    public final ActionConsumer onProfileChange;
+    public final Natives.Profile profile;
+    public final MutableState selectedMode;
+    public final boolean shared;
+    public final List apps;
+    public final ActionConsumer onViewTemplate;
+    public final ActionCallback onManageTemplate;
+
+    public ProfileSettingsLambda(ProfileMode mode, ActionConsumer onProfileChange, Natives.Profile profile, MutableState selectedMode,
+            boolean shared, List apps, ActionConsumer onViewTemplate, ActionCallback onManageTemplate) {
+        this.mode = mode;
+        this.onProfileChange = onProfileChange;
+        this.profile = profile;
+        this.selectedMode = selectedMode;
+        this.shared = shared;
+        this.apps = apps;
+        this.onViewTemplate = onViewTemplate;
+        this.onManageTemplate = onManageTemplate;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ProfileScreens.profileModeSelector(mode, true, m -> {
+            selectedMode.setValue(m);
+            return onProfileChange.invoke(AppProfileLambda.withRootMode(profile, (ProfileMode) m));
+        }, composer, 0);
+        rootContent(mode, profile, onProfileChange, onViewTemplate, onManageTemplate, composer);
+        return Unit.INSTANCE;
+    }
+
+    static void rootContent(ProfileMode mode, Natives.Profile profile, ActionConsumer onProfileChange, ActionConsumer onViewTemplate,
+            ActionCallback onManageTemplate, Composer composer) {
+        if (mode == ProfileMode.Custom) {
+            ProfileEditor.render(null, true, profile, onProfileChange, composer, 0);
+        } else if (mode == ProfileMode.Template) {
+            String template = profile.rootTemplate;
+            Layouts.node(composer, null, ClickableElement.clickable(new Layouts.SemanticsLabel(template == null ? "" : template), true,
+                    () -> template == null ? onManageTemplate.invoke() : onViewTemplate.invoke(template)), null);
+        }
+    }
+}
