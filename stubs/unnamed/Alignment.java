@@ -21,6 +21,7 @@ public final class Alignment {
     private Alignment() {
     }
     /** = start */ public static final HorizontalAlignment s = start;
+    /** = topStart (g4.g) */ public static final BiasAlignment g = topStart;
     /** = topStart (a box's default) */ public static final BiasAlignment boxAlign = topStart;
     /** = centerVertically (a row's alignment) */ public static final VerticalAlignment rowAlign = centerVertically;
     /** = centerVertically */ public static final VerticalAlignment verticalCenter = centerVertically;

@@ -20,4 +20,5 @@ public final class BoxLayoutKt {
     /** = BoxLayout.rememberBox */
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
     /** Box(modifier): an empty box node */ public static void box(UiModifier modifier, Composer composer, int changed) { Layouts.node(composer, null, (Modifier) modifier, null); }
+    /** = BoxLayout.rememberBox */ public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
 }

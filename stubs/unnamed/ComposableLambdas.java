@@ -41,4 +41,5 @@ public final class ComposableLambdas {
     /** Material3 Surface(modifier, shape, colors, border, content): a node composing its content. */
     public static void container(UiModifier modifier, Object shape, Object colors, Object border, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) { Layouts.node(composer, null, (Modifier) modifier, content); }
+    /** = rememberComposableLambda */ public static ComposableLambdaImpl W(int key, Object block, ex0 composer) { return rememberComposableLambda(key, block, (Composer) composer); }
 }

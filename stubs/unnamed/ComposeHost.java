@@ -110,16 +110,34 @@ public final class ComposeHost extends View {
         return null;
     }
 
-    /** Clicks the node showing the text: the click goes to it or the nearest clickable node around it. */
+    /**
+     * Clicks the node showing the text: the click goes to it or the nearest clickable node around it; where several
+     * nodes show the text, the first (in tree order) that has a click (a page may show a bar item's label as text).
+     */
     public void click(String text) {
-        for (LayoutNode node = require(text); node != null; node = node.parent) {
-            SemanticsConfig config = SemanticsConfig.of(node.modifier);
-            if (config.onClick != null && !config.disabled) {
-                config.onClick.invoke();
-                return;
+        require(text);
+        java.util.List<LayoutNode> matches = new java.util.ArrayList<>();
+        findAll(composition.root, text, matches);
+        for (LayoutNode match : matches) {
+            for (LayoutNode node = match; node != null; node = node.parent) {
+                SemanticsConfig config = SemanticsConfig.of(node.modifier);
+                if (config.onClick != null && !config.disabled) {
+                    config.onClick.invoke();
+                    return;
+                }
             }
         }
         throw new IllegalStateException("nothing clickable at \"" + text + "\"");
+    }
+
+    private static void findAll(LayoutNode node, String text, java.util.List<LayoutNode> out) {
+        SemanticsConfig config = SemanticsConfig.of(node.modifier);
+        if (text.equals(config.text) || text.equals(config.contentDescription)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, text, out);
+        }
     }
 
     /** Toggles the checkable node showing the text (or the one around it). */

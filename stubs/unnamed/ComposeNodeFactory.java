@@ -7,4 +7,5 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+    /** = NodeSetters.INSTANCE */ public static final NodeSetters b = NodeSetters.INSTANCE;
 }

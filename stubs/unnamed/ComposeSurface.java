@@ -24,4 +24,7 @@ public final class ComposeSurface {
         Buttons.button(onClick, modifier, enabled, shape, colors, null, border, padding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
     /** = Modifier.clip(shape) (held: no renderer) */ public static Modifier clip(UiModifier modifier, Object shape) { return (Modifier) modifier; }
+    /** = button (IconButton/TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)) */
+    public static void g(ColorProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, PaddingValues padding,
+            ComposableLambda content, Composer composer, int changed, int defaults) { button(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
 }

@@ -28,4 +28,5 @@ public final class ComposeUtils3 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** = StringResources.stringResource */ public static String Q(int id, ex0 composer) { return StringResources.stringResource(id, (Composer) composer); }
 }

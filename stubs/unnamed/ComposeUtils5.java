@@ -34,4 +34,6 @@ public final class ComposeUtils5 {
     public static Modifier defaultOffset(float x, float y, int mask) {
         return EffectHelpers.offset(ModifierCompanion.INSTANCE, x, (mask & 2) != 0 ? 0.0F : y);
     }
+    /** the save button icon slot (not in the first commit: empty) */ public static final p20 r = new p20(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
+    /** the send button icon slot (not in the first commit: empty) */ public static final p20 s = new p20(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
 }

@@ -55,4 +55,12 @@ public final class ComposerSetters {
     /** = init */ public static void init(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
     /** = init */ public static void reset(SlotKey setter, Composer composer) { init((NodeSetter) setter, composer); }
     /** = init */ public static void setUnit(NodeSetter setter, Composer composer) { init(setter, composer); }
+    /** = init */ public static void applyHash(NodeSetter setter, Composer composer) { init(setter, composer); }
+    /** = AnimatedContent(targetState, modifier, ..., content): a node with the modifier composing content(scope, target, composer, 0) */
+    public static void cardContainer(int targetState, int a, int changed, Object b, ComposableLambdaImpl content, Composer composer, Modifier modifier,
+            Object c, Object d, Object e, Object f, Object g, Object state, Object h, boolean i) {
+        Layouts.node(composer, null, modifier, (Function2) (cc, ch) -> content.invoke(ContentScope.INSTANCE, targetState, cc, 0));
+    }
+    /** = set(setter, composer, value) (obfuscated types) */ public static void N(Object setter, ex0 composer, Object value) { set((NodeSetter) setter, (Composer) composer, value); }
+    /** = init(setter, composer) (obfuscated types) */ public static void J(Object setter, ex0 composer) { init((NodeSetter) setter, (Composer) composer); }
 }

@@ -13,4 +13,5 @@ public final class EmptyMarker implements EmptyValue, SlotSentinel, Alignment2, 
         return "Empty";
     }
     /** = EMPTY */ public static final EmptyMarker value = EMPTY;
+    /** = EMPTY */ public static final EmptyMarker a = EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an image loader's request: what to show, how to scale it, its tint.
 package unnamed;
 
-public final class ImageRequest {
+public final class ImageRequest implements wl3 {
     public final Object data;
     public final Object contentScale;
     public final Object tint;

@@ -35,4 +35,6 @@ public final class ListPaddingModifier {
     /** = Modifier.padding(the list item default padding in this density) (held: no layout pass) */ public static Modifier withPadding(Modifier m, Density density) { return m; }
     /** = Paddings.padding(modifier, paddingValues) */ public static Modifier padding(Modifier m, PaddingValues padding) { return Paddings.padding(m, padding); }
     /** = paddingValues (PaddingValues(start, top, end, bottom), mask: defaulted sides are 0) */ public static PaddingValues paddingOf(float start, float top, float end, float bottom, int mask) { return paddingValues(start, top, end, bottom, mask); }
+    /** = O (obfuscated type) */ public static Modifier O(ss1 m, float horizontal, float vertical, int mask) { return O((Modifier) m, horizontal, vertical, mask); }
+    /** = Q (obfuscated type) */ public static Modifier Q(ss1 m, float start, float top, float end, float bottom, int mask) { return Q((Modifier) m, start, top, end, bottom, mask); }
 }

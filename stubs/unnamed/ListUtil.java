@@ -34,4 +34,6 @@ public final class ListUtil {
     public static void item(ScreenState colors, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+    /** = Modifier.hazeSource(state) (no blur here: unchanged) */ public static ss1 D(ss1 modifier, Object state) { return modifier; }
+    /** a text button (text, ..., icon slot, ..., padding, onClick) = Buttons.textButton */ public static void b(String text, Object a, Object b, Object c, Object d, p20 icon, Object e, Object f, Object padding, ActionCallback onClick, boolean g, boolean h, ex0 composer, int changed, int changed1, int defaults) { MutableListFactory.textButton(text, onClick, ModifierCompanion.INSTANCE, true, 0.0F, 0.0F, 0.0F, null, null, null, (Composer) composer, 0, 0); }
 }

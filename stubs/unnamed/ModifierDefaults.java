@@ -78,4 +78,7 @@ public final class ModifierDefaults {
     /** = PaddingModifiers.symmetricPadding (defaults mask: defaulted sides are 0) */ public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) { return PaddingModifiers.symmetricPadding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical); }
     /** = Modifier.defaultMinSize(minWidth, minHeight) (held: no layout pass) */ public static Modifier minSize(Modifier modifier, float minWidth, float minHeight, int defaults) { return modifier; }
     /** = Modifier.sizeIn(minWidth, minHeight) (held: no layout pass) */ public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) { return modifier; }
+    /** = fillMaxSize(1f) on the empty modifier */ public static final Modifier b = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** = fillMaxWidth (obfuscated type) */ public static Modifier c(ss1 modifier, float fraction) { return fillMaxWidth((Modifier) modifier, fraction); }
+    /** = size(modifier, width, height) */ public static Modifier a(Modifier modifier, float width, float height) { return size(modifier, width, height); }
 }

@@ -50,4 +50,5 @@ public final class ModifierHelpers {
     /** = materialize */ public static Modifier J(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
     /** = materialize */ public static Modifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
     /** = KeyCodes.key(nativeKeyCode) (Compose Key(code)) */ public static long keyOf(int nativeKeyCode) { return KeyCodes.key(nativeKeyCode); }
+    /** = materialize (obfuscated types) */ public static Modifier J(ex0 composer, ss1 modifier) { return materialize((Composer) composer, (Modifier) modifier); }
 }

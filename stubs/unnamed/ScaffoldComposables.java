@@ -32,4 +32,11 @@ public final class ScaffoldComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** = a top app bar (title, ..., navigation icon, actions, ..., insets, colours, scroll behaviour): a node composing its title, navigation icon and actions */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, Object a, float b, float c2, Object insets, Object colors, Object behavior, ex0 composer, int changed, int changed1, int defaults) {
+        Layouts.node((Composer) composer, null, ModifierCompanion.INSTANCE, (cc, f) -> {
+            for (Object slot : new Object[] {title, navigationIcon, actions}) if (slot instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) slot).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -64,4 +64,11 @@ public final class SwitchComponents {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         Layouts.node(composer, null, value instanceof CharSequence ? base.then(new TextElement(value.toString(), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, style, Integer.MAX_VALUE)) : base, null);
     }
+    /** = Modifier.nestedScroll(connection, dispatcher) (no scrolling here: unchanged) */ public static ss1 p(ss1 modifier, Object connection, Object dispatcher) { return modifier; }
+    /** the search bar title slot (its text is not in the first commit: empty) */ public static final p20 f = new p20(0, false, (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE);
+    /** The back button's icon content (an icon node labelled "back"). */
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Layouts.node((Composer) composer, null, new Layouts.SemanticsLabel("back"), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

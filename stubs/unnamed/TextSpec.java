@@ -8,4 +8,5 @@ public interface TextSpec {
     /** = FontWeight.SemiBold */
     FontWeight semiBold = FontWeight.SemiBold;
     /** A title's weight (= FontWeight.Medium) */ public static final FontWeight titleWeight = FontWeight.Medium;
+    /** = FontWeight.Medium */ FontWeight i = FontWeight.Medium;
 }

@@ -9,4 +9,5 @@ public class ThemeConfig {
         this.color = color;
         this.padding = padding;
     }
+    /** the session nested-scroll connection (none here) */ public final Object e = null;
 }

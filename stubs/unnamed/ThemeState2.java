@@ -8,4 +8,5 @@ public abstract class ThemeState2 {
     /** Text on a surface (= ThemeColorSet.textColor). */ public long getBodyColor() { return ((ThemeColorSet) this).textColor(); }
     /** The primary colour (= ThemeColorSet.primaryColor). */ public long getPrimaryValue() { return ((ThemeColorSet) this).primaryColor(); }
     /** A hint's colour (= ThemeColorSet.secondaryTextColor). */ public long getHintColor() { return ((ThemeColorSet) this).secondaryTextColor(); }
+    /** = getBodyColor */ public long g() { return getBodyColor(); }
 }

@@ -13,4 +13,5 @@ public final class bq {
         return ToggleableElement.selectable((Modifier) modifier, selected, null, null, enabled, role, onClick);
     }
     /** = focusRequester(requester) (no focus here: held) */ public static Modifier t(Object modifier, Object requester) { return (Modifier) modifier; }
+    /** a held modifier block (unchanged) */ public static ss1 z(ss1 modifier, hw0 block) { return modifier; }
 }

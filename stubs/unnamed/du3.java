@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface du3 {
+    /** the span style as one file reads it (held: b = the unspecified colour) */ SpanRef a = new SpanRef();
+    /** held span style values */ final class SpanRef { public final long b = Color.UNSPECIFIED; }
 }

@@ -6,7 +6,7 @@ public final class la2 {
     }
 
     /** = Image.render (the text call) */
-    public static void h(String text, ss1 modifier, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public static void h(String text, ss1 modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, ex0 composer, int changed, int changed1, int defaults) {
         Image.render(text, (Modifier) modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight,

@@ -18,4 +18,5 @@ public final class ra2 {
     }
     /** = derivedStateOf(calculation): worked out again on each read */
     public static bc3 y(wv0 calculation) { return calculation::invoke; }
+    /** an unidentified composable (no renderer; it composes nothing here); a restart target only */ public static void f(String a, java.util.List b, Object c, hw0 d, hw0 e, ActionCallback f, ex0 composer, int changed) {}
 }

@@ -14,4 +14,5 @@ public final class tp1 {
     /** = an empty composable slot (the screen's bottom bar) */ public static final p20 p = new p20(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
     /** = a remembered top-bar state (held) */
     public static xc1 z(Object initial, ex0 composer, int defaults) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new xc1() { }; composer.j0(r); } return (xc1) r; }
+    /** = a held modifier (unchanged) */ public static ss1 F(Object modifier) { return (ss1) modifier; }
 }

@@ -15,9 +15,9 @@ public final class ComposableCardContent implements ComposeFunction2 {
     public final boolean expanded;
     public final MutableState expandedState;
     public final int iconRes;
-    public final ShortcutRegistry moduleState;
+    public final o42 moduleState;
 
-    public ComposableCardContent(OptionalTheme modifier, boolean enabled, boolean selected, OptionalTheme secondaryModifier, CallbackHolder iconState, boolean expanded, MutableState expandedState, int iconRes, ShortcutRegistry moduleState) {
+    public ComposableCardContent(OptionalTheme modifier, boolean enabled, boolean selected, OptionalTheme secondaryModifier, CallbackHolder iconState, boolean expanded, MutableState expandedState, int iconRes, o42 moduleState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.selected = selected;
@@ -31,13 +31,13 @@ public final class ComposableCardContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScopeHolder scope = (ScopeHolder) scopeArg;
+        vg0 scope = (vg0) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When bits 1 and 2 are both clear, one of them is set: 4 when composer.c returns true for
         // the scope token, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.c(scope.token) ? 4 : 2;
+            intValue |= composer.c(scope.f) ? 4 : 2;
         }
         int i = 0;
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
@@ -62,7 +62,7 @@ public final class ComposableCardContent implements ComposeFunction2 {
             // The secondary modifier applies only when both enabled and selected are true. In
             // every other case the base modifier is used.
             Modifier finalModifier = enabled && selected ? ModifierChain.then(base, this.secondaryModifier) : base;
-            ListState2 state = this.iconState.listState;
+            Object state = this.iconState;
             boolean expandedValue = this.expanded;
             // The icon index is 3 when expanded and 0 otherwise.
             int iconIndex = expandedValue ? 3 : i;

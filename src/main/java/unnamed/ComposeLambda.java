@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposeFunction {
         Alignment2 align = EmptyMarker.a;
         ss1 modifierCompanion = ModifierCompanion.INSTANCE;
         Object arg3 = this.arg3;
-        vz3 unit = vz3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg6 = this.arg6;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0: {
                 OptionalTheme theme = (OptionalTheme) arg1;
                 fn3 fn = (fn3) arg2;
-                uo0 uo = (uo0) arg3;
+                ThemeConfig uo = (ThemeConfig) arg3;
                 nb2 nb = (nb2) arg4;
                 ButtonState nn = (ButtonState) arg5;
                 wl3 wl = (wl3) arg6;
@@ -101,8 +101,8 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                CheckState vx = (CheckState) arg1;
-                CheckModel kv = (CheckModel) arg2;
+                SearchBarQuery vx = (SearchBarQuery) arg1;
+                SearchBarModel kv = (SearchBarModel) arg2;
                 ComposeDataHolder a2 = (ComposeDataHolder) arg3;
                 vo0 vo = (vo0) arg4;
                 SliderModel fz = (SliderModel) arg5;
@@ -113,8 +113,8 @@ public final class ComposeLambda implements ComposeFunction {
                     String b = vx.e.b;
                     hw0 c2 = kv.c;
                     ActionCallback d = kv.d;
-                    ComposeUtilsKt.d(SwitchComponents.f, b, c2, d, a2, ComposableLambdas.W(1470198442, new zv1(kv, 0), c),
-                            ComposableLambdas.W(-1113490487, new ComposeContentLambda(vx, fz, kv, 23), c), vo, null, ComposableLambdas.W(-761217049, new aw1(vx, ah, kv), c), c, 807100422, 256);
+                    SearchBars.d(SwitchComponents.f, b, c2, d, a2, ComposableLambdas.W(1470198442, new zv1(kv, 0), c),
+                            ComposableLambdas.W(-1113490487, new SearchBarContent(vx, fz, kv, 23), c), vo, null, ComposableLambdas.W(-761217049, new aw1(vx, ah, kv), c), c, 807100422, 256);
                 } else {
                     c.U();
                 }

@@ -32,7 +32,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Kind 0 nests a new kind-1 instance as one slot of the layout, so both
                     // branches run together.
-                    ComponentsKt.ThreeSlotLayout(null, null, false, null, null, ComposableLambdas.composableLambda(594205722, new ComposableLambda(25, callback), composer), null, null, ComposableLambdas.composableLambda(598121003, new ContentLambda7(navigator, callback), composer), composer, 1572864, 6, 959);
+                    ComponentsKt.Surface_Items(null, null, false, null, null, ComposableLambdas.composableLambda(594205722, new BarTitleLambda(25, callback), composer), null, null, ComposableLambdas.composableLambda(598121003, new ContentLambda7(navigator, callback), composer), composer, 1572864, 6, 959);
                 } else {
                     composer.U();
                 }

@@ -7,6 +7,17 @@ import kotlin.jvm.functions.Function4;
 
 /** A superuser list row: the app group at the position, with its tags; a click opens its profile, a long click hands it on. */
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
+    /** DualTextLambda's two text fields' labels (the holder the first commit names them through): the first field takes an e-mail style keyboard, the second is multi-line. */
+    public static final ComposableLambdaImpl FIRST_OPTIONS = label("Email");
+    public static final ComposableLambdaImpl SECOND_OPTIONS = label("Message");
+
+    private static ComposableLambdaImpl label(String text) {
+        return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            CardGroup.text(text, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
     public final List items;
     public final ListState state;
     public final ActionCallback onDismiss;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScreen {
     /** The main pages' screens in bar order (home, superuser, module, settings); a page without one shows nothing. */
-    public static final Function2[] PAGES = new Function2[4];
+    public static final Function2[] PAGES = {HomePage.INSTANCE, SuperuserPage.INSTANCE, ModulePage.INSTANCE, SettingsPage.INSTANCE};
 
     private MainScreen() {
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.util.List;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -56,6 +59,23 @@ public class NavigationTest {
             if (line.endsWith("[click] [selected]")) return line.substring(0, line.indexOf(' '));
         }
         return null;
+    }
+
+    @Test
+    public void superuserPageListsInstalledApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.example.notes";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = 10123;
+        info.applicationInfo.nonLocalizedLabel = "Example Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Superuser");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("Example Notes")));
     }
 
     @Test

@@ -13,6 +13,7 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
+import unnamed.InstalledApps;
 import unnamed.LaunchedEffectImpl;
 import unnamed.MutableState;
 import unnamed.Navigator;
@@ -72,6 +73,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        InstalledApps.load(this);
         ComposeHost host = ComposeHost.setContent(this, content);
         host.post(() -> started.setValue(true));
     }

@@ -1,0 +1,6 @@
+// Stand-in for a theme library's text-styles holder under the name one file gives it (n = its styles state; held).
+package unnamed;
+
+public abstract class BottomSheetModel {
+    public StateReader n;
+}
