@@ -1,10 +1,10 @@
+// Stand-in for an animate-as-state effect: the animation jumps to the derived target.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for an animate-as-state effect: the animation jumps to the derived target.
 public final class AnimationEffect extends SuspendLambdaBase implements ComposeFunction {
     public final State target;
     public final Animatable animatable;

@@ -1,8 +1,8 @@
+// Stand-in for an animated modifier's reader lambda (kind 5): the animation's current value.
 package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for an animated modifier's reader lambda (kind 5): the animation's current value.
 public final class AnimationModifierLambda implements ActionCallback {
     public final AnimationState animationState;
     public final int kind;

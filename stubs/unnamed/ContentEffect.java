@@ -1,10 +1,10 @@
+// Stand-in for a search bar content's start effect: it marks the content state as shown.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for a search bar content's start effect: it marks the content state as shown.
 public final class ContentEffect extends SuspendLambdaBase implements ComposeFunction {
     public final ContentState contentState;
     public final int kind;

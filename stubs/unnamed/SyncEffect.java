@@ -1,10 +1,10 @@
+// Stand-in for a search bar's keyboard effect: once the bar is collapsed, the software keyboard is hidden.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for a search bar's keyboard effect: once the bar is collapsed, the software keyboard is hidden.
 public final class SyncEffect extends SuspendLambdaBase implements ComposeFunction {
     public final ScrollTracker tracker;
     public final InputController inputController;
