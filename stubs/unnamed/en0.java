@@ -12,7 +12,9 @@ public final class en0 {
     public en0(int kind) {}
     public void a(KClass type, Object contentKey, Object metadata, Object content) { entries.put(JvmClassMappingKt.getJavaClass(type), new Object[]{contentKey, metadata, content}); }
     public NavEntry entry(Object key) {
-        Object[] entry = entries.get(key.getClass());
+        Object[] entry = null;
+        // A route with arguments (e.g. AppProfileRoute) is a subclass of its registered route class.
+        for (Class c = key.getClass(); entry == null && c != null; c = c.getSuperclass()) entry = entries.get(c);
         if (entry == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }

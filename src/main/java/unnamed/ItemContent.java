@@ -33,7 +33,8 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object position, Object composer, Object changed) {
         MountFilter group = (MountFilter) items.get(((Number) position).intValue());
-        ComposeUtilsKt.MountFilterList(group, () -> callbacks.onOpen.invoke(group), () -> callbacks.onLongClick.invoke(group), (Composer) composer, 0);
+        // MountFilterList's second callback is the card's long press (a group's expand), its third the card's click.
+        ComposeUtilsKt.MountFilterList(group, () -> callbacks.onLongClick.invoke(group), () -> callbacks.onOpen.invoke(group), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * The Superuser page (MainScreen.PAGES[1]): the installed apps (InstalledApps), one row per uid (MountFilter, shown by
@@ -37,7 +38,11 @@ public final class SuperuserPage implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ListState state = new ListState(groups(InstalledApps.getInstalledApps()), new ArrayList<>());
-        ListCallbacks callbacks = new ListCallbacks(NONE, NONE, NONE);
+        Object context = composer.consume(AndroidLocals.LocalContext);
+        // A row opens its app's profile page on the activity's navigator.
+        ActionConsumer open = context instanceof MainActivity
+                ? group -> { AppProfileRoute.open(((MainActivity) context).navigator, (MountFilter) group); return Unit.INSTANCE; } : NONE;
+        ListCallbacks callbacks = new ListCallbacks(open, NONE, NONE);
         LazyLists.lazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, null,
                 new LazyListItemsLambda(state, () -> Unit.INSTANCE, callbacks, 0), composer, 0, 0);
         return Unit.INSTANCE;

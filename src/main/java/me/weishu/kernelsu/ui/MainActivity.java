@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.AppProfileRoute;
 import unnamed.BackHandlers;
 import unnamed.CallbackHolder;
 import unnamed.ColorScheme;
@@ -40,10 +41,12 @@ public class MainActivity extends Activity {
     /** False while the splash shows. */
     final MutableState started = StateUtils.mutableStateOf(false);
 
-    /** The destinations' contents that the navigation host hands the key: the main screen for its key. */
+    /** The destinations' contents that the navigation host hands the key: the main screen for its key, an app's profile page for its AppProfileRoute. */
     final p20 destinations = new p20(-1, true, (ComposeFunction2) (key, composer, changed) -> {
         if (key instanceof zs2) {
             fo1.b(pages, navigator, (Composer) composer, 0);
+        } else if (key instanceof AppProfileRoute) {
+            ((AppProfileRoute) key).content(this, (Composer) composer);
         }
         return Unit.INSTANCE;
     });
