@@ -18,11 +18,6 @@ public final class AnimationEffect extends SuspendLambdaBase implements ComposeF
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((AnimationEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new AnimationEffect(target, animatable, continuation, kind);
     }

@@ -16,11 +16,6 @@ public final class ContentEffect extends SuspendLambdaBase implements ComposeFun
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ContentEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new ContentEffect(contentState, continuation, kind);
     }

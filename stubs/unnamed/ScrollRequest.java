@@ -23,11 +23,6 @@ public final class ScrollRequest extends SuspendLambdaBase implements Function2<
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScrollRequest) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.snapToItem(index, 0);

@@ -21,11 +21,6 @@ public final class SheetTask extends SuspendLambdaBase implements ComposeFunctio
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SheetTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         sheet.hide();

@@ -18,4 +18,9 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
     }
+
+    /** Runs the lambda as a two-argument function (scope, continuation): a fresh copy for the scope, started at once. */
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambdaBase) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
 }

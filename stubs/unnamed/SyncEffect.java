@@ -18,11 +18,6 @@ public final class SyncEffect extends SuspendLambdaBase implements ComposeFuncti
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SyncEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new SyncEffect(tracker, inputController, continuation, kind);
     }

@@ -23,11 +23,6 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((BackgroundTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new BackgroundTask(kind, continuation, 2);
     }

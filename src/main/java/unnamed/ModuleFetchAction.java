@@ -30,11 +30,6 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ModuleFetchAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new ModuleFetchAction(target, continuation, kind);
     }

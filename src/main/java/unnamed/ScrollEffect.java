@@ -16,11 +16,6 @@ public final class ScrollEffect extends SuspendLambdaBase implements ComposeFunc
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ScrollEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new ScrollEffect(scrollState, continuation, kind);
     }

@@ -20,11 +20,6 @@ public final class ScrollResetTask extends SuspendLambdaBase implements ComposeF
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScrollResetTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         state.dispatchRawDelta((float) state.maxValue - state.value);
         return Unit.INSTANCE;

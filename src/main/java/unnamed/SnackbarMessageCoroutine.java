@@ -27,11 +27,6 @@ public final class SnackbarMessageCoroutine extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SnackbarMessageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new SnackbarMessageCoroutine(themeMode, snackbarState, message, context, continuation, kind);
     }
