@@ -5,12 +5,8 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
+    /** = ResultLaunchers.rememberLauncher */
     public static ResultLauncher rememberLauncher(Object contract, ClickCallback onResult, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ResultLauncher(contract, onResult);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ResultLauncher) remembered;
+        return ResultLaunchers.rememberLauncher(contract, onResult, composer, changed);
     }
 }

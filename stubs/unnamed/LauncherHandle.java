@@ -2,16 +2,17 @@
 // result callback is handed the result by whoever stands in for the other activity (deliver).
 package unnamed;
 
-public final class LauncherHandle {
-    public final ResultContract contract;
+public final class LauncherHandle implements ResultLauncher {
+    public final Object contract;
     public final ActionConsumer onResult;
     public Object lastInput;
 
-    public LauncherHandle(ResultContract contract, ActionConsumer onResult) {
+    public LauncherHandle(Object contract, ActionConsumer onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }
 
+    @Override
     public void launch(Object input) {
         lastInput = input;
     }

@@ -5,7 +5,7 @@ public final class ResultLaunchers {
     private ResultLaunchers() {
     }
 
-    public static LauncherHandle rememberLauncher(ResultContract contract, ActionConsumer onResult, Composer composer, int changed) {
+    public static LauncherHandle rememberLauncher(Object contract, ActionConsumer onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new LauncherHandle(contract, onResult);
