@@ -15,11 +15,7 @@ public final class Icon {
             composer.useNode();
         }
         ComposerSetters.set(NodeSetters.setModifier, composer, contentDescription == null ? base
-                : base.then((SemanticsProvider & Modifier) () -> {
-                    SemanticsConfig config = new SemanticsConfig();
-                    config.contentDescription = contentDescription;
-                    return config;
-                }));
+                : base.then(new Layouts.SemanticsLabel(contentDescription)));
         composer.endGroup(true);
     }
 }
