@@ -11,7 +11,7 @@ public final class AppTheme {
     /** The theme library's text styles as read: titleStyle. */
     public static final class AppTypography {
         public final TextStyle titleStyle;
-        /** The secondary text style (SCR-I: ListPageContent reads it). */
+        /** The secondary text style (ListPageContent reads it). */
         public final TextStyle subtitleStyle = Typography.DEFAULT.bodyMedium;
 
         public AppTypography(TextStyle titleStyle) {

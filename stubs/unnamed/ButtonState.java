@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonState {
     public final boolean enabled;
     public final ActionCallback onClick;
-    /** Whether the screen's list is refreshing (the pull-to-refresh list reads it; SCR-I). */
+    /** Whether the screen's list is refreshing (the pull-to-refresh list reads it). */
     public boolean refreshing;
     /** The screen's list (the repository list: empty until a fetch brings modules). */
     public java.util.List errors = new java.util.ArrayList();

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +23,8 @@ public final class ComposeHost extends View {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[]{
                 AndroidLocals.LocalContext.provides(context),
                 AndroidLocals.LocalView.provides(this),
-                AndroidLocals.LocalConfiguration.provides(context.getResources().getConfiguration())});
+                AndroidLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
+                CompositionLocals.uriHandler.provides((UriOpener) uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))))});
         composition = new Composition(locals, context.getApplicationContext());
     }
 

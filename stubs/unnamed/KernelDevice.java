@@ -156,17 +156,17 @@ public final class KernelDevice {
         return list;
     }
 
-    /** ksud module enable/disable: the module's disable marker (SCR-I). */
+    /** module enable/disable: the module's disable marker. */
     public static boolean setModuleEnabled(String id, boolean enabled) throws IOException {
         return marker(id, "disable", !enabled);
     }
 
-    /** ksud module uninstall: marks the module for removal at the next boot (SCR-I). */
+    /** module uninstall: marks the module for removal at the next boot. */
     public static boolean uninstallModule(String id) throws IOException {
         return marker(id, "remove", true);
     }
 
-    /** ksud module restore: clears the removal mark (SCR-I). */
+    /** module restore: clears the removal mark. */
     public static boolean restoreModule(String id) throws IOException {
         return marker(id, "remove", false);
     }

@@ -18,7 +18,7 @@ public final class SwitchGroup {
     public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return ScrollModifiers.nestedScroll(modifier, connection);
     }
-    /** = AboutPage.show (the About screen's other theme layout shows the same content) */
-    public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) { AboutPage.show(info, content, composer, changed); }
+    /** = the About screen's Miuix layout (AboutPage.showMiuix) */
+    public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) { AboutPage.showMiuix(info, content, composer, changed); }
     /** = Modifier.layout(measure) (held: no layout pass) */ public static Modifier withContent(Modifier modifier, Object measure) { return modifier; }
 }

@@ -18,7 +18,10 @@ public final class ga1 {
             this.block = block;
         }
     }
-    public static final p20 l = empty(), m = empty(), n = empty(), o = empty(), p = empty(), q = empty(), r = empty(), s = empty(), t = empty(), u = empty(), v = empty();
+    /** The argument-free destinations' contents (the app's DestinationContent: the key goes on to MainActivity.destinations). */
+    public static final p20 l = DestinationContent.handOn(), m = DestinationContent.handOn(), n = DestinationContent.handOn(), o = DestinationContent.handOn(),
+            p = DestinationContent.handOn(), q = DestinationContent.handOn(), r = DestinationContent.handOn(), s = DestinationContent.handOn(),
+            t = DestinationContent.handOn(), u = DestinationContent.handOn(), v = DestinationContent.handOn();
     /** the indicator's shape token */ public static final Object a0 = "indicator";
     private static p20 empty() { return new p20(0, false, (ComposeFunction2) (key, composer, changed) -> Unit.INSTANCE); }
     /** = an empty composable slot (contentHost's default content) */ public static final p20 j = empty();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The About screen (AboutSection's two theme layouts show the same content; their own bodies are not in the first
- * commit): a back button, the app name, the about text and one clickable text per source link (a click opens its URL).
+ * The About screen's two layouts (ComposeUtils.AboutSection picks one by the UI style). Both show a back button, the
+ * header (ComposeLambda4 kind 1: the launcher icon, the app name and the version), the about text and the source links
+ * (a click opens the link's URL): the Material one as clickable texts, the Miuix one as rows with the URL as summary.
  */
 public final class AboutPage {
     private AboutPage() {
@@ -12,13 +13,34 @@ public final class AboutPage {
 
     public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) {
         composer.startReplaceGroup(-1102694361);
-        Buttons.iconButton(content.onBack, null, true, null, null, (c, i) -> Unit.INSTANCE, composer, 0, 0);
-        text(info.appName, ModifierCompanion.INSTANCE, composer);
-        text(info.about, ModifierCompanion.INSTANCE, composer);
+        header(info, content, composer);
         for (LinkEntry link : info.links) {
             text(link.label, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> content.openUri.invoke(link.url)), composer);
         }
         composer.endGroup(false);
+    }
+
+    /** The Miuix layout: each link is a row of its label over its URL. */
+    public static void showMiuix(AboutInfo info, AboutContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1102694362);
+        header(info, content, composer);
+        for (LinkEntry link : info.links) {
+            Layouts.node(composer, null, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> content.openUri.invoke(link.url)), (c, f) -> {
+                text(link.label, ModifierCompanion.INSTANCE, (Composer) c);
+                text(link.url, ModifierCompanion.INSTANCE, (Composer) c);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup(false);
+    }
+
+    private static void header(AboutInfo info, AboutContent content, Composer composer) {
+        Buttons.iconButton(content.onBack, null, true, null, null, (c, i) -> {
+            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        new ComposeLambda4(1, new ContentCell(info.appName)).e(null, composer, 0);
+        text(info.about, ModifierCompanion.INSTANCE, composer);
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {

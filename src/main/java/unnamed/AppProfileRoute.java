@@ -1,13 +1,12 @@
 /* The route key of an app's profile page: the app (package, uid, label) and its profile as read from Natives when opened. */
 package unnamed;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import me.weishu.kernelsu.Natives;
+import me.weishu.kernelsu.ui.MainActivity;
 
 public final class AppProfileRoute extends it2 {
     public final String packageName;
@@ -30,10 +29,12 @@ public final class AppProfileRoute extends it2 {
     }
 
     /** The page: AppProfileContent.AppProfileScreen; a profile change is saved through AppProfileSaveCoroutine. */
-    public void content(Context context, Composer composer) {
+    @Override
+    public void content(MainActivity context, Composer composer) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        ThemeMode themeMode = (ThemeMode) composer.consume(ThemeModes.LocalThemeMode);
         ActionConsumer save = p -> new AppProfileSaveCoroutine((Natives.Profile) p, uid, "System uid cannot be changed", "Failed to update SELinux rules", "Failed to update app profile",
-                ThemeMode.Miuix, null, scope, null, context, profile, null).invokeSuspend(Unit.INSTANCE);
+                themeMode, new HostState(), scope, new SnackbarHostState(), context, profile, null).invokeSuspend(Unit.INSTANCE);
         ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE);
         AppProfileContent.AppProfileScreen(ModifierCompanion.INSTANCE, label, packageName, icon, uid, "", "", 0L, (Natives.Profile) profile.getValue(), false,
                 java.util.Collections.emptyList(), null, () -> Unit.INSTANCE, save, composer, 0);

@@ -286,7 +286,7 @@ public abstract class ComposeUtils {
             // Ordinals 0 and 1 pick the two layouts; any other ThemeMode constant throws, so a new
             // constant needs its own case here.
             switch (((ThemeMode)
-                    composer.consume(ThemeModeKeys.local)).ordinal()) {
+                    composer.consume(ThemeModes.LocalThemeMode)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1972888329);
                     AboutPage.show(config, moduleInfoContent, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The module list screen's state: whether it refreshes (its pull-to-refresh reads it), the installed modules and the
- * screen's status (SCR-I: the module screen reads modules and status).
+ * screen's status (the module screen reads modules and status).
  */
 public final class ModuleScreenState {
     public final boolean isRefreshing;

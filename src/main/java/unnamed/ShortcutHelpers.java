@@ -21,7 +21,7 @@ public final class ShortcutHelpers {
         return false;
     }
 
-    /** The module screen's shortcut draft, remembered per composition (SCR-I). */
+    /** The module screen's shortcut draft, remembered per composition. */
     public static ShortcutDraft rememberDraft(Context context, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class SulogActions {
     public final ActionCallback onEnable;
     public final ActionCallback onAction;
-    /** Called when the shown log file or its filters change (the list's keyed effect; SCR-I). */
+    /** Called when the shown log file or its filters change (the list's keyed effect). */
     public ActionCallback listener;
 
     public SulogActions(ActionCallback onEnable, ActionCallback onAction) {

@@ -120,7 +120,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                 return dispatch;
             }
             case 1:
-                return new SuspendLambdaDispatch((Activity) this.receiver, (ShortcutRegistry) firstArg, (Context) secondArg, continuation, 1);
+                return new SuspendLambdaDispatch((Activity) this.receiver, (Navigator) firstArg, (Context) secondArg, continuation, 1);
             case 2:
                 return new SuspendLambdaDispatch((MutableState) this.receiver, (List) firstArg, (ToggleItem) secondArg, continuation, 2);
             case 3:
@@ -192,7 +192,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                         if (shortcutType.equals("module_action")) {
                             String moduleId = intent.getStringExtra("module_id");
                             if (moduleId != null) {
-                                ShortcutRegistry registry = (ShortcutRegistry) firstArg;
+                                Navigator registry = (Navigator) firstArg;
                                 ShortcutEntry entry = new ShortcutEntry(moduleId, true);
                                 registry.getClass();
                                 // Both extras are removed after queuing the entry, so running

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A filter chip's onCheckedChange (kind 1): hands the option and its new state to the filter actions. Kind 8 (SCR-I,
+ * A filter chip's onCheckedChange (kind 1): hands the option and its new state to the filter actions. Kind 8 (
  * ModuleInfoContent): a module card's toggleable onValueChange, which runs the card's click handler.
  */
 public final class ToggleLambda implements UnaryFunction {

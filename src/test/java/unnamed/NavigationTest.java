@@ -103,6 +103,39 @@ public class NavigationTest {
         assertTrue(me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("org.example.notes", 10123).getAllowSu());
     }
 
+    /** About through its key in both UI styles: header, version and links; a link opens its URL; back returns. */
+    @Test
+    public void aboutPageShowsLinksInEitherStyleAndGoesBack() {
+        for (int style = 0; style < 2; style++) {
+            AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost host = ComposeHost.of(activity);
+            activity.navigator.push(ks2.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> screen = host.listing();
+            assertTrue(screen.toString(), screen.contains("Root Manager") && screen.contains("v3.2.5")
+                    && host.find("View the source code on GitHub") != null && host.find("Join the Telegram channel") != null);
+            // The Miuix layout shows each link's URL under its label; the Material one does not.
+            assertEquals(screen.toString(), style == 1, screen.stream().anyMatch(line -> line.contains("https://")));
+            host.click("Join the Telegram channel");
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Home", selectedItem(host));
+        }
+    }
+
+    @Test
+    public void actionShortcutQueuesItsEntryOnTheNavigator() {
+        Intent intent = new Intent().putExtra("shortcut_type", "module_action").putExtra("module_id", "alpha");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object top = activity.navigator.a.get(activity.navigator.a.size() - 1);
+        assertEquals("alpha", ((ShortcutEntry) top).moduleId);
+    }
+
     @Test
     public void webuiShortcutStartsWebUIActivity() {
         Intent intent = new Intent().putExtra("shortcut_type", "module_webui").putExtra("module_id", "demo");

@@ -5,11 +5,13 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.AppProfileRoute;
+import unnamed.AppPreferences;
+import unnamed.AppProfileKey;
 import unnamed.BackHandlers;
 import unnamed.CallbackHolder;
 import unnamed.ColorScheme;
 import unnamed.ComposableContentLambda;
+import unnamed.CompositionLocalProvider;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -18,12 +20,13 @@ import unnamed.InstalledApps;
 import unnamed.LaunchedEffectImpl;
 import unnamed.MutableState;
 import unnamed.Navigator;
-import unnamed.ShortcutRegistry;
+import unnamed.ProvidedValue;
+import unnamed.RouteKey;
 import unnamed.SplashScreenContent;
 import unnamed.StateUtils;
 import unnamed.SuspendLambdaDispatch;
 import unnamed.ThemeLocals;
-import unnamed.fo1;
+import unnamed.ThemeModes;
 import unnamed.p20;
 import unnamed.zs2;
 
@@ -36,32 +39,35 @@ public class MainActivity extends Activity {
     public final Navigator navigator = new Navigator(zs2.INSTANCE);
     /** The main screen's page state (the bottom bar's selection). */
     public final CallbackHolder pages = new CallbackHolder(0);
-    /** The module actions that launcher shortcuts asked for. */
-    public final ShortcutRegistry shortcuts = new ShortcutRegistry();
+    /** The UI style (ThemeMode), read from the stored setting at start and provided to every screen. */
+    public MutableState themeMode;
     /** False while the splash shows. */
     final MutableState started = StateUtils.mutableStateOf(false);
 
-    /** The destinations' contents that the navigation host hands the key: the main screen for its key, an app's profile page for its AppProfileRoute. */
-    final p20 destinations = new p20(-1, true, (ComposeFunction2) (key, composer, changed) -> {
-        if (key instanceof zs2) {
-            fo1.b(pages, navigator, (Composer) composer, 0);
-        } else if (key instanceof AppProfileRoute) {
-            ((AppProfileRoute) key).content(this, (Composer) composer);
-        }
+    /** The destinations' contents that the navigation host hands the key: each key's page (RouteKey.content; README's table). */
+    public final p20 destinations = new p20(-1, true, (ComposeFunction2) (key, composer, changed) -> {
+        ((RouteKey) key).content(this, (Composer) composer);
         return Unit.INSTANCE;
     });
 
     /**
      * The app's root composable: the launcher-shortcut intent is handled once at start (SuspendLambdaDispatch case 1);
      * the splash (SplashScreenContent, in the theme's colour scheme) shows until the first frame is up, then the
-     * navigation host (ComposableContentLambda selector 7) with the main screen as its start.
+     * navigation host (ComposableContentLambda selector 7) with the main screen as its start; the UI style and the
+     * navigator are provided to all of them.
      */
     final Function2<Object, Object, Object> content = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext,
-                    new SuspendLambdaDispatch(this, shortcuts, this, null, 1)));
+                    new SuspendLambdaDispatch(this, navigator, this, null, 1)));
         }
+        ProvidedValue[] provided = {ThemeModes.LocalThemeMode.provides(themeMode.getValue()), AppProfileKey.provider.provides(navigator)};
+        CompositionLocalProvider.provide(provided, (Function2) (c, ch) -> screen((Composer) c, changed), composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    private Object screen(Composer composer, Object changed) {
         if (!(Boolean) started.getValue()) {
             composer.startReplaceGroup(1);
             new SplashScreenContent((ColorScheme) composer.consume(ThemeLocals.colorScheme), 0).invoke(composer, changed);
@@ -71,12 +77,13 @@ public class MainActivity extends Activity {
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
-    };
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         InstalledApps.load(this);
+        themeMode = StateUtils.mutableStateOf(AppPreferences.themeMode(this));
         ComposeHost host = ComposeHost.setContent(this, content);
         host.post(() -> started.setValue(true));
     }
