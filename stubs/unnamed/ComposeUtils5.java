@@ -36,4 +36,5 @@ public final class ComposeUtils5 {
     }
     /** the save button icon slot (not in the first commit: empty) */ public static final p20 r = new p20(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
     /** the send button icon slot (not in the first commit: empty) */ public static final p20 s = new p20(0, false, (kotlin.jvm.functions.Function2) (c, i) -> Unit.INSTANCE);
+    /** = ComposeEffects.launchedEffect (LaunchedEffect(key) { block }) */ public static void launchedEffect(ComposeFunction block, Composer composer, Object key) { ComposeEffects.launchedEffect(block, composer, key); }
 }

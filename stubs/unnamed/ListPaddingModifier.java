@@ -21,6 +21,7 @@ public final class ListPaddingModifier {
     /** = oc1.Q (padding(start, top, end, bottom) with defaulted sides) */ public static Modifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) { return oc1.Q((Modifier) m, start, top, end, bottom, mask); }
     /** = oc1.O (padding(horizontal, vertical) with defaulted sides) */ public static Modifier paddingXY(UiModifier m, float horizontal, float vertical, int mask) { return oc1.O((Modifier) m, horizontal, vertical, mask); }
     /** = Paddings.padding(modifier, paddingValues) */ public static Modifier paddedBy(Modifier m, NavBarLayout padding) { return Paddings.padding(m, (PaddingValues) padding); }
+    /** = Paddings.padding(modifier, paddingValues) */ public static Modifier paddingValues(Modifier m, PaddingSpec padding) { return Paddings.padding(m, (PaddingValues) padding); }
     /** = PaddingValues(start, top, end, bottom) (mask: defaulted sides are 0) */ public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return Paddings.paddingValues(start, top, end, bottom); }
     /** = WindowInsets start side in dp (no window reports insets here: 0) */ public static float startPadding(InsetValues insets, LayoutDir direction) { return 0.0F; }
     /** = WindowInsets end side in dp (no window reports insets here: 0) */ public static float endPadding(InsetValues insets, LayoutDir direction) { return 0.0F; }

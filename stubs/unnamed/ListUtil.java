@@ -36,4 +36,19 @@ public final class ListUtil {
     }
     /** = Modifier.hazeSource(state) (no blur here: unchanged) */ public static ss1 D(ss1 modifier, Object state) { return modifier; }
     /** a text button (text, ..., icon slot, ..., padding, onClick) = Buttons.textButton */ public static void b(String text, Object a, Object b, Object c, Object d, p20 icon, Object e, Object f, Object padding, ActionCallback onClick, boolean g, boolean h, ex0 composer, int changed, int changed1, int defaults) { MutableListFactory.textButton(text, onClick, ModifierCompanion.INSTANCE, true, 0.0F, 0.0F, 0.0F, null, null, null, (Composer) composer, 0, 0); }
+
+    /** A UI-library list with a large title: a node with the modifier held, composing the title slot, then the content slot. */
+    public static void listLayout(ScaffoldState state, Object listState, ComposableLambda content, Object modifier, float offset, ComposableLambda title, Composer composer,
+            int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(NodeSetters.setModifier, composer, ModifierHelpers.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier));
+        ((Function2) title).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
+        composer.endGroup(true);
+    }
 }

@@ -65,6 +65,7 @@ public final class ModifierDefaults {
     /** = size */ public static Modifier k(Modifier modifier, float size) { return size(modifier, size); }
     /** = fillMaxWidth */ public static Modifier fillWidth(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
     /** = fillMaxSize(1) */ public static final Modifier fillMax = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** = fillMaxSize(1) */ public static final Modifier fillMaxSizeModifier = fillMax;
     /** = fillMaxSize(1) (as one file names it) */ public static final FillModifier shape = new FillElement(FillElement.BOTH, 1.0f);
     /** = size */ public static Modifier withSize(Modifier modifier, float size) { return size(modifier, size); }
     /** = height */ public static Modifier withHeight(Modifier modifier, float height) { return height(modifier, height); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the paddings (dp) on the four sides of some content.
 package unnamed;
 
-public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding, nb2, ThemeProviderKey {
+public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding, nb2, ThemeProviderKey, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -15,6 +15,7 @@ public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding
     }
 
     /** = calculateBottomPadding() */ public float bottom() { return bottom; }
+    /** = calculateBottomPadding() (as one file names it) */ public float calculateBottomPadding() { return bottom; }
     /** = calculateBottomPadding() (ScopeContext's name) */ @Override public float maxSize() { return bottom; }
     /** = calculateTopPadding() (ScopeContext's name) */ @Override public float offsetDp() { return top; }
     /** = calculateTopPadding() */ public float d() { return top; }

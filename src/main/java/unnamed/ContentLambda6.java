@@ -47,8 +47,8 @@ public final class ContentLambda6 implements ComposeFunction {
         switch(caseIndex) {
         case 0:
             {
-                SliderState state = (SliderState)stateHolder;
-                ValueContext manager = (ValueContext)modifier;
+                ModuleListState state = (ModuleListState)stateHolder;
+                ModuleScreenModel manager = (ModuleScreenModel)modifier;
                 ModuleRecord module = (ModuleRecord)alignment;
                 MutableState state2 = (MutableState)content;
                 Composer composer = (Composer)input;
@@ -73,7 +73,7 @@ public final class ContentLambda6 implements ComposeFunction {
                     float padding2 = ((DpValue)SwitchKt.maxOf(new DpValue(padding), new DpValue(offset))).value;
                     // E.g. padding 16 and a bottom inset of 24 give a bottom padding of 24. The
                     // top padding is fixed at 6.
-                    ComposeUtils.ListScaffold(modifier2, list, map, manager, function, new PaddingValues(0.0F, 6.0F, 0.0F, padding2), null, composer, 6, 64);
+                    ComposeUtils.ModuleList(modifier2, list, map, manager, function, new PaddingValues(0.0F, 6.0F, 0.0F, padding2), null, composer, 6, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

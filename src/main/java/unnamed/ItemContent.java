@@ -10,6 +10,8 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     /** DualTextLambda's two text fields' labels (the holder the first commit names them through): the first field takes an e-mail style keyboard, the second is multi-line. */
     public static final ComposableLambdaImpl FIRST_OPTIONS = label("Email");
     public static final ComposableLambdaImpl SECOND_OPTIONS = label("Message");
+    /** = InsetsHelpers.asPadding (WindowInsets.asPaddingValues, read through this holder by one file) */
+    public static PaddingValues asPaddingValues(InsetValues insets, Composer composer) { return InsetsHelpers.asPadding(insets, composer); }
 
     private static ComposableLambdaImpl label(String text) {
         return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -17,7 +17,7 @@ public final class ItemsBuilder implements ActionConsumer {
     @Override
     public Object invoke(Object list) {
         LazyListBuilder builder = (LazyListBuilder) list;
-        for (LocalModule module : state.modules) {
+        for (LocalModule module : state.items) {
             LazyListBuilder.addTitledItem(builder, null, new ModuleRow(module, actions), 3);
         }
         return Unit.INSTANCE;

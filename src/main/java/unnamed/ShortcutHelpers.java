@@ -30,4 +30,9 @@ public final class ShortcutHelpers {
         }
         return (ShortcutDraft) remembered;
     }
+
+    /** The shortcut configuration's content: the draft's name field and the icon button, which runs the action. */
+    public static void configContent(ConfigState state, ActionCallback onPickIcon, Composer composer, int changed) {
+        new ShortcutDialogBody(state, null, onPickIcon, null, null).invoke(composer, changed);
+    }
 }
