@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation RowScope.align(alignment) element (held on the chain).
 package unnamed;
 
-public final class AlignElement implements Modifier {
+public class AlignElement implements Modifier {
     public final Object alignment;
 
     public AlignElement(Object alignment) {

@@ -9,4 +9,5 @@ public final class Arrangements {
     /** = Arrangement.center */ public static final Arrangement center = Arrangement.center;
     /** = Arrangement.spaceBetween */ public static final Arrangement spaceBetween = Arrangement.spaceBetween;
     /** = Arrangement.start */ public static final Arrangement start = Arrangement.start;
+    /** = Arrangement.end */ public static final Arrangement end = Arrangement.end;
 }

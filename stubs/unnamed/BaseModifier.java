@@ -1,12 +1,10 @@
-// Stand-in for the Compose UI Modifier companion under the name some files give it (holder).
+// Stand-in for the Compose UI Modifier under the name some files type it by (a thin type: the empty modifier,
+// ModifierCompanion, implements it); its constants are the empty modifier.
 package unnamed;
 
-public final class BaseModifier {
+public interface BaseModifier extends Modifier {
     /** = ModifierCompanion.INSTANCE */
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
     /** = ModifierCompanion.INSTANCE */
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
-    private BaseModifier() {
-    }
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

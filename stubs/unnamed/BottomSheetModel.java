@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class BottomSheetModel {
     public StateReader n;
+
+    /** The main text style (the styles state's value). */
+    public LabelStyle textStyle() {
+        return (LabelStyle) n.getValue();
+    }
 }

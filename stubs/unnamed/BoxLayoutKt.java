@@ -21,4 +21,6 @@ public final class BoxLayoutKt {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
     /** Box(modifier): an empty box node */ public static void box(UiModifier modifier, Composer composer, int changed) { Layouts.node(composer, null, (Modifier) modifier, null); }
     /** = BoxLayout.rememberBox */ public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
+    /** = BoxPolicies.boxPolicy */ public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) { return (BoxPolicy) BoxPolicies.boxPolicy(alignment, propagateMinConstraints); }
+    /** = BoxPolicies.box (an empty box) */ public static void BoxIcon(Modifier modifier, Composer composer, int changed) { BoxPolicies.box(modifier, composer, changed); }
 }

@@ -9,4 +9,6 @@ public class ColorBlack extends Color {
         super(value);
     }
     /** = Color.UNSPECIFIED (no colour given) */ public static final long EMPTY = Color.UNSPECIFIED;
+    /** = Color.TRANSPARENT (the shortcut editor's empty icon box) */ public static final long background = Color.TRANSPARENT;
+    /** = Color.TRANSPARENT (a row's text button container) */ public static final long onSurface = Color.TRANSPARENT;
 }

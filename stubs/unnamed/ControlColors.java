@@ -1,7 +1,7 @@
 // Stand-in for a Material3 control's colours (container, content, icon, their disabled forms and six more slots).
 package unnamed;
 
-public final class ControlColors {
+public final class ControlColors implements TextButtonColors {
     public final long[] colors;
 
     public ControlColors(long containerColor, long contentColor, long iconColor, long disabledContainerColor, long disabledContentColor,

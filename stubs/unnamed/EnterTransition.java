@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation EnterTransition: its spec is held; nothing animates (content shows at its target).
 package unnamed;
 
-public final class EnterTransition implements EnterAnim, EnterAnimation, EnterEffect {
+public final class EnterTransition implements EnterAnim, EnterAnimation, EnterEffect, PickerConfig {
     public final Object spec;
 
     public EnterTransition(Object spec) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation ExitTransition: its spec is held; nothing animates (content shows at its target).
 package unnamed;
 
-public final class ExitTransition implements ExitAnim, ExitAnimation, ExitEffect {
+public final class ExitTransition implements ExitAnim, ExitAnimation, ExitEffect, DropdownConfig {
     public final Object spec;
 
     public ExitTransition(Object spec) {

@@ -39,4 +39,12 @@ public final class FeatureStatusText {
     }
     /** Kotlin error(message) / checkNotNull: the exception to throw */ public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     /** = ComposerSetters.invokeContent */ public static void invokeBlock(int changed, Function2 content, Composer composer, boolean isNode) { ComposerSetters.invokeContent(changed, content, composer, isNode); }
+    /** = setupNode */ public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeSetter init) { setupNode(hash, composer, setter, same, init); }
+    /** stringResource(id) read inside its own replace group (key) */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a picked icon image under the name one file gives it (held; the shortcut editor shows it).
 package unnamed;
 
-public interface JvmIcon {
+public interface JvmIcon extends IconSource {
 }

@@ -75,4 +75,9 @@ public final class Layouts {
     /** = BoxLayout.rememberBox (a Box's measure policy) */
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return BoxLayout.rememberBox(alignment, propagateMinConstraints); }
     /** A pointer-input modifier with a handler (held: no pointer events here) */ public static Modifier withGesture(Modifier modifier, ActionConsumer handler) { return modifier; }
+    /** = clickable (the modifier under another type) */ public static Modifier clickable(ComposeModifier modifier, ActionConsumer onClick) { return clickable((Modifier) modifier, onClick); }
+    /** A UI library's section (its body is in no file here): a node holding its arguments, with no content of its own. */
+    public static void section(ListInfo info, ThemeProviderKey padding, PainterSource painter, ModuleData data, String title, Composer composer, int changed) {
+        node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -38,4 +38,6 @@ public final class ListPaddingModifier {
     /** = paddingValues (PaddingValues(start, top, end, bottom), mask: defaulted sides are 0) */ public static PaddingValues paddingOf(float start, float top, float end, float bottom, int mask) { return paddingValues(start, top, end, bottom, mask); }
     /** = O (obfuscated type) */ public static Modifier O(ss1 m, float horizontal, float vertical, int mask) { return O((Modifier) m, horizontal, vertical, mask); }
     /** = Q (obfuscated type) */ public static Modifier Q(ss1 m, float start, float top, float end, float bottom, int mask) { return Q((Modifier) m, start, top, end, bottom, mask); }
+    /** = Paddings.paddingSymmetric (mask: defaulted sides are 0) */ public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) { return Paddings.paddingSymmetric(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical); }
+    /** = Paddings.padding(modifier, paddingValues) */ public static Modifier listPadding(Modifier m, PaddingValues padding) { return Paddings.padding(m, padding); }
 }

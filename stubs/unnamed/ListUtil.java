@@ -51,4 +51,13 @@ public final class ListUtil {
         ((Function2) content).invoke(composer, 0);
         composer.endGroup(true);
     }
+
+    /** The default of ListUtil.scaffold's third argument (its modifier): the empty modifier. */
+    public static final Modifier DEFAULT = ModifierCompanion.INSTANCE;
+
+    /** A UI library's scaffold over a value (value, onValueChange, modifier, ..., interactions, content): a node with the modifier held, composing its content. */
+    public static void scaffold(ScaffoldValue value, ClickCallback onValueChange, Modifier modifier, Object options, Object interactions, ComposableLambda content,
+            Composer composer, int changed) {
+        Layouts.node(composer, null, modifier, (Function2) content);
+    }
 }

@@ -82,4 +82,7 @@ public final class ModifierDefaults {
     /** = fillMaxSize(1f) on the empty modifier */ public static final Modifier b = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
     /** = fillMaxWidth (obfuscated type) */ public static Modifier c(ss1 modifier, float fraction) { return fillMaxWidth((Modifier) modifier, fraction); }
     /** = size(modifier, width, height) */ public static Modifier a(Modifier modifier, float width, float height) { return size(modifier, width, height); }
+    /** = SizeModifiers.widthIn (Modifier.widthIn(min, max)) */ public static Modifier widthRange(Modifier modifier, float min, float max, int mask) { return SizeModifiers.widthIn(modifier, min, max, mask); }
+    /** = SizeModifiers.defaultMinSize on the height (Modifier.heightIn(min, max): the minimum height is held) */ public static Modifier heightRange(Modifier modifier, float min, float max, int mask) { return SizeModifiers.defaultMinSize(modifier, 0.0F, (mask & 1) != 0 ? 0.0F : min, 1); }
+    /** = SizeModifiers.width (a spacer's width) */ public static Modifier spacing(Modifier modifier, float width) { return SizeModifiers.width(modifier, width); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements StateCell, MutableState, MutableValueState, v12, bc3, ValueState {
+public class MutableValue implements StateCell, MutableState, MutableValueState, v12, bc3, ValueState, ObservableState {
     private volatile Object value;
 
     public MutableValue(Object value) {

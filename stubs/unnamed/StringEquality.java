@@ -9,4 +9,5 @@ public final class StringEquality {
     private StringEquality() {
     }
     /** = kotlin Intrinsics.areEqual */ public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** = areEqual */ public static boolean equal(Object a, Object b) { return areEqual(a, b); }
 }

@@ -61,4 +61,5 @@ public final class StringResources {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** = ComposeUtils3.loadVectorPainter */ public static Painter loadVectorPainter(int id, Composer composer) { return ComposeUtils3.loadVectorPainter(id, composer); }
 }

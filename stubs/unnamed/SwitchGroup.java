@@ -21,4 +21,5 @@ public final class SwitchGroup {
     /** = AboutPage.show (the About screen's other theme layout shows the same content) */
     public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) { AboutPage.show(info, content, composer, changed); }
     /** = Modifier.layout(measure) (held: no layout pass) */ public static Modifier withContent(Modifier modifier, Object measure) { return modifier; }
+    /** = Shape.RECTANGLE */ public static final Shape Center = Shape.RECTANGLE;
 }

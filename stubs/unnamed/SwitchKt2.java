@@ -20,4 +20,8 @@ public final class SwitchKt2 {
             return Unit.INSTANCE;
         });
     }
+    /** A UI library's switch panel (its body is in no file here): a node holding its states, with no content of its own. */
+    public static void switchPanel(SwitchState state, MutableState first, MutableState second, MutableState third, MutableState fourth, Composer composer, int changed) {
+        Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> kotlin.Unit.INSTANCE);
+    }
 }

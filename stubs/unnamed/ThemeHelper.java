@@ -14,4 +14,5 @@ public final class ThemeHelper {
     public static MeasurePolicy.Row rowMeasurePolicy(Alignment2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (MeasurePolicy.Row) MeasurePolicy.rowMeasurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
+    /** = MeasurePolicy.rowMeasurePolicy */ public static MeasurePolicy.Row measurePolicy(Arrangement arrangement, AlignmentHolder alignment, Composer composer, int changed) { return (MeasurePolicy.Row) MeasurePolicy.rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed); }
 }

@@ -120,7 +120,7 @@ public final class ComposableBlock implements ContentFunction {
         // rememberedValue returns this sentinel for a slot that was never written. Comparing
         // against it by identity detects the first composition of that slot.
         Alignment2 empty = LocalsHolder.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.tertiary;
         Object obj4 = this.quinary;
         Object obj5 = this.primary;
@@ -172,7 +172,7 @@ public final class ComposableBlock implements ContentFunction {
                     boolean changed = composer.changed(stateReader) | composer.changed(mutableState) | composer.changed(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateLambda(stateReader, mutableState2, mutableState, 7);
+                        rememberedValue = new ChoiceItems(stateReader, mutableState2, mutableState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListContainers.button(weight, null, null, false, null, null, null, false, null, (ClickCallback) rememberedValue, composer, 0, 510);
@@ -211,7 +211,7 @@ public final class ComposableBlock implements ContentFunction {
                     boolean changed3 = composer.changed(clickCallback) | composer.changed(mutableState2) | composer.changed(actionCallback);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ClickLambda(clickCallback, mutableState2, actionCallback, 1);
+                        rememberedValue3 = new ChoiceConfirm(clickCallback, mutableState2, actionCallback, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ButtonLayout.button(stringResource2, (ActionCallback) rememberedValue3, weight3, contains, 0.0f, 0.0f, 0.0f, textButtonColors, null, null, composer, 0, 1904);
@@ -246,7 +246,7 @@ public final class ComposableBlock implements ContentFunction {
                     // row with the pick button and dialog, the name field, an optional delete
                     // button, and the cancel/confirm row. The column is closed by the last
                     // endGroup of this branch.
-                    ColumnPolicy rememberMeasurer2 = ColumnMeasures.rememberMeasurer(new CornerShape(12.0f, true, new Unreachable(0)), Alignments.centerHorizontally, composer3, 54);
+                    ColumnPolicy rememberMeasurer2 = ColumnMeasures.rememberMeasurer(new SpacedArrangement(12.0f, true, new Unreachable(0)), Alignments.centerHorizontally, composer3, 54);
                     int hashCode3 = Long.hashCode(composer3.compositionKey);
                     ComposerLocalMap localMap3 = composer3.localMap();
                     ComposeModifier materialized3 = ModifierHelpers.materialize(composer3, composeModifier);
@@ -293,7 +293,7 @@ public final class ComposableBlock implements ContentFunction {
                     } else {
                         composer3.startReplaceableGroup(-1067134843);
                         BoxLayoutKt.BoxIcon(MaterialUtils.background(ModifierDefaults.height(composeModifier, 100.0f), ColorBlack.background, SwitchGroup.Center), composer3, 6);
-                        ButtonLayout.iconPainter(StringResources.loadVectorPainter(R.drawable.ic_launcher_foreground, composer3), null, null, null, new TintFilter(1.5f), 0.0f, null, composer3, 24632, 108);
+                        ButtonLayout.iconPainter(StringResources.loadVectorPainter(R.drawable.ic_launcher_foreground, composer3), null, null, null, new BorderWidth(1.5f), 0.0f, null, composer3, 24632, 108);
                         composer3.endGroup(false);
                     }
                     // Closes the icon box node.
@@ -362,7 +362,7 @@ public final class ComposableBlock implements ContentFunction {
                         composer3.startReplaceableGroup(538621915);
                         composer3.endGroup(false);
                     }
-                    ProgressState measurePolicy3 = ThemeHelper.measurePolicy(new CornerShape(12.0f, true, new Unreachable(0)), Alignments.top, composer3, 6);
+                    ProgressState measurePolicy3 = ThemeHelper.measurePolicy(new SpacedArrangement(12.0f, true, new Unreachable(0)), Alignments.top, composer3, 6);
                     int hashCode6 = Long.hashCode(composer3.compositionKey);
                     ComposerLocalMap localMap6 = composer3.localMap();
                     ComposeModifier materialized6 = ModifierHelpers.materialize(composer3, composeModifier);
@@ -547,8 +547,8 @@ public final class ComposableBlock implements ContentFunction {
                 }
                 return unit;
             case 7:
-                ItemContent itemContent = (ItemContent) obj5;
-                ShortcutEntry shortcutEntry = (ShortcutEntry) obj6;
+                PaddingValues itemContent = (PaddingValues) obj5;
+                ActionRowEntry shortcutEntry = (ActionRowEntry) obj6;
                 IconColors iconColors = (IconColors) obj3;
                 ActionTarget actionTarget = (ActionTarget) obj7;
                 ClickHandler clickHandler = (ClickHandler) obj4;
@@ -610,7 +610,7 @@ public final class ComposableBlock implements ContentFunction {
                         ThemeProviderKey themeProviderKey2 = ButtonStyles.defaultPadding;
                         long onSurface = ColorBlack.onSurface;
                         long contentColor = iconColors.contentColor;
-                        ButtonLayout.button(summary, actionCallback8, null, false, 0.0f, 0.0f, 0.0f, ButtonStyles.buttonColors(onSurface, onSurface, contentColor, contentColor, composer8, 24630, 0), new ThemeProviderKey(8.0f, 6.0f, 8.0f, 6.0f), null, composer8, 100663296, 1660);
+                        ButtonLayout.button(summary, actionCallback8, null, false, 0.0f, 0.0f, 0.0f, ButtonStyles.buttonColors(onSurface, onSurface, contentColor, contentColor, composer8, 24630, 0), new PaddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composer8, 100663296, 1660);
                         composer8.endGroup(false);
                     }
                     // This empty group is emitted on every path, after whichever summary branch
@@ -645,7 +645,7 @@ public final class ComposableBlock implements ContentFunction {
                     }
                     // The interactions come from stateReader's current value on each composition;
                     // a null value there throws.
-                    ListUtil.scaffold(scaffoldValue, (ClickCallback) ((FunctionReferenceBase) rememberedValue13), ListUtil.DEFAULT, null, ((InteractionHolder) stateReader2.getValue()).interactions, ComposableLambdaFactory.composableLambda(-209764031, new ProfileSectionRetry(0, sulogScreenState, mutableState10), composer9), composer9, 196992);
+                    ListUtil.scaffold(scaffoldValue, (ClickCallback) ((FunctionReferenceBase) rememberedValue13), ListUtil.DEFAULT, null, ((InteractionHolder) stateReader2.getValue()).interactions, ComposableLambdaFactory.composableLambda(-209764031, new SulogPageContent(0, sulogScreenState, mutableState10), composer9), composer9, 196992);
                 } else {
                     composer9.skipCurrentGroup();
                 }

@@ -828,6 +828,11 @@ public abstract class MaterialUtils {
         return modifier.then(new BackgroundElement(argb, null, shape, 2));
     }
 
+    /** = withDrawColor (Modifier.background(color, shape), as ComposableBlock calls it) */
+    public static Modifier background(Modifier modifier, long argb, Shape shape) {
+        return withDrawColor(modifier, argb, shape);
+    }
+
     public static void checkFunctionArity(int arity, Object obj) {
         // A null argument always passes the check.
         if (obj != null && !isFunctionOfArity(arity, obj)) {

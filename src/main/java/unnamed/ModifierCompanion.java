@@ -4,7 +4,7 @@ package unnamed;
  * Empty modifier: then returns the other modifier unchanged, foldIn returns the initial value, and
  * all holds vacuously.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

@@ -1,5 +1,5 @@
 /* A module list entry (no member is called here). */
 package unnamed;
 
-public final class ModuleEntry {
+public final class ModuleEntry implements ModuleIcon {
 }

@@ -18,9 +18,9 @@ public final class ModuleRecord {
     /** The shortcut name in the editor's text field. */
     public final MutableState nameState;
     /** The picked icon (null: the launcher icon). */
-    public final MutableState iconState = StateUtils.mutableStateOf(null);
+    public final ObservableState iconState = (ObservableState) StateUtils.mutableStateOf(null);
     /** Whether a shortcut for this module exists already. */
-    public final MutableState shortcutExists;
+    public final ObservableState shortcutExists;
     /** Whether the editor offers to remove the shortcut. */
     public final MutableState removableState;
     /** The shortcut target picked in the editor (null: none). */
@@ -36,7 +36,7 @@ public final class ModuleRecord {
         this.metadata = metadata;
         this.config = config;
         this.nameState = StateUtils.mutableStateOf(name);
-        this.shortcutExists = StateUtils.mutableStateOf(Boolean.valueOf(update));
+        this.shortcutExists = (ObservableState) StateUtils.mutableStateOf(Boolean.valueOf(update));
         this.removableState = shortcutExists;
     }
 
@@ -55,6 +55,21 @@ public final class ModuleRecord {
     /** The name a shortcut to the entry gets by default: the module's name. */
     public String defaultNameOf(ModuleEntry entry) {
         return name;
+    }
+
+    /** = currentName() (as ComposableBlock reads it) */
+    public String path() {
+        return currentName();
+    }
+
+    /** = selectedItem() (as ComposableBlock reads it) */
+    public ModuleIcon icon() {
+        return selectedItem();
+    }
+
+    /** = defaultNameOf(entry) (as ComposableBlock reads it) */
+    public String iconPath(ModuleIcon entry) {
+        return defaultNameOf((ModuleEntry) entry);
     }
 
     /** Holder of the record's saver. */

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's bound function reference (receiver::member) of one argument: invoking it calls the member of that
+// name with one parameter on the receiver.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class MemberReference extends FunctionReferenceBase implements ClickCallback {
+    public final Class ownerClass;
+
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.ownerClass = owner;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        for (Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiver, value);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                }
+            }
+        }
+        throw new IllegalStateException("No member " + getName() + " on " + receiver);
+    }
+}
