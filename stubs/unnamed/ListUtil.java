@@ -40,16 +40,10 @@ public final class ListUtil {
     /** A UI-library list with a large title: a node with the modifier held, composing the title slot, then the content slot. */
     public static void listLayout(ScaffoldState state, Object listState, ComposableLambda content, Object modifier, float offset, ComposableLambda title, Composer composer,
             int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetters.set(NodeSetters.setModifier, composer, ModifierHelpers.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier));
-        ((Function2) title).invoke(composer, 0);
-        ((Function2) content).invoke(composer, 0);
-        composer.endGroup(true);
+        Layouts.node(composer, null, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, (c, f) -> {
+            ((Function2) title).invoke(c, 0);
+            return ((Function2) content).invoke(c, 0);
+        });
     }
 
     /** The default of ListUtil.scaffold's third argument (its modifier): the empty modifier. */
