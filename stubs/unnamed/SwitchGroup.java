@@ -21,4 +21,5 @@ public final class SwitchGroup {
     /** = the About screen's Miuix layout (AboutPage.showMiuix) */
     public static void show(AboutInfo info, AboutContent content, Composer composer, int changed) { AboutPage.showMiuix(info, content, composer, changed); }
     /** = Modifier.layout(measure) (held: no layout pass) */ public static Modifier withContent(Modifier modifier, Object measure) { return modifier; }
+    /** = Shape.RECTANGLE */ public static final Shape Center = Shape.RECTANGLE;
 }
