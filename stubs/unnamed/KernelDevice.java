@@ -1,4 +1,4 @@
-// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file, lists the modules folder.
+// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file and templates in files, lists the modules folder.
 package unnamed;
 
 import java.io.File;
@@ -62,6 +62,34 @@ public final class KernelDevice {
         }
         // An app that has no profile gets the defaults: no root, default non-root behaviour.
         return new Natives.Profile(name, uid, false, true, null, 0, 0, new ArrayList<>(), new ArrayList<>(), "u:r:su:s0", 0, true, true, "", null);
+    }
+
+    /** The on-device tool's template list: the stored templates' ids, sorted. */
+    public static List<String> listTemplates() {
+        String[] names = DevicePaths.file(DevicePaths.TEMPLATES).list();
+        List<String> ids = new ArrayList<>(Arrays.asList(names == null ? new String[0] : names));
+        ids.sort(null);
+        return ids;
+    }
+
+    /** The template stored under the id, as the tool prints it (JSON); null when there is none. */
+    public static String getTemplate(String id) throws IOException {
+        File file = new File(DevicePaths.file(DevicePaths.TEMPLATES), id);
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
+    }
+
+    /** Stores the template's JSON under its id, replacing what was there. */
+    public static boolean setTemplate(String id, String json) throws IOException {
+        File dir = DevicePaths.file(DevicePaths.TEMPLATES);
+        if (!checkKernel() || !(dir.isDirectory() || dir.mkdirs())) {
+            return false;
+        }
+        Files.write(new File(dir, id).toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return true;
+    }
+
+    public static boolean deleteTemplate(String id) {
+        return new File(DevicePaths.file(DevicePaths.TEMPLATES), id).delete();
     }
 
     /** A policy-rule text is valid when each statement starts with a known rule keyword and names its target. */

@@ -9,6 +9,8 @@ import java.io.File;
 public final class DevicePaths {
     public static final String MODULES = "/data/adb/modules";
     public static final String PROFILES = "/data/adb/app_profiles.json";
+    /** The app-profile templates: one file per template id. */
+    public static final String TEMPLATES = "/data/adb/app_profile_templates";
 
     private DevicePaths() {
     }

@@ -25,6 +25,8 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
         }
         Object[] held = (Object[]) remembered;
         new ContentLambda4(held[0], new SettingsActions(NONE, NONE), held[1], 6).invoke(ContentScope.INSTANCE, composer, 0);
+        Navigator navigator = (Navigator) composer.consume(AppProfileKey.provider); // the profile templates item opens the list (ps2)
+        new ComposeLambda4(24, new ProfileTemplateSettings(() -> navigator.b.invoke(ps2.INSTANCE))).invoke(ContentScope.INSTANCE, composer, 0);
         new ComposeBlock(23, held[0], held[2]).invoke(ContentScope.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }

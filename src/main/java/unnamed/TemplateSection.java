@@ -1,8 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
+import com.qiuyu.ksu.R;
 
-/** A row of the template editor's card: 4 the name, 0 the id (while creating), 1 the description, other values the profile summary. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row of the template editor's card: 4 the name, 0 the id (while creating), 1 the description, each a text field
+ * (its label and value as text while read-only); other values the profile summary.
+ */
 public final class TemplateSection implements ComposeFunction {
     public final TemplateState state;
     public final TemplateActions actions;
@@ -15,24 +21,42 @@ public final class TemplateSection implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
         ProfileTemplate template = state.template;
-        String text;
+        int label;
+        String value;
+        ActionConsumer onChange;
         switch (section) {
             case 4:
-                text = template.name;
+                label = R.string.app_profile_template_name;
+                value = template.name;
+                onChange = actions.onNameChange;
                 break;
             case 0:
-                text = template.id;
+                label = R.string.app_profile_template_id;
+                value = template.id;
+                onChange = actions.onIdChange;
                 break;
             case 1:
-                text = template.description;
+                label = R.string.app_profile_template_description;
+                value = template.description;
+                onChange = actions.onDescriptionChange;
                 break;
             default:
-                text = "uid " + template.uid + ", gid " + template.gid + ", " + template.context;
-                break;
+                CardGroup.text("uid " + template.uid + ", gid " + template.gid + ", " + template.context, composer);
+                return Unit.INSTANCE;
         }
-        CardGroup.text(text, (Composer) composer);
+        String labelText = StringResources.stringResource(label, composer);
+        if (state.readOnly) {
+            CardGroup.text(labelText, composer);
+            CardGroup.text(value, composer);
+        } else {
+            Card.textField(value, onChange, null, false, null, new ComposableLambdaImpl(section, false, (Function2) (inner, f) -> {
+                CardGroup.text(labelText, (Composer) inner);
+                return Unit.INSTANCE;
+            }), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

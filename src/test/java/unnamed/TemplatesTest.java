@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesTest {
+    private ComposeHost host;
+
+    /** Settings -> templates: create one, view and edit it, then delete it; the device's store follows. */
+    @Test
+    public void createViewEditAndDeleteTemplate() throws Exception {
+        File device = Files.createTempDirectory("device").toFile();
+        new File(device, "data/adb").mkdirs();
+        System.setProperty("device.root", device.getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        idle();
+        click("Settings");
+        click("App profile templates");
+        assertEquals(List.of("App profile templates", "Create template [click]", "  Create template"), host.listing());
+
+        click("Create template");
+        type("Name", "Test");
+        type("Template ID", "net.test");
+        type("Description", "For tests");
+        type("uid", "2000");
+        type("gid", "2000");
+        click("Save");
+        assertTrue(host.listing().toString(), host.listing().contains("Test net.test For tests [click]"));
+        assertEquals(2000, RootCommands.getTemplate("net.test").uid);
+
+        click("Test");
+        List<String> view = host.listing();
+        assertTrue(view.toString(), view.contains("For tests") && view.contains("gid: 2000") && host.find("Save") == null);
+        click("Edit");
+        type("gid", "3000");
+        click("Save");
+        click("Test");
+        assertTrue(host.listing().toString(), host.listing().contains("gid: 3000"));
+
+        click("Delete");
+        assertEquals(List.of("App profile templates", "Create template [click]", "  Create template"), host.listing());
+        assertNull(RootCommands.getTemplate("net.test"));
+    }
+
+    private void click(String text) {
+        host.click(text);
+        idle();
+    }
+
+    private void type(String text, String value) {
+        host.type(text, value);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
