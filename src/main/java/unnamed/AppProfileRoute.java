@@ -37,6 +37,6 @@ public final class AppProfileRoute extends it2 {
                 themeMode, new HostState(), scope, new SnackbarHostState(), context, profile, null).invokeSuspend(Unit.INSTANCE);
         ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE);
         AppProfileContent.AppProfileScreen(ModifierCompanion.INSTANCE, label, packageName, icon, uid, "", "", 0L, (Natives.Profile) profile.getValue(), false,
-                java.util.Collections.emptyList(), null, () -> Unit.INSTANCE, save, composer, 0);
+                java.util.Collections.emptyList(), TemplateRoute.viewer(context), () -> context.navigator.b.invoke(ps2.INSTANCE), save, composer, 0);
     }
 }

@@ -48,9 +48,7 @@ public final class ProfileSettingsLambda implements ComposeFunction2 {
         if (mode == ProfileMode.Custom) {
             ProfileEditor.render(null, true, profile, onProfileChange, composer, 0);
         } else if (mode == ProfileMode.Template) {
-            String template = profile.rootTemplate;
-            Layouts.node(composer, null, ClickableElement.clickable(new Layouts.SemanticsLabel(template == null ? "" : template), true,
-                    () -> template == null ? onManageTemplate.invoke() : onViewTemplate.invoke(template)), null);
+            new ComposableBlock(null, profile, onViewTemplate::invoke, onManageTemplate, onProfileChange::invoke, 0).invoke(composer, 0);
         }
     }
 }

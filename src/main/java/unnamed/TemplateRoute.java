@@ -65,6 +65,17 @@ public final class TemplateRoute extends at2 {
                 .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
+    /** Opens the stored template with the id handed to it, read-only (a profile's Template mode views its template so). */
+    public static ActionConsumer viewer(MainActivity activity) {
+        return id -> {
+            ProfileTemplate template = RootCommands.getTemplate((String) id);
+            if (template != null) {
+                activity.navigator.push(new TemplateRoute(template, true));
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     static void action(String text, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Buttons.textButton(text, onClick, null, true, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 0);
     }
