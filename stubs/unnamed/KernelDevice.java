@@ -1,4 +1,4 @@
-// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file, lists the modules folder.
+// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles and the su log switch in memory and a file, lists the modules folder.
 package unnamed;
 
 import java.io.File;
@@ -23,6 +23,8 @@ import me.weishu.kernelsu.Natives;
 public final class KernelDevice {
     private static final Map<String, Natives.Profile> profiles = new LinkedHashMap<>();
     private static String loadedFrom;
+    private static String sulogFrom;
+    private static boolean sulogEnabled;
 
     private KernelDevice() {
     }
@@ -62,6 +64,31 @@ public final class KernelDevice {
         }
         // An app that has no profile gets the defaults: no root, default non-root behaviour.
         return new Natives.Profile(name, uid, false, true, null, 0, 0, new ArrayList<>(), new ArrayList<>(), "u:r:su:s0", 0, true, true, "", null);
+    }
+
+    /** The su log switch as the driver keeps it: in memory, and in its file for the device read last. */
+    public static synchronized boolean isSulogEnabled() {
+        File file = DevicePaths.file(DevicePaths.SULOG_SWITCH);
+        if (!file.getPath().equals(sulogFrom)) {
+            sulogFrom = file.getPath();
+            sulogEnabled = file.isFile();
+        }
+        return sulogEnabled;
+    }
+
+    /** Turns the su log on or off; false when the driver is not there or its file cannot be written. */
+    public static synchronized boolean setSulogEnabled(boolean enabled) {
+        File file = DevicePaths.file(DevicePaths.SULOG_SWITCH);
+        try {
+            if (!checkKernel() || !(enabled ? file.exists() || file.createNewFile() : !file.exists() || file.delete())) {
+                return false;
+            }
+        } catch (IOException e) {
+            return false;
+        }
+        sulogFrom = file.getPath();
+        sulogEnabled = enabled;
+        return true;
     }
 
     /** A policy-rule text is valid when each statement starts with a known rule keyword and names its target. */

@@ -9,6 +9,10 @@ import java.io.File;
 public final class DevicePaths {
     public static final String MODULES = "/data/adb/modules";
     public static final String PROFILES = "/data/adb/app_profiles.json";
+    /** The su log's folder: one file per log, one entry a line (time, uid, package, command). */
+    public static final String SULOG = "/data/adb/sulog";
+    /** The kernel's su log switch, kept while the log is on. */
+    public static final String SULOG_SWITCH = "/data/adb/sulog.enabled";
 
     private DevicePaths() {
     }

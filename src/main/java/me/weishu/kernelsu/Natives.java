@@ -34,6 +34,16 @@ public final class Natives {
         return KernelDevice.getAppProfile(name, uid);
     }
 
+    /** True while the kernel keeps the su log. */
+    public final boolean isSulogEnabled() {
+        return KernelDevice.isSulogEnabled();
+    }
+
+    /** Turns the kernel's su log on or off; false when the driver refuses. */
+    public final boolean setSulogEnabled(boolean enabled) {
+        return KernelDevice.setSulogEnabled(enabled);
+    }
+
     /** An app's root profile: who gets root and with which identity, or what a non-root app sees. */
     public static final class Profile {
         public final String name;
