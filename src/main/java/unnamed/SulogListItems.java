@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The su log list's items (LogActionsComposable kind 0): one text row per visible log entry. */
+/**
+ * The su log list's items (LogActionsComposable kind 0): one row per visible log entry with its time, uid, package and
+ * command. The command shows in full with the showFullCommand option or for the expanded entry, else its first
+ * SHORT characters; clicking a row expands it, or collapses it again.
+ */
 public final class SulogListItems implements ActionConsumer {
+    private static final int SHORT = 40;
     public final SulogScreenState state;
     public final SulogActions actions;
     public final SulogOptions options;
@@ -21,10 +26,15 @@ public final class SulogListItems implements ActionConsumer {
     @Override
     public Object invoke(Object list) {
         LazyListBuilder builder = (LazyListBuilder) list;
-        for (Object entry : state.visibleEntries) {
-            String text = String.valueOf(entry);
+        for (Object item : state.visibleEntries) {
+            SulogEntry entry = (SulogEntry) item;
+            boolean full = options.showFullCommand || entry == expanded.getValue() || entry.command.length() <= SHORT;
+            String text = entry.time + " " + entry.uid + " " + entry.packageName + " " + (full ? entry.command : entry.command.substring(0, SHORT) + "…");
             LazyListBuilder.addTitledItem(builder, null, (scope, composer, changed) -> {
-                Image.render(text, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
+                Image.render(text, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> {
+                    expanded.setValue(entry == expanded.getValue() ? null : entry);
+                    return Unit.INSTANCE;
+                }), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
                         TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, 3);
