@@ -645,7 +645,7 @@ public final class ComposableBlock implements ContentFunction {
                     }
                     // The interactions come from stateReader's current value on each composition;
                     // a null value there throws.
-                    ListUtil.scaffold(scaffoldValue, (ClickCallback) ((FunctionReferenceBase) rememberedValue13), ListUtil.DEFAULT, null, ((InteractionHolder) stateReader2.getValue()).interactions, ComposableLambdaFactory.composableLambda(-209764031, new SulogPageContent(0, sulogScreenState, mutableState10), composer9), composer9, 196992);
+                    ListUtil.scaffold(scaffoldValue, (ClickCallback) ((FunctionReferenceBase) rememberedValue13), ListUtil.DEFAULT, null, ((InteractionHolder) stateReader2.getValue()).interactions, ComposableLambdaFactory.composableLambda(-209764031, new SulogPageContent(0, sulogScreenState, mutableState10, sulogActions), composer9), composer9, 196992);
                 } else {
                     composer9.skipCurrentGroup();
                 }

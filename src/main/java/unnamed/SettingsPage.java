@@ -25,6 +25,7 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
         }
         Object[] held = (Object[]) remembered;
         new ContentLambda4(held[0], new SettingsActions(NONE, NONE), held[1], 6).invoke(ContentScope.INSTANCE, composer, 0);
+        os2.settingsItem(composer);
         new ComposeBlock(23, held[0], held[2]).invoke(ContentScope.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
