@@ -1,5 +1,6 @@
 // Stand-in for the UI library's switch list item (title, summary, leading icon and a switch): a toggleable row node
-// carrying the title; the summary and the icon are its children.
+// carrying the title; the summary and the icon are its children. The argument after the icon is the press-held look
+// (holdDown, as UiKit.settingsItem's), not enabled: the item is always enabled.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,8 @@ public final class SwitchItems {
     }
 
     public static void render(boolean checked, ActionConsumer onCheckedChange, String title, String summary, Function2 leading,
-            boolean enabled, Composer composer, int changed, int changed1, int defaults) {
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
-        Modifier row = ToggleableElement.toggleable(ModifierCompanion.INSTANCE, checked, null, null, isEnabled, null, onCheckedChange)
+            boolean holdDown, Composer composer, int changed, int changed1, int defaults) {
+        Modifier row = ToggleableElement.toggleable(ModifierCompanion.INSTANCE, checked, null, null, true, null, onCheckedChange)
                 .then(new TextElement(title, 0L, 0L, null, 1));
         Layouts.node(composer, null, row, (c, f) -> {
             Composer inner = (Composer) c;

@@ -1,12 +1,67 @@
 package unnamed;
 
-/** Saves or shares the app's log: the file it writes, and what runs when the user picks save or share. */
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Process;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.qiuyu.ksu.R;
+
+/**
+ * Saves or shares the app's log: the file it writes, and what runs when the user picks save or share. The log is what
+ * the root shell prints about the device's state (kernel, properties, the /data/adb folder) and the app's own log.
+ */
 public final class LogExporter {
+    /** The request code of the file picker that save opens; MainActivity hands its answer to {@link #write}. */
+    public static final int SAVE_REQUEST = 20;
+
     public final ActionCallback onSave;
     public final ActionCallback onShare;
 
     public LogExporter(ActionCallback onSave, ActionCallback onShare) {
         this.onSave = onSave;
         this.onShare = onShare;
+    }
+
+    /** Save asks the user for a file (then {@link #write}); share sends the log as text. */
+    public LogExporter(Activity activity) {
+        this(() -> {
+            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TITLE, "log.txt"), SAVE_REQUEST);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, gather());
+            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.send_log)));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The log, gathered through the root shell: each line it printed, output and errors as they came. */
+    public static String gather() {
+        CommandBuilder job = new CommandBuilder(RootCommands.createRunner(true)).command("uname -a", "getprop",
+                "ls -lR " + DevicePaths.file("/data/adb"), "logcat -d --pid=" + Process.myPid());
+        List<Object> lines = Collections.synchronizedList(new ArrayList<>());
+        job.stdout = job.stderr = lines;
+        job.run();
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines) text.append(line).append('\n');
+        return text.toString();
+    }
+
+    /** Writes the log to the file the user picked. */
+    public static void write(Activity activity, Uri file) {
+        try (OutputStream out = activity.getContentResolver().openOutputStream(file)) {
+            out.write(gather().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

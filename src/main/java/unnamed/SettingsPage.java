@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import me.weishu.kernelsu.ui.MainActivity;
+
 /**
- * The Settings page (MainScreen.PAGES[3]): the settings items in order, ContentLambda4 kind 6 (predictive back, page
- * scale with its dialog state) then ComposeBlock 23 (uninstall, with its dialog state), over one remembered
- * SettingsState (the defaults: not busy, predictive back off, scale 1).
+ * The Settings page (MainScreen.PAGES[3]): the settings items in order, one line each: the theme entry, the UI style,
+ * ContentLambda4 kind 6 (predictive back, page scale with its dialog state), kind 8 (send log, About), then the
+ * uninstall item (with its dialog state), over the activity's SettingsState.
  */
 public final class SettingsPage implements Function2<Object, Object, Object> {
     public static final SettingsPage INSTANCE = new SettingsPage();
-    private static final ActionConsumer NONE = x -> Unit.INSTANCE;
 
     private SettingsPage() {
     }
@@ -18,14 +19,24 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
+        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Object[] {new SettingsState(false), new MutableValue(false), new MutableValue(false)};
+            MutableValue scaleDialog = new MutableValue(false);
+            remembered = new Object[] {SettingsItems.actions(activity, scaleDialog), scaleDialog, new MutableValue(false), new MutableValue(false),
+                new LogExporter(activity), new AboutState(() -> {
+                    activity.navigator.push(ks2.INSTANCE);
+                    return Unit.INSTANCE;
+                })};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        new ContentLambda4(held[0], new SettingsActions(NONE, NONE), held[1], 6).invoke(ContentScope.INSTANCE, composer, 0);
-        new ComposeBlock(23, held[0], held[2]).invoke(ContentScope.INSTANCE, composer, 0);
+        SettingsState state = (SettingsState) activity.settings.getValue();
+        SettingsItems.theme(activity, composer);
+        SettingsItems.uiStyle(activity, composer);
+        new ContentLambda4(state, held[0], held[1], 6).invoke(ContentScope.INSTANCE, composer, 0);
+        new ContentLambda4(held[3], held[4], held[5], 8).invoke(ContentScope.INSTANCE, composer, 0);
+        SettingsItems.uninstall(state, (MutableValue) held[2], composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.qiuyu.ksu.R;
 import kotlin.jvm.functions.Function0;
 
-/** The settings page's uninstall dialog: while shown, its title and a way to close it. */
+/**
+ * The settings page's uninstall dialog: while shown, its title and its choices: uninstall permanently (the device's
+ * root data goes through the root shell, then the app asks to be removed) or cancel.
+ */
 public final class UninstallDialog {
     private UninstallDialog() {
     }
@@ -11,10 +18,22 @@ public final class UninstallDialog {
     public static void show(boolean visible, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         if (visible) {
-            Image.render(StringResources.stringResource(R.string.settings_uninstall, composer), ClickableElement.clickable(ModifierCompanion.INSTANCE,
-                    true, onDismiss), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 1, true,
-                    1, 1, null, null, composer, 0, 0, 0);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            CardGroup.text(StringResources.stringResource(R.string.settings_uninstall, composer), composer);
+            Buttons.textButton(StringResources.stringResource(R.string.settings_uninstall_permanent, composer), () -> {
+                onDismiss.invoke();
+                uninstallPermanently(context);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, 0F, 0F, 0F, null, null, null, composer, 0, 0);
+            Buttons.textButton(StringResources.stringResource(android.R.string.cancel, composer), onDismiss, null, true, 0F, 0F, 0F, null, null,
+                    null, composer, 0, 0);
         }
         composer.endGroup(false);
+    }
+
+    /** Removes the device's root data (/data/adb: modules, profiles, tools) through the root shell, then asks to remove the app. */
+    public static void uninstallPermanently(Context context) {
+        new CommandBuilder(RootCommands.createRunner(true)).command("rm -rf '" + DevicePaths.file("/data/adb") + "'").run();
+        context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())));
     }
 }

@@ -1,27 +1,37 @@
 package me.weishu.kernelsu.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppPreferences;
 import unnamed.AppProfileKey;
+import unnamed.AppSettings;
 import unnamed.BackHandlers;
 import unnamed.CallbackHolder;
+import unnamed.Color;
+import unnamed.ColorMode;
+import unnamed.ColorModeLocals;
 import unnamed.ColorScheme;
 import unnamed.ComposableContentLambda;
 import unnamed.CompositionLocalProvider;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.Density;
 import unnamed.EmptyMarker;
 import unnamed.InstalledApps;
 import unnamed.LaunchedEffectImpl;
+import unnamed.LogExporter;
+import unnamed.MaterialSupport;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.ProvidedValue;
 import unnamed.RouteKey;
+import unnamed.SettingsState;
 import unnamed.SplashScreenContent;
 import unnamed.StateUtils;
 import unnamed.SuspendLambdaDispatch;
@@ -41,6 +51,10 @@ public class MainActivity extends Activity {
     public final CallbackHolder pages = new CallbackHolder(0);
     /** The UI style (ThemeMode), read from the stored setting at start and provided to every screen. */
     public MutableState themeMode;
+    /** The settings page's values (SettingsState), read from the stored settings at start; the page scale sets the density. */
+    public MutableState settings;
+    /** The theme (AppSettings), read from the stored settings at start; it makes the colour scheme of every screen. */
+    public MutableState appSettings;
     /** False while the splash shows. */
     final MutableState started = StateUtils.mutableStateOf(false);
 
@@ -62,7 +76,15 @@ public class MainActivity extends Activity {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext,
                     new SuspendLambdaDispatch(this, navigator, this, null, 1)));
         }
-        ProvidedValue[] provided = {ThemeModes.LocalThemeMode.provides(themeMode.getValue()), AppProfileKey.provider.provides(navigator)};
+        AppSettings theme = (AppSettings) appSettings.getValue();
+        boolean dark = theme.colorMode == ColorMode.Dark || theme.colorMode == ColorMode.MonetDark
+                || (theme.colorMode == ColorMode.System || theme.colorMode == ColorMode.MonetSystem) && ThemeLocals.isDarkTheme(composer);
+        ColorScheme scheme = MaterialSupport.rememberColorScheme(theme.keyColor != 0 ? Color.of(theme.keyColor) : Color.of(0xff6750a4), dark, false,
+                null, null, null, null, null, null, theme.paletteStyle, theme.colorSpec, composer, 0, 0, 0);
+        float scale = ((SettingsState) settings.getValue()).pageScale;
+        ProvidedValue[] provided = {ThemeModes.LocalThemeMode.provides(themeMode.getValue()), AppProfileKey.provider.provides(navigator),
+                ThemeLocals.colorScheme.provides(scheme), ThemeLocals.LocalDarkMode.provides(dark), ColorModeLocals.colorMode.provides(theme.colorMode),
+                CompositionLocals.density.provides(Density.of(getResources().getDisplayMetrics().density * scale, getResources().getConfiguration().fontScale))};
         CompositionLocalProvider.provide(provided, (Function2) (c, ch) -> screen((Composer) c, changed), composer, 0);
         return Unit.INSTANCE;
     };
@@ -84,8 +106,18 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         InstalledApps.load(this);
         themeMode = StateUtils.mutableStateOf(AppPreferences.themeMode(this));
+        settings = StateUtils.mutableStateOf(AppPreferences.settings(this));
+        appSettings = StateUtils.mutableStateOf(AppPreferences.appSettings(this));
         ComposeHost host = ComposeHost.setContent(this, content);
         host.post(() -> started.setValue(true));
+    }
+
+    /** The send-log file picker's answer: the log is written to the picked file. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == LogExporter.SAVE_REQUEST && resultCode == RESULT_OK) {
+            LogExporter.write(this, data.getData());
+        }
     }
 
     /** Back goes to the composition's back handler (the navigation host pops a destination), else closes. */
