@@ -27,6 +27,7 @@ public final class Layouts {
             composer.useNode();
         }
         ComposerSetters.set(NodeSetters.setMeasurePolicy, composer, policy);
+        ComposerSetters.set(NodeSetters.setLocalMap, composer, composer.currentLocalMap());
         ComposerSetters.set(NodeSetters.setModifier, composer, modifier);
         if (content != null) {
             content.invoke(composer, 0);

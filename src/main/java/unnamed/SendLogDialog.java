@@ -16,11 +16,11 @@ public final class SendLogDialog {
         Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> {
             Composer inner = (Composer) c;
             CardGroup.text(StringResources.stringResource(R.string.send_log, inner), inner);
-            Buttons.textButton("save", () -> {
+            Buttons.textButton(StringResources.stringResource(R.string.save_log, inner), () -> {
                 onDismiss.invoke();
                 return exporter.onSave.invoke();
             }, null, true, 0F, 0F, 0F, null, null, null, inner, 0, 0);
-            Buttons.textButton("share", () -> {
+            Buttons.textButton(StringResources.stringResource(R.string.share_log, inner), () -> {
                 onDismiss.invoke();
                 return exporter.onShare.invoke();
             }, null, true, 0F, 0F, 0F, null, null, null, inner, 0, 0);

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Settings, as a user goes through it from MainActivity's Settings tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ComposeHost host;
+
+    private List<String> step(Runnable action) {
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.listing();
+    }
+
+    /** A local as the node showing text sees it (the nearest node that holds the locals). */
+    private Object local(String text, CompositionLocal local) {
+        LayoutNode node = host.find(text);
+        while (node.localMap == null) node = node.parent;
+        return node.localMap.get(local);
+    }
+
+    @Test
+    public void settingsChangeAndKeepTheirValues() throws Exception {
+        File device = Files.createTempDirectory("device").toFile();
+        new File(device, "data/adb/modules").mkdirs();
+        System.setProperty("device.root", device.getPath());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        host = ComposeHost.of(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        step(() -> host.click("Settings"));
+        assertTrue(step(() -> host.toggle("Predictive back")).contains("Predictive back [click] [checked]"));
+
+        step(() -> host.click("Page scale"));
+        List<String> screen = step(() -> host.click("90%"));
+        assertFalse(screen.toString(), screen.contains("80% [click]"));
+        assertEquals(screen.toString(), "  90%", screen.get(screen.indexOf("Page scale [click]") + 3));
+        assertEquals(0.9F, ((Density) local("Page scale", CompositionLocals.density)).getDensity(), 0.01F);
+        step(() -> host.click("Page scale"));
+        screen = step(() -> host.click("Default"));
+        assertEquals(screen.toString(), "  100%", screen.get(screen.indexOf("Page scale [click]") + 3));
+
+        // The theme page: dark, a key colour and a palette style are stored and make the root colour scheme.
+        ColorScheme before = (ColorScheme) local("Theme", ThemeLocals.colorScheme);
+        step(() -> host.click("Theme"));
+        step(() -> host.click("Dark"));
+        step(() -> host.click("#1565C0"));
+        screen = step(() -> host.click("Vibrant"));
+        assertTrue(screen.toString(), screen.contains("Colour mode: Dark") && screen.indexOf("Preview") < screen.indexOf("Root Manager"));
+        assertEquals(new AppSettings(ColorMode.Dark, 0xFF1565C0, PaletteStyle.Vibrant, SpecVersion.Spec2021), AppPreferences.appSettings(activity));
+        step(() -> activity.onBackPressed());
+        ColorScheme after = (ColorScheme) local("Theme", ThemeLocals.colorScheme);
+        assertNotEquals(before.primary, after.primary);
+        assertEquals(DynamicColorScheme.generate(Color.of(0xFF1565C0), true, false, PaletteStyle.Vibrant, SpecVersion.Spec2021).primary, after.primary);
+
+        // The other UI style shows at once: About in that style lists each link's URL.
+        assertTrue(step(() -> host.click("UI style")).contains("  Miuix"));
+        screen = step(() -> host.click("About"));
+        assertTrue(screen.toString(), screen.contains("Root Manager") && screen.contains("  https://project.example"));
+        assertTrue(step(() -> activity.onBackPressed()).contains("Send log [click]"));
+
+        step(() -> host.click("Send log"));
+        step(() -> host.click("Save log"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        File log = new File(device, "log.txt");
+        Uri picked = Uri.parse("content://documents/log.txt");
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, new FileOutputStream(log));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(log.length() > 0);
+        step(() -> host.click("Send log"));
+        step(() -> host.click("Share log"));
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+
+        assertTrue(step(() -> host.click("Uninstall")).contains("Uninstall permanently [click]"));
+        step(() -> host.click("Uninstall permanently"));
+        assertFalse(new File(device, "data/adb").exists());
+        assertEquals(Intent.ACTION_DELETE, shadowOf(activity).getNextStartedActivity().getAction());
+
+        controller.recreate();
+        host = ComposeHost.of(controller.get());
+        screen = step(() -> host.click("Settings"));
+        assertTrue(screen.toString(), screen.contains("Predictive back [click] [checked]") && screen.contains("  Miuix"));
+    }
+}
