@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class ThemeLocals {
+    /** The default seed colour (the app's theme uses it while no key colour is chosen). */
+    public static final int DEFAULT_SEED = 0xff6750a4;
     /** The colour scheme; without a theme, the scheme generated from the default seed. */
     public static final CompositionLocal colorScheme =
-            new CompositionLocal(() -> DynamicColorScheme.generate(Color.of(0xff6750a4), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021));
+            new CompositionLocal(() -> DynamicColorScheme.generate(Color.of(DEFAULT_SEED), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021));
     /** The theme values (colour scheme, typography) as one local: the same local as sp1.b. */
     public static final CompositionLocal localTheme = sp1.b;
     /** = ProfileManager.localConfig (the theme values read as ProfileData: colours and shapes) */

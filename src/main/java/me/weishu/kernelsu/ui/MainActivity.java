@@ -35,8 +35,10 @@ import unnamed.SettingsState;
 import unnamed.SplashScreenContent;
 import unnamed.StateUtils;
 import unnamed.SuspendLambdaDispatch;
+import unnamed.ThemeColorSet;
 import unnamed.ThemeLocals;
 import unnamed.ThemeModes;
+import unnamed.ThemeState;
 import unnamed.p20;
 import unnamed.zs2;
 
@@ -67,8 +69,9 @@ public class MainActivity extends Activity {
     /**
      * The app's root composable: the launcher-shortcut intent is handled once at start (SuspendLambdaDispatch case 1);
      * the splash (SplashScreenContent, in the theme's colour scheme) shows until the first frame is up, then the
-     * navigation host (ComposableContentLambda selector 7) with the main screen as its start; the UI style and the
-     * navigator are provided to all of them.
+     * navigation host (ComposableContentLambda selector 7) with the main screen as its start; the UI style, the
+     * navigator, the theme (AppSettings: colour scheme, dark flag, colour mode, the other style's colour set from
+     * ThemeState) and the density (times the page scale) are provided to all of them.
      */
     final Function2<Object, Object, Object> content = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
@@ -79,11 +82,13 @@ public class MainActivity extends Activity {
         AppSettings theme = (AppSettings) appSettings.getValue();
         boolean dark = theme.colorMode == ColorMode.Dark || theme.colorMode == ColorMode.MonetDark
                 || (theme.colorMode == ColorMode.System || theme.colorMode == ColorMode.MonetSystem) && ThemeLocals.isDarkTheme(composer);
-        ColorScheme scheme = MaterialSupport.rememberColorScheme(theme.keyColor != 0 ? Color.of(theme.keyColor) : Color.of(0xff6750a4), dark, false,
+        ColorScheme scheme = MaterialSupport.rememberColorScheme(theme.keyColor != 0 ? Color.of(theme.keyColor) : Color.of(ThemeLocals.DEFAULT_SEED), dark, false,
                 null, null, null, null, null, null, theme.paletteStyle, theme.colorSpec, composer, 0, 0, 0);
+        ThemeState controller = new ThemeState(theme.colorMode, Color.of(theme.keyColor), theme.colorSpec, theme.paletteStyle, dark);
         float scale = ((SettingsState) settings.getValue()).pageScale;
         ProvidedValue[] provided = {ThemeModes.LocalThemeMode.provides(themeMode.getValue()), AppProfileKey.provider.provides(navigator),
                 ThemeLocals.colorScheme.provides(scheme), ThemeLocals.LocalDarkMode.provides(dark), ColorModeLocals.colorMode.provides(theme.colorMode),
+                ThemeColorSet.local.provides((dark ? controller.customColors : controller.defaultColors).getValue()),
                 CompositionLocals.density.provides(Density.of(getResources().getDisplayMetrics().density * scale, getResources().getConfiguration().fontScale))};
         CompositionLocalProvider.provide(provided, (Function2) (c, ch) -> screen((Composer) c, changed), composer, 0);
         return Unit.INSTANCE;
