@@ -36,6 +36,17 @@ public final class KernelDevice {
         return checkKernel();
     }
 
+    /** The driver's version or revision ("version" / "revision" in the device's /data/adb/driver.prop); -1 when it has none. */
+    public static int version(String key) {
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(DevicePaths.file("/data/adb/driver.prop"))) {
+            props.load(in);
+            return Integer.parseInt(props.getProperty(key, "-1").trim());
+        } catch (IOException | NumberFormatException e) {
+            return -1;
+        }
+    }
+
     public static synchronized boolean setAppProfile(Natives.Profile profile) {
         if (!checkKernel()) {
             return false;

@@ -23,10 +23,13 @@ public final class CardContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String text = state.version != null ? String.format(StringResources.stringResource(R.string.home_working_version, c), state.version)
-                : StringResources.stringResource(R.string.seccomp_status_not_supported, c);
+        String text = state.version != null ? StringResources.stringResource(R.string.home_working, c)
+                : StringResources.stringResource(R.string.home_not_installed, c);
         Modifier row = ClickableElement.clickable(ModifierCompanion.INSTANCE, true, actions.onClick).then(new TextElement(text, 0L, 0L, null, 1));
-        Layouts.node(c, null, row, null);
+        Layouts.node(c, null, row, state.version == null ? null : (inner, f) -> {
+            CardGroup.text(String.format(StringResources.stringResource(R.string.home_working_version, (Composer) inner), state.version), (Composer) inner);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

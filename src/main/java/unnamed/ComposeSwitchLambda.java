@@ -36,6 +36,15 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
         this.fourth = action;
     }
 
+    /** Variant 7, the update prompt: the link opener, the newer release, and the change-log dialog's title and confirm text. */
+    public ComposeSwitchLambda(UpdateChecker checker, UpdateInfo updateInfo, String title, String confirmText) {
+        variant = 7;
+        this.first = checker;
+        this.second = updateInfo;
+        this.third = title;
+        this.fourth = confirmText;
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Variants 0–10 each have their own body; any other value runs the cursor body. Only that

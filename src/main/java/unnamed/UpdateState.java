@@ -10,8 +10,11 @@ public final class UpdateState {
     }
 
     public final Status status;
+    /** The newer release while Available, else null. */
+    public final UpdateInfo info;
 
-    public UpdateState(Status status) {
+    public UpdateState(Status status, UpdateInfo info) {
         this.status = status;
+        this.info = info;
     }
 }

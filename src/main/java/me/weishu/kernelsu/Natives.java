@@ -24,6 +24,16 @@ public final class Natives {
         return KernelDevice.checkKernel();
     }
 
+    /** The driver's version, or -1 when the kernel does not carry it. */
+    public final int getVersion() {
+        return KernelDevice.version("version");
+    }
+
+    /** The driver's revision, or -1 when the kernel does not carry it. */
+    public final int getRevision() {
+        return KernelDevice.version("revision");
+    }
+
     /** Stores the profile under its name and uid; false when the driver refuses it. */
     public final boolean setAppProfile(Profile profile) {
         return KernelDevice.setAppProfile(profile);
