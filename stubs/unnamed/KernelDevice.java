@@ -47,6 +47,32 @@ public final class KernelDevice {
         }
     }
 
+    /** A system property of the device, from its /default.prop; "" when it is not set. */
+    public static String getprop(String name) {
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(DevicePaths.file("/default.prop"))) {
+            props.load(in);
+        } catch (IOException e) {
+            return "";
+        }
+        return props.getProperty(name, "").trim();
+    }
+
+    /**
+     * The device tool's flash, as the root-shell command that runs it: the partition's image is read into
+     * /data/local/tmp/NAME.img, the kernel part is added to it, and the image is written back to the partition; each
+     * step prints a line, and a failing step ends the command with its exit code.
+     */
+    public static String flashCommand(String block) {
+        File target = DevicePaths.file(block);
+        File image = DevicePaths.file("/data/local/tmp/" + target.getName() + ".img");
+        String t = "'" + target.getPath() + "'";
+        String i = "'" + image.getPath() + "'";
+        return "echo '- Reading " + block + "' && mkdir -p '" + image.getParent() + "' && cat " + t + " > " + i
+                + " && echo '- Adding the kernel part' && echo kernel-part >> " + i
+                + " && echo '- Flashing " + block + "' && cat " + i + " > " + t + " && echo '- Done'";
+    }
+
     public static synchronized boolean setAppProfile(Natives.Profile profile) {
         if (!checkKernel()) {
             return false;

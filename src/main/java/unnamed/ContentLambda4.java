@@ -389,8 +389,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
             case 4:
                 {
                     ScreenPadding screenPadding = (ScreenPadding) first;
-                    SelectionState state = (SelectionState) second;
-                    SelectionActions actions = (SelectionActions) third;
+                    IconState state = (IconState) second;
+                    IconModel actions = (IconModel) third;
                     PaddingValues innerPadding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -426,21 +426,21 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         UiModifier firstGroupModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
                         composer.startReplaceGroup(1859615117);
                         ItemList firstItems = ItemLists.builder();
-                        Collection items = state.items;
+                        Collection items = state.partitions;
                         // expanded is held as 1 or 0 so collapsed can come from XOR: expanded 1
                         // gives collapsed 0, and expanded 0 gives 1.
                         int expanded = state.expanded ? 1 : 0;
-                        // The first section is added only when state.items is non-empty. The other
+                        // The first section is added only when state.partitions is non-empty. The other
                         // branch opens an empty group to keep the group structure paired.
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(558933643);
-                            firstItems.add(ComposableLambdas.composable(-430641193, new ListSectionContent(state, actions, 0, (byte) 0), composer));
+                            firstItems.add(ComposableLambdas.composable(-430641193, new PartitionPickerContent(state, actions, 0, (byte) 0), composer));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(147599418);
                             composer.endGroup(false);
                         }
-                        firstItems.add(ComposableLambdas.composable(1785254610, new ListSectionContent(actions, state), composer));
+                        firstItems.add(ComposableLambdas.composable(1785254610, new PartitionPickerContent(actions, state), composer));
                         ItemList builtFirstItems = ItemLists.build(firstItems);
                         composer.endGroup(false);
                         CardGroup.render(firstGroupModifier, null, 0, builtFirstItems, composer, 6, 6);
@@ -452,8 +452,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         // collapsed.
                         StateReader rotation = Animations.animateFloat(expanded != 0 ? 180.0F : 0.0F, null, "RotationAnimation", composer, 3072, 22);
                         secondItems.add(ComposableLambdas.composable(-458279877, new PairContent(29, actions, rotation), composer));
-                        secondItems.add(ComposableLambdas.composable(-473314652, new ListSectionContent(state, actions, 2, (byte) 0), composer));
-                        secondItems.add(ComposableLambdas.composable(-480694973, new ListSectionContent(state, actions, 3, (byte) 0), composer));
+                        secondItems.add(ComposableLambdas.composable(-473314652, new PartitionPickerContent(state, actions, 2, (byte) 0), composer));
+                        secondItems.add(ComposableLambdas.composable(-480694973, new PartitionPickerContent(state, actions, 3, (byte) 0), composer));
                         ItemList builtSecondItems = ItemLists.build(secondItems);
                         composer.endGroup(false);
                         // collapsed is passed in the position where the first card group passes 0.

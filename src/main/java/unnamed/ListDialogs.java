@@ -4,23 +4,38 @@ import com.qiuyu.ksu.R;
 
 import kotlin.Unit;
 
-/** The selection screen's dialog: shown while state.dialog is set, with confirm and dismiss buttons. */
+/**
+ * The install screen's flash warning (ContentLambda4 case 4): shown while state.dialog is set. Its confirm button reads
+ * the countdown (ComposeLambda4 kind 10, "Wait N seconds", then "Next") and stays disabled until the count, started at
+ * COUNTDOWN seconds when the warning opens, reaches 0; dismiss closes the warning.
+ */
 public final class ListDialogs {
+    public static final int COUNTDOWN = 5;
+
     private ListDialogs() {
     }
 
-    public static void show(SelectionState state, ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
-        if (state.dialog == null) {
-            return;
+    public static void show(IconState state, ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(state.dialog ? 1 : 0);
+        if (state.dialog) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = StateUtils.mutableStateOf(COUNTDOWN);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState remaining = (MutableState) remembered;
+            EffectsKt.launchedEffect(new CountdownEffect(remaining, null), composer, Unit.INSTANCE);
+            CountdownState countdown = new CountdownState(remaining);
+            Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> {
+                Composer inner = (Composer) c;
+                CardGroup.text(StringResources.stringResource(R.string.install_flash_warning, inner), inner);
+                Buttons.render(onConfirm, null, countdown.remaining() <= 0, null, null, null, null, null,
+                        new ComposableLambdaImpl(0, false, new ComposeLambda4(10, countdown)), inner, 0, 0);
+                Buttons.textButton(StringResources.stringResource(android.R.string.cancel, inner), onDismiss, null, true, 0F, 0F, 0F, null, null,
+                        null, inner, 0, 0);
+                return Unit.INSTANCE;
+            });
         }
-        Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> {
-            Composer inner = (Composer) c;
-            CardGroup.text(state.dialog, inner);
-            Buttons.textButton(StringResources.stringResource(R.string.confirm, inner), onConfirm, null, true,
-                    0F, 0F, 0F, null, null, null, inner, 0, 0);
-            Buttons.textButton(StringResources.stringResource(android.R.string.cancel, inner), onDismiss, null, true, 0F, 0F, 0F, null, null,
-                    null, inner, 0, 0);
-            return Unit.INSTANCE;
-        });
+        composer.endGroup(false);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two-value slots: kind 29 the selection screen's expand row (clicking flips the options; the arrow turns with the
+/** Two-value slots: kind 29 the install screen's expand row (clicking flips the options; the arrow turns with the
  * rotation), kind 13 the page-scale item's trailing value (the scale in percent). */
 public final class PairContent implements ComposeFunction {
     public final int kind;
@@ -19,7 +19,7 @@ public final class PairContent implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 29) {
-            SelectionActions actions = (SelectionActions) first;
+            IconModel actions = (IconModel) first;
             StateReader rotation = (StateReader) second;
             Modifier row = ClickableElement.clickable(ModifierCompanion.INSTANCE, true, actions.onToggleExpanded)
                     .then(new Layouts.SemanticsLabel("rotation " + rotation.getValue()));

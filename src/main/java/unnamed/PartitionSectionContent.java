@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The partition picker's animated sections (PartitionPickerContent kinds 2 and 3: section 1 and 0). Their bodies are
- * not in the first commit, so they compose nothing.
+ * The partition picker's option sections, shown while the options are expanded (PartitionPickerContent kinds 2 and 3:
+ * section 1 and 0): section 1 the device block the chosen partition is flashed to (the partition on the current slot),
+ * section 0 the partitions the device offers.
  */
 public final class PartitionSectionContent implements ComposeFunction2 {
     public final IconState state;
@@ -19,6 +20,14 @@ public final class PartitionSectionContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 1) {
+            if (state.selection != null) {
+                CardGroup.text(RootCommands.partitionBlock(state.selection + state.currentSlot), c);
+            }
+        } else {
+            CardGroup.text(String.join(", ", (Iterable<String>) state.partitions), c);
+        }
         return Unit.INSTANCE;
     }
 }

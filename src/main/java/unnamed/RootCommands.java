@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 
@@ -12,6 +14,32 @@ public final class RootCommands {
     /** A new root shell; globalMnt runs it in the global mount namespace. */
     public static ProcessRunner createRunner(boolean globalMnt) {
         return new ShellPool(8, globalMnt).build();
+    }
+
+    /** The device's current boot slot (its ro.boot.slot_suffix: "_a", "_b"), "" on a device without slots. */
+    public static String currentSlot() {
+        return KernelDevice.getprop("ro.boot.slot_suffix");
+    }
+
+    /** The partitions the kernel part can be flashed to that the device has on its current slot, by name without the slot. */
+    public static List<String> partitions() {
+        List<String> found = new ArrayList<>();
+        for (String name : new String[] {"boot", "init_boot", "vendor_boot"}) {
+            if (DevicePaths.file(partitionBlock(name + currentSlot())).exists()) {
+                found.add(name);
+            }
+        }
+        return found;
+    }
+
+    /** A partition's device block (its name with the slot). */
+    public static String partitionBlock(String name) {
+        return "/dev/block/by-name/" + name;
+    }
+
+    /** The root-shell command with which the device's tool flashes the kernel part into the partition on the current slot. */
+    public static String flashCommand(String partition) {
+        return KernelDevice.flashCommand(partitionBlock(partition + currentSlot()));
     }
 
     /** The installed modules, as the device's module tool lists them: a JSON array. */

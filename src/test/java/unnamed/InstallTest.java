@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import me.weishu.kernelsu.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstallTest {
+    /** Without the kernel part, the status card opens install: pick a partition, wait out the warning, flash; back to Home. */
+    @Test
+    public void statusCardOpensInstallAndFlashes() throws Exception {
+        File device = Files.createTempDirectory("device").toFile();
+        HomeTest.write(device, "default.prop", "ro.boot.slot_suffix=_a\n");
+        HomeTest.write(device, "dev/block/by-name/boot_a", "boot image\n");
+        HomeTest.write(device, "dev/block/by-name/init_boot_a", "init boot image\n");
+        System.setProperty("device.root", device.getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        idle();
+        host.click("Not installed");
+        idle();
+        assertTrue(host.listing().toString(), host.listing().contains("  Select partition (_a)") && host.listing().contains("Next [click] [disabled]"));
+        host.click("Select partition (_a)");
+        idle();
+        List<String> screen = host.listing();
+        assertTrue(screen.toString(), screen.contains("  boot [click]") && screen.contains("  init_boot [click]"));
+        clickItem(host.composition.root, "boot");
+        idle();
+        List<String> picked = host.listing();
+        assertTrue(picked.toString(), picked.contains("Next [click]"));
+
+        host.click("Next");
+        idle();
+        assertTrue(host.listing().toString(), host.listing().contains("Wait 5 seconds [click] [disabled]"));
+        host.click("Cancel");
+        idle();
+        assertEquals(picked, host.listing());
+        host.click("Next");
+        idle();
+        // The countdown runs on the runtime's clock: a second per step.
+        waitUntil(() -> !host.listing().toString().contains("Wait"));
+        assertEquals("Next [click]", host.listing().get(1));
+        host.click("Next");
+        waitUntil(() -> host.listing().toString().contains("Exit code"));
+        assertTrue(host.listing().toString(), host.listing().toString().contains("- Flashing /dev/block/by-name/boot_a\n- Done\nExit code: 0"));
+        assertTrue(new File(device, "data/local/tmp/boot_a.img").isFile());
+        activity.onBackPressed();
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(host.listing().toString(), host.listing().contains("Not installed [click]"));
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the clickable node whose own text is the given one (a dropdown's item, not the dropdown showing it). */
+    private static boolean clickItem(LayoutNode node, String text) {
+        SemanticsConfig config = SemanticsConfig.of(node.modifier);
+        if (text.equals(config.text) && config.onClick != null) {
+            config.onClick.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickItem(child, text)) return true;
+        }
+        return false;
+    }
+}
