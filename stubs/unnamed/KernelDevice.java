@@ -38,24 +38,27 @@ public final class KernelDevice {
 
     /** The driver's version or revision ("version" / "revision" in the device's /data/adb/driver.prop); -1 when it has none. */
     public static int version(String key) {
-        Properties props = new Properties();
-        try (InputStream in = new FileInputStream(DevicePaths.file("/data/adb/driver.prop"))) {
-            props.load(in);
-            return Integer.parseInt(props.getProperty(key, "-1").trim());
-        } catch (IOException | NumberFormatException e) {
+        try {
+            return Integer.parseInt(properties("/data/adb/driver.prop").getProperty(key, "-1").trim());
+        } catch (NumberFormatException e) {
             return -1;
         }
     }
 
     /** A system property of the device, from its /default.prop; "" when it is not set. */
     public static String getprop(String name) {
+        return properties("/default.prop").getProperty(name, "").trim();
+    }
+
+    /** A device file's properties; none when it cannot be read. */
+    private static Properties properties(String devicePath) {
         Properties props = new Properties();
-        try (InputStream in = new FileInputStream(DevicePaths.file("/default.prop"))) {
+        try (InputStream in = new FileInputStream(DevicePaths.file(devicePath))) {
             props.load(in);
         } catch (IOException e) {
-            return "";
+            props.clear();
         }
-        return props.getProperty(name, "").trim();
+        return props;
     }
 
     /**

@@ -55,8 +55,9 @@ public final class HomePage implements Function2<Object, Object, Object> {
 
         Model(Context context) {
             Natives natives = Natives.INSTANCE;
-            boolean installed = natives.checkKernel() && natives.getVersion() >= 0;
-            version = installed ? new WorkingVersion(natives.getVersion(), natives.getRevision()) : null;
+            int driver = natives.getVersion();
+            boolean installed = natives.checkKernel() && driver >= 0;
+            version = installed ? new WorkingVersion(driver, natives.getRevision()) : null;
             card = new CardState(installed ? version.version + "-" + version.revision : null);
             counts = counts();
             info = systemInfo(context);

@@ -24,8 +24,9 @@ public final class RootCommands {
     /** The partitions the kernel part can be flashed to that the device has on its current slot, by name without the slot. */
     public static List<String> partitions() {
         List<String> found = new ArrayList<>();
+        String slot = currentSlot();
         for (String name : new String[] {"boot", "init_boot", "vendor_boot"}) {
-            if (DevicePaths.file(partitionBlock(name + currentSlot())).exists()) {
+            if (DevicePaths.file(partitionBlock(name + slot)).exists()) {
                 found.add(name);
             }
         }
