@@ -38,6 +38,46 @@ public final class KernelDevice {
         return checkKernel();
     }
 
+    /** The driver's version or revision ("version" / "revision" in the device's /data/adb/driver.prop); -1 when it has none. */
+    public static int version(String key) {
+        try {
+            return Integer.parseInt(properties("/data/adb/driver.prop").getProperty(key, "-1").trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** A system property of the device, from its /default.prop; "" when it is not set. */
+    public static String getprop(String name) {
+        return properties("/default.prop").getProperty(name, "").trim();
+    }
+
+    /** A device file's properties; none when it cannot be read. */
+    private static Properties properties(String devicePath) {
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(DevicePaths.file(devicePath))) {
+            props.load(in);
+        } catch (IOException e) {
+            props.clear();
+        }
+        return props;
+    }
+
+    /**
+     * The device tool's flash, as the root-shell command that runs it: the partition's image is read into
+     * /data/local/tmp/NAME.img, the kernel part is added to it, and the image is written back to the partition; each
+     * step prints a line, and a failing step ends the command with its exit code.
+     */
+    public static String flashCommand(String block) {
+        File target = DevicePaths.file(block);
+        File image = DevicePaths.file("/data/local/tmp/" + target.getName() + ".img");
+        String t = "'" + target.getPath() + "'";
+        String i = "'" + image.getPath() + "'";
+        return "echo '- Reading " + block + "' && mkdir -p '" + image.getParent() + "' && cat " + t + " > " + i
+                + " && echo '- Adding the kernel part' && echo kernel-part >> " + i
+                + " && echo '- Flashing " + block + "' && cat " + i + " > " + t + " && echo '- Done'";
+    }
+
     public static synchronized boolean setAppProfile(Natives.Profile profile) {
         if (!checkKernel()) {
             return false;
