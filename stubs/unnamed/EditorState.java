@@ -3,6 +3,8 @@ package unnamed;
 
 public final class EditorState {
     private final MutableState text;
+    /** Who collects the text as it changes (the search bar's text sync effect); null when none does. */
+    public ActionConsumer collector;
 
     public EditorState(String initial) {
         this.text = StateUtils.mutableStateOf(new AnnotatedString(initial == null ? "" : initial));
@@ -14,5 +16,8 @@ public final class EditorState {
 
     public void setText(String value) {
         text.setValue(new AnnotatedString(value));
+        if (collector != null) {
+            collector.invoke(value);
+        }
     }
 }

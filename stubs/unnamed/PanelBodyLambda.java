@@ -1,4 +1,4 @@
-// Stand-in for the search bar's expanded body (kind 0): the results content, snackbar host and trailing actions.
+// Stand-in for the search bar's expanded body (kind 0): the results content (the snackbar host and trailing actions draw nothing here).
 package unnamed;
 
 public final class PanelBodyLambda implements ComposeFunction {
@@ -20,6 +20,7 @@ public final class PanelBodyLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        ((ComposableSlot) content).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), first, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the search bar's input field content (held: no caller opens the search bar).
+// Stand-in for the search bar's input field: a text field of the editor's text; typing into it opens the panel.
 package unnamed;
 
 public final class PanelContentLambda implements ComposeFunction {
@@ -28,6 +28,16 @@ public final class PanelContentLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        String label = StringResources.stringResource(com.qiuyu.ksu.R.string.search, composer);
+        Card.card(editor.currentValue().text, value -> {
+            panelState.animateTo(PanelValue.Expanded);
+            editor.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+            CardGroup.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Material3 SearchBar (collapsed input field + expanded panel) under the holder name ComposeUtilsKt uses:
-// the panel composes its input field, and its content while expanded.
+// while expanded, the panel composes its input field and its content (collapsed, the top bar holds the field).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,8 +15,8 @@ public final class PanelDefaults {
 
     public static void panel(SearchPanelState state, Object inputField, Modifier modifier, Object shape, Object[] colors,
             Object onDismiss, Object properties, Function2 content, Composer composer, int changed) {
-        ((Function2) inputField).invoke(composer, 0);
         if (state.currentValueState.getValue() == PanelValue.Expanded) {
+            ((Function2) inputField).invoke(composer, 0);
             content.invoke(composer, 0);
         }
     }

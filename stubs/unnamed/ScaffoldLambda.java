@@ -1,4 +1,4 @@
-// Stand-in for the search bar's top-bar scaffold content (kind 2): title, navigation icon and actions.
+// Stand-in for the search bar's collapsed top bar (kind 2): navigation icon, title, the input field, actions.
 package unnamed;
 
 public final class ScaffoldLambda implements ComposeFunction {
@@ -22,6 +22,11 @@ public final class ScaffoldLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        for (Object slot : new Object[] {navigationIcon, title, panelContent, actions}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(first, 0);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

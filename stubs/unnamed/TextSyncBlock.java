@@ -1,4 +1,4 @@
-// Stand-in for the search bar's text sync effect (kind 11): the editor's text goes to onQueryChange.
+// Stand-in for the search bar's text sync effect (kind 11): collects the editor's text, each new text goes to onQueryChange.
 package unnamed;
 
 public final class TextSyncBlock implements ComposableFunction {
@@ -18,10 +18,7 @@ public final class TextSyncBlock implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String text = editor.currentValue().text;
-        if (!text.equals(latestQuery.getValue())) {
-            onQueryChange.invoke(text);
-        }
-        return kotlin.Unit.INSTANCE;
+        editor.collector = text -> text.equals(latestQuery.getValue()) ? kotlin.Unit.INSTANCE : onQueryChange.invoke(text);
+        return editor.collector.invoke(editor.currentValue().text);
     }
 }

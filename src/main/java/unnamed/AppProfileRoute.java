@@ -1,42 +1,69 @@
-/* The route key of an app's profile page: the app (package, uid, label) and its profile as read from Natives when opened. */
+/* The route key of a uid's profile page: the superuser list's row (its apps) and the uid's profile as read from Natives when opened. */
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 
 public final class AppProfileRoute extends it2 {
-    public final String packageName;
+    /** The superuser list's row: the uid and the apps that share it. */
+    public final MountFilter group;
     public final int uid;
+    /** The profile's name: the app's package, or for a shared uid its shared user id (else its first package). */
+    public final String packageName;
     public final String label;
     /** The shown profile; the save coroutine writes the saved one back here. */
     public final MutableState profile;
+    /** The Material page's snackbar host, kept while the page is. */
+    public final SnackbarHostState snackbar = new SnackbarHostState();
 
-    public AppProfileRoute(String packageName, int uid, String label) {
-        this.packageName = packageName;
-        this.uid = uid;
-        this.label = label;
+    public AppProfileRoute(MountFilter group) {
+        this.group = group;
+        this.uid = group.uid;
+        this.packageName = profileName(group);
+        this.label = group.apps.size() > 1 ? packageName : group.primaryApp.label();
         this.profile = StateUtils.mutableStateOf(Natives.INSTANCE.getAppProfile(packageName, uid));
     }
 
-    /** Opens the profile page of a superuser-list row (its group's primary app) on the navigator. */
-    public static void open(Navigator navigator, MountFilter group) {
+    static String profileName(MountFilter group) {
         AppEntry app = group.primaryApp;
-        navigator.push(new AppProfileRoute(app.packageInfo.packageName, group.uid, app.label()));
+        String shared = group.apps.size() > 1 && app.packageInfo != null ? app.packageInfo.sharedUserId : null;
+        return shared != null ? shared : app.packageName;
     }
 
-    /** The page: AppProfileContent.AppProfileScreen; a profile change is saved through AppProfileSaveCoroutine. */
+    /** Opens the profile page of a superuser-list row on the navigator. */
+    public static void open(Navigator navigator, MountFilter group) {
+        navigator.push(new AppProfileRoute(group));
+    }
+
+    /**
+     * The page in the stored UI style: the Material one is ProfileScreens.profileScaffold, the other is ContentLambda4 case 1
+     * (AppProfileContent.AppProfileScreen); a profile change is saved through AppProfileSaveCoroutine.
+     */
     @Override
     public void content(MainActivity context, Composer composer) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         ThemeMode themeMode = (ThemeMode) composer.consume(ThemeModes.LocalThemeMode);
         ActionConsumer save = p -> new AppProfileSaveCoroutine((Natives.Profile) p, uid, "System uid cannot be changed", "Failed to update SELinux rules", "Failed to update app profile",
-                themeMode, new HostState(), scope, new SnackbarHostState(), context, profile, null).invokeSuspend(Unit.INSTANCE);
-        ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE);
-        AppProfileContent.AppProfileScreen(ModifierCompanion.INSTANCE, label, packageName, icon, uid, "", "", 0L, (Natives.Profile) profile.getValue(), false,
-                java.util.Collections.emptyList(), null, () -> Unit.INSTANCE, save, composer, 0);
+                themeMode, new HostState(), scope, snackbar, context, profile, null).invokeSuspend(Unit.INSTANCE);
+        // A template is viewed and the templates are managed on the template list.
+        ActionConsumer viewTemplate = id -> { context.navigator.push(ps2.INSTANCE); return Unit.INSTANCE; };
+        ActionCallback manageTemplates = () -> { context.navigator.push(ps2.INSTANCE); return Unit.INSTANCE; };
+        Natives.Profile current = (Natives.Profile) profile.getValue();
+        boolean shared = group.apps.size() > 1;
+        AppEntry app = shared ? new AppEntry(label, packageName) : group.primaryApp;
+        AppProfileState state = new AppProfileState(new AppGroup(app, group.apps, new ArrayList<>()), uid, current, shared ? label : "");
+        if (themeMode == ThemeMode.Material) {
+            ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, new AppHeaderContent(state, 0));
+            ProfileModel model = new ProfileModel(new AppProfileItem(group, uid, label, current), icon);
+            ProfileScreens.profileScaffold(model, new ToggleState(() -> { context.navigator.pop(); return Unit.INSTANCE; },
+                    new ProfileCallbacks(viewTemplate, manageTemplates, save)), snackbar, composer, 0);
+        } else {
+            new ContentLambda4(new ScreenPadding(null), state, new AppProfileActions(save, viewTemplate, manageTemplates), 1)
+                    .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        }
     }
 }

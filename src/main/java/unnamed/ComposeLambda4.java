@@ -356,11 +356,11 @@ public final class ComposeLambda4 implements mw0 {
     }
 
     private Object optionListItem(Object p1, Object p2, Object p3) {
-        ComposeLambda4Item item = (ComposeLambda4Item) captured;
+        AppEntry item = (AppEntry) captured;
         ex0 $composer = (ex0) p2;
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-            ys.b(null, item.title, null, item.summary(), null, bt.W(-391859263, new uf(item, 8), $composer), null, null,
+            ys.b(null, item.label, null, item.summary(), null, bt.W(-391859263, new uf(item, 8), $composer), null, null,
                     oc1.e(9.0F, 2), null, null, false, false, null, $composer, 100859904, 0, 32469);
         } else {
             $composer.U();
@@ -523,7 +523,7 @@ public final class ComposeLambda4 implements mw0 {
             case 2:
                 {
                     // An empty list emits only the two spacers. Each element is cast to
-                    // ComposeLambda4Item, and any other type throws ClassCastException.
+                    // AppEntry, and any other type throws ClassCastException.
                     Iterable items = (List) captured;
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
@@ -531,8 +531,8 @@ public final class ComposeLambda4 implements mw0 {
                         Modifier base = ps1.f;
                         n92.g($composer, t63.d(base, 3.0F));
                         $composer.a0(1528803413);
-                        for (ComposeLambda4Item item : (Iterable<ComposeLambda4Item>) items) {
-                            String title = item.title;
+                        for (AppEntry item : (Iterable<AppEntry>) items) {
+                            String title = item.label;
                             String summary = item.summary();
                             pb2 padding = new pb2(11.0F, 8.0F, 16.0F, 8.0F);
                             ys.b(null, title, null, summary, null, bt.W(-328213427, new uf(item, 4), $composer), null, null,

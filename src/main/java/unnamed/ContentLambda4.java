@@ -201,8 +201,8 @@ public final class ContentLambda4 implements ComposeFunction2 {
                             versionName = "";
                         }
                         // A missing app reports version code 0; app.members is passed either way.
-                        AppProfileCard.render(content, label, packageName, header, uid, fallbackName, versionName, state.isMissing() ? 0L : app.info.packageInfo.getLongVersionCode(), state.profile,
-                                state.isMissing(), app.members, actions.onProfileChange, actions.onViewTemplate, actions.onManageTemplate, composer, 3072);
+                        AppProfileContent.AppProfileScreen((Modifier) content, label, packageName, header, uid, fallbackName, versionName, state.isMissing() ? 0L : app.info.packageInfo.getLongVersionCode(), state.profile,
+                                state.isMissing(), app.members, actions.onViewTemplate, actions.onManageTemplate, actions.onProfileChange, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
                         composer.startReplaceGroup(764330514);
                         // The loop runs inside one replace group, so the number of rows may vary
                         // between passes without moving slots outside it.
-                        for (AppMember member : (List<AppMember>) app.members) {
+                        for (AppEntry member : (List<AppEntry>) app.members) {
                             // A row is selected when app.selectedKeys contains that member's key.
                             boolean selected = app.selectedKeys.contains(member.key());
                             // | keeps all three changed() calls running on every iteration. The
