@@ -16,8 +16,11 @@ public final class DialogKt {
     public static void invalidate(ModifierNode node) {
     }
     /** = Modifier.clip(shape) (held: no renderer) */ public static Modifier surface(Modifier modifier, Object shape) { return modifier; }
-    /** The theme library's Card(modifier, insideMargin, color, content): a card node composing its content */
-    public static void card(Modifier modifier, Object insideMargin, Object color, ComposableLambdaImpl content, Composer composer, int changed, int defaults) { Layouts.node(composer, null, modifier, content); }
+    /** The theme library's Card(modifier, insideMargin, color, content): a card node composing its content (in a column scope where it takes one) */
+    public static void card(Modifier modifier, Object insideMargin, Object color, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Layouts.node(composer, null, modifier, content.block instanceof kotlin.jvm.functions.Function2 ? content
+                : (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(ContentScope.INSTANCE, c, ch));
+    }
     /** The theme library's Card(modifier, cornerRadius, insideMargin, colors, pressFeedbackType, showIndication, onClick,
      * onLongPress, content): a node, clickable where it has a click or long press, composing its content in a column scope. */
     public static void card(UiModifier modifier, float cornerRadius, PaddingValues insideMargin, Object colors, Object pressFeedback,

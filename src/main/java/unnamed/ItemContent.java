@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
 
 /** A superuser list row: the app group at the position, with its tags; a click opens its profile, a long click hands it on. */
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
-    /** DualTextLambda's two text fields' labels (the holder the first commit names them through): the first field takes an e-mail style keyboard, the second is multi-line. */
-    public static final ComposableLambdaImpl FIRST_OPTIONS = label("Email");
-    public static final ComposableLambdaImpl SECOND_OPTIONS = label("Message");
+    /** DualTextLambda's two text fields' labels (the holder the first commit names them through): the SELinux dialog's domain (one line) and rules (multi-line). */
+    public static final ComposableLambdaImpl FIRST_OPTIONS = label(com.qiuyu.ksu.R.string.profile_selinux_domain);
+    public static final ComposableLambdaImpl SECOND_OPTIONS = label(com.qiuyu.ksu.R.string.profile_selinux_rules);
 
-    private static ComposableLambdaImpl label(String text) {
+    private static ComposableLambdaImpl label(int text) {
         return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            CardGroup.text(text, (Composer) composer);
+            CardGroup.text(StringResources.stringResource(text, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         });
     }

@@ -48,8 +48,14 @@ public final class ProfileContentLambda implements ComposeFunction, ComposeFunct
         if (header != null) {
             return header.invoke(c, changed);
         }
-        ProfileSettingsLambda.rootContent((ProfileMode) selectedMode.getValue(), profile, onProfileChange, onViewTemplate, onManageTemplate,
-                (Composer) c);
+        ProfileMode mode = (ProfileMode) selectedMode.getValue();
+        if (mode == ProfileMode.Custom) {
+            // The custom root editor (ContentLambda4 case 5), shown while Custom is selected.
+            VisibilityHelpers.animatedVisibility(null, true, null, null, null, null,
+                    new ComposableLambdaImpl(0, true, new ContentLambda4(profile, onProfileChange, selectedMode, 5)), (Composer) c, 0, 0);
+        } else {
+            ProfileSettingsLambda.rootContent(mode, profile, onProfileChange, onViewTemplate, onManageTemplate, (Composer) c);
+        }
         return Unit.INSTANCE;
     }
 

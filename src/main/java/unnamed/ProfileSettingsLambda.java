@@ -8,7 +8,7 @@ import me.weishu.kernelsu.Natives;
 
 /**
  * The root settings shown while su is allowed: the mode selector, then per mode nothing (Default), the template with
- * its view and manage actions (Template), or the custom root profile editor (Custom).
+ * its view and manage actions (Template), or the custom root profile editor (Custom, ComposeBlock case 7).
  */
 public final class ProfileSettingsLambda implements ComposeFunction2 {
     public final ProfileMode mode;
@@ -46,7 +46,8 @@ public final class ProfileSettingsLambda implements ComposeFunction2 {
     static void rootContent(ProfileMode mode, Natives.Profile profile, ActionConsumer onProfileChange, ActionConsumer onViewTemplate,
             ActionCallback onManageTemplate, Composer composer) {
         if (mode == ProfileMode.Custom) {
-            ProfileEditor.render(null, true, profile, onProfileChange, composer, 0);
+            // The custom root editor (ComposeBlock case 7), shown while Custom is selected.
+            VisibilityHelpers.animatedVisibility(null, true, null, null, null, null, new ComposeBlock(7, profile, onProfileChange), composer, 0, 0);
         } else if (mode == ProfileMode.Template) {
             String template = profile.rootTemplate;
             Layouts.node(composer, null, ClickableElement.clickable(new Layouts.SemanticsLabel(template == null ? "" : template), true,

@@ -78,31 +78,6 @@ public class NavigationTest {
         assertTrue(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("Example Notes")));
     }
 
-    /** Superuser page: an app's row opens its profile page; its Superuser switch saves allowSu through Natives. */
-    @Test
-    public void superuserRowOpensProfileAndSavesAllowSu() throws Exception {
-        java.io.File device = java.nio.file.Files.createTempDirectory("device").toFile();
-        new java.io.File(device, "data/adb").mkdirs();
-        System.setProperty("device.root", device.getPath());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = 10123;
-        info.applicationInfo.nonLocalizedLabel = "Example Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost host = ComposeHost.of(activity);
-        host.click("Superuser");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.click("Example Notes");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.toggle("Superuser");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(me.weishu.kernelsu.Natives.INSTANCE.getAppProfile("org.example.notes", 10123).getAllowSu());
-    }
-
     /** About through its key in both UI styles: header, version and links; a link opens its URL; back returns. */
     @Test
     public void aboutPageShowsLinksInEitherStyleAndGoesBack() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,17 +63,73 @@ public class SuperuserTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Tags from the stored profiles, the search, and the list following a change made on a row's profile page (Material style). */
     @Test
     public void listShowsTagsSearchesAndFollowsChanges() {
         start();
-        System.out.println(String.join("\n", host.listing()));
+        assertTrue(host.listing().toString(), host.listing().contains("Maps Maps org.example.maps ROOT [click]")
+                && host.listing().contains("Notes Notes org.example.notes [click]"));
+        host.type("Search", "maps");
+        idle();
+        String screen = host.listing().toString();
+        assertTrue(screen, screen.contains("Maps Maps org.example.maps ROOT [click]") && !screen.contains("Notes") && !screen.contains("Alpha"));
+        host.type("maps", "");
+        idle();
+        host.click("Notes");
+        idle();
+        host.toggle("Superuser");
+        idle();
+        assertTrue(Natives.INSTANCE.getAppProfile("org.example.notes", 10123).allowSu);
+        activity.onBackPressed();
+        idle();
+        assertTrue(host.listing().toString(), host.listing().contains("Notes Notes org.example.notes ROOT [click]"));
     }
 
+    /** The other UI style's page: header, custom uid / gid and SELinux stored, refused rules stored nowhere; a shared uid's page. */
     @Test
     public void profilePageStoresCustomProfile() {
+        AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, 1).commit();
         start();
         host.click("Notes");
         idle();
-        System.out.println(String.join("\n", host.listing()));
+        assertTrue(host.listing().toString(), host.listing().contains("UID: 10123 (0:10123)") && host.listing().contains("1.2 (0)"));
+        host.toggle("Superuser");
+        idle();
+        host.click("Custom");
+        idle();
+        host.type("UID", "2000");
+        idle();
+        host.type("GID", "2000");
+        idle();
+        host.click("SELinux: u:r:su:s0");
+        idle();
+        host.type("Domain", "u:r:app:s0");
+        host.type("Rules", "allow app shell file read");
+        idle();
+        host.click("Confirm");
+        idle();
+        Natives.Profile stored = Natives.INSTANCE.getAppProfile("org.example.notes", 10123);
+        assertEquals(2000, stored.uid);
+        assertEquals(2000, stored.gid);
+        assertEquals("u:r:app:s0", stored.context);
+        assertEquals("allow app shell file read", stored.rules);
+        host.click("SELinux: u:r:app:s0");
+        idle();
+        host.type("Rules", "bogus");
+        idle();
+        host.click("Confirm");
+        idle();
+        assertEquals("allow app shell file read", Natives.INSTANCE.getAppProfile("org.example.notes", 10123).rules);
+        assertEquals("Failed to update SELinux rules", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        idle();
+        host.click("Alpha");
+        idle();
+        List<String> screen = host.listing();
+        int affected = screen.indexOf("This profile affects the following apps");
+        assertTrue(screen.toString(), affected > 0 && screen.subList(affected, screen.size()).containsAll(java.util.Arrays.asList("Alpha", "Beta")));
+        host.toggle("Superuser");
+        idle();
+        assertTrue(Natives.INSTANCE.getAppProfile("org.example.alpha", 10200).allowSu);
     }
 }
