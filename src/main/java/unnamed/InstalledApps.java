@@ -27,7 +27,8 @@ public final class InstalledApps {
         List<AppEntry> loaded = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             ApplicationInfo applicationInfo = info.applicationInfo;
-            String label = applicationInfo != null ? applicationInfo.loadLabel(pm).toString() : info.packageName;
+            // The label is loaded as the main user's copy of the app (an app of another user keeps its own uid in the list).
+            String label = applicationInfo != null ? ButtonKt.withMainUserUid(applicationInfo, context).loadLabel(pm).toString() : info.packageName;
             loaded.add(new AppEntry(label, info));
         }
         apps = loaded;
