@@ -80,12 +80,12 @@ public final class ProfileEditor {
         }, composer, 0, 0, 0);
     }
 
-    /** A text field of a number (or numbers) labelled by the string; a change that does not parse is not handed on. */
+    /** A text field of a number (or numbers) labelled by the string; a change that does not parse, or while read-only, is not handed on. */
     private static void numberField(int labelId, String value, boolean editable, Composer composer, ActionConsumer onChange) {
         String label = StringResources.stringResource(labelId, composer);
         Card.card(value, v -> {
             try {
-                return onChange.invoke(v);
+                return editable ? onChange.invoke(v) : Unit.INSTANCE;
             } catch (NumberFormatException e) {
                 return Unit.INSTANCE;
             }
