@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import me.weishu.kernelsu.Natives;
@@ -55,13 +56,18 @@ public class SuperuserTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = ComposeHost.of(activity);
-        host.click("Superuser");
-        idle();
+        click("Superuser");
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    private void click(String text) { host.click(text); idle(); }
+
+    private void toggle(String text) { host.toggle(text); idle(); }
+
+    private void type(String field, String value) { host.type(field, value); idle(); }
 
     /** Tags from the stored profiles, the search, and the list following a change made on a row's profile page (Material style). */
     @Test
@@ -69,16 +75,12 @@ public class SuperuserTest {
         start();
         assertTrue(host.listing().toString(), host.listing().contains("Maps Maps org.example.maps ROOT [click]")
                 && host.listing().contains("Notes Notes org.example.notes [click]"));
-        host.type("Search", "maps");
-        idle();
+        type("Search", "maps");
         String screen = host.listing().toString();
         assertTrue(screen, screen.contains("Maps Maps org.example.maps ROOT [click]") && !screen.contains("Notes") && !screen.contains("Alpha"));
-        host.type("maps", "");
-        idle();
-        host.click("Notes");
-        idle();
-        host.toggle("Superuser");
-        idle();
+        type("maps", "");
+        click("Notes");
+        toggle("Superuser");
         assertTrue(Natives.INSTANCE.getAppProfile("org.example.notes", 10123).allowSu);
         activity.onBackPressed();
         idle();
@@ -90,46 +92,30 @@ public class SuperuserTest {
     public void profilePageStoresCustomProfile() {
         AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, 1).commit();
         start();
-        host.click("Notes");
-        idle();
+        click("Notes");
         assertTrue(host.listing().toString(), host.listing().contains("UID: 10123 (0:10123)") && host.listing().contains("1.2 (0)"));
-        host.toggle("Superuser");
-        idle();
-        host.click("Custom");
-        idle();
-        host.type("UID", "2000");
-        idle();
-        host.type("GID", "2000");
-        idle();
-        host.click("SELinux: u:r:su:s0");
-        idle();
+        toggle("Superuser");
+        click("Custom");
+        type("UID", "2000");
+        type("GID", "2000");
+        click("SELinux: u:r:su:s0");
         host.type("Domain", "u:r:app:s0");
-        host.type("Rules", "allow app shell file read");
-        idle();
-        host.click("Confirm");
-        idle();
+        type("Rules", "allow app shell file read");
+        click("Confirm");
         Natives.Profile stored = Natives.INSTANCE.getAppProfile("org.example.notes", 10123);
-        assertEquals(2000, stored.uid);
-        assertEquals(2000, stored.gid);
-        assertEquals("u:r:app:s0", stored.context);
-        assertEquals("allow app shell file read", stored.rules);
-        host.click("SELinux: u:r:app:s0");
-        idle();
-        host.type("Rules", "bogus");
-        idle();
-        host.click("Confirm");
-        idle();
+        assertEquals(Arrays.asList(2000, 2000, "u:r:app:s0", "allow app shell file read"), Arrays.asList(stored.uid, stored.gid, stored.context, stored.rules));
+        click("SELinux: u:r:app:s0");
+        type("Rules", "bogus");
+        click("Confirm");
         assertEquals("allow app shell file read", Natives.INSTANCE.getAppProfile("org.example.notes", 10123).rules);
         assertEquals("Failed to update SELinux rules", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();
         idle();
-        host.click("Alpha");
-        idle();
+        click("Alpha");
         List<String> screen = host.listing();
         int affected = screen.indexOf("This profile affects the following apps");
-        assertTrue(screen.toString(), affected > 0 && screen.subList(affected, screen.size()).containsAll(java.util.Arrays.asList("Alpha", "Beta")));
-        host.toggle("Superuser");
-        idle();
+        assertTrue(screen.toString(), affected > 0 && screen.subList(affected, screen.size()).containsAll(Arrays.asList("Alpha", "Beta")));
+        toggle("Superuser");
         assertTrue(Natives.INSTANCE.getAppProfile("org.example.alpha", 10200).allowSu);
     }
 }
