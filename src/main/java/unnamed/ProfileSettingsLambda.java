@@ -8,7 +8,7 @@ import me.weishu.kernelsu.Natives;
 
 /**
  * The root settings shown while su is allowed: the mode selector, then per mode nothing (Default), the template with
- * its view and manage actions (Template), or the custom root profile editor (Custom).
+ * its view and manage actions (Template), or the custom root profile editor (Custom, ComposeBlock case 7).
  */
 public final class ProfileSettingsLambda implements ComposeFunction2 {
     public final ProfileMode mode;
@@ -37,7 +37,8 @@ public final class ProfileSettingsLambda implements ComposeFunction2 {
         Composer composer = (Composer) c;
         ProfileScreens.profileModeSelector(mode, true, m -> {
             selectedMode.setValue(m);
-            return onProfileChange.invoke(AppProfileLambda.withRootMode(profile, (ProfileMode) m));
+            // Template is saved once a template is picked (as ModeChangeLambda does for the other style).
+            return m == ProfileMode.Template ? Unit.INSTANCE : onProfileChange.invoke(AppProfileLambda.withRootMode(profile, (ProfileMode) m));
         }, composer, 0);
         rootContent(mode, profile, onProfileChange, onViewTemplate, onManageTemplate, composer);
         return Unit.INSTANCE;
@@ -46,7 +47,8 @@ public final class ProfileSettingsLambda implements ComposeFunction2 {
     static void rootContent(ProfileMode mode, Natives.Profile profile, ActionConsumer onProfileChange, ActionConsumer onViewTemplate,
             ActionCallback onManageTemplate, Composer composer) {
         if (mode == ProfileMode.Custom) {
-            ProfileEditor.render(null, true, profile, onProfileChange, composer, 0);
+            // The custom root editor (ComposeBlock case 7), shown while Custom is selected.
+            VisibilityHelpers.animatedVisibility(null, true, null, null, null, null, new ComposeBlock(7, profile, onProfileChange), composer, 0, 0);
         } else if (mode == ProfileMode.Template) {
             new ComposableBlock(null, profile, onViewTemplate::invoke, onManageTemplate, onProfileChange::invoke, 0).invoke(composer, 0);
         }

@@ -49,20 +49,20 @@ public class TemplatesTest {
         type("Name", "Test");
         type("Template ID", "net.test");
         type("Description", "For tests");
-        type("uid", "2000");
-        type("gid", "2000");
+        type("UID", "2000");
+        type("GID", "2000");
         click("Save");
         assertTrue(host.listing().toString(), host.listing().contains("Test net.test For tests [click]"));
         assertEquals(2000, RootCommands.getTemplate("net.test").uid);
 
         click("Test");
         List<String> view = host.listing();
-        assertTrue(view.toString(), view.contains("For tests") && view.contains("gid: 2000") && host.find("Save") == null);
+        assertTrue(view.toString(), view.contains("For tests") && view.contains("GID [input: 2000]") && host.find("Save") == null);
         click("Edit");
-        type("gid", "3000");
+        type("GID", "3000");
         click("Save");
         click("Test");
-        assertTrue(host.listing().toString(), host.listing().contains("gid: 3000"));
+        assertTrue(host.listing().toString(), host.listing().contains("GID [input: 3000]"));
 
         back(activity);
         back(activity);
