@@ -1,4 +1,4 @@
-// Stand-in for a Material3 icon button showing an image: a clickable node.
+// Stand-in for the RenderEffect helpers and the cached Rounded.Star icon under an obfuscated holder name.
 package unnamed;
 
 public final class Button {
@@ -15,9 +15,6 @@ public final class Button {
         return RenderEffects.combineEffects((ShaderEffect) outer, (ShaderEffect) inner);
     }
 
-    public static void button(ButtonState state, ImageRequest request, Composer composer, int changed) {
-        Layouts.node(composer, null, ClickableElement.clickable(ModifierCompanion.INSTANCE, state.enabled, state.onClick), null);
-    }
     /** The Rounded.Star icon, built on first use by the repository module card. */
     public static ImageVectorRef c;
 }

@@ -6,10 +6,6 @@ public final class ButtonState {
     public final ActionCallback onClick;
     /** Whether the screen's list is refreshing (the pull-to-refresh list reads it). */
     public boolean refreshing;
-    /** The screen's list (the repository list: empty until a fetch brings modules). */
-    public java.util.List errors = new java.util.ArrayList();
-    /** Whether the last fetch failed offline. */
-    public boolean offline;
 
     public ButtonState(boolean enabled, ActionCallback onClick) {
         this.enabled = enabled;

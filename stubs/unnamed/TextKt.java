@@ -8,12 +8,9 @@ public final class TextKt {
     private TextKt() {
     }
 
-    /** A rich (Markdown-style) text: a text node; onLoaded runs once the pass that composed it is applied. */
+    /** The Markdown text: = MarkdownText.render (its modifier is the renderer's). */
     public static void Text(String text, boolean html, ActionConsumer onLoaded, Object modifier, Composer composer, int changed, int defaults) {
-        Image.render(text, (Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        if (onLoaded != null) {
-            composer.recordSideEffect(() -> onLoaded.invoke(Unit.INSTANCE));
-        }
+        MarkdownText.render(text, html, onLoaded, null, composer, changed, defaults);
     }
 
     /** = ComposableLambdas.rememberComposableLambda */

@@ -9,7 +9,8 @@ public final class ThemeLocals {
     public static final CompositionLocal localTheme = sp1.b;
     /** = ProfileManager.localConfig (the theme values read as ProfileData: colours and shapes) */
     public static final CompositionLocal theme = ProfileManager.localConfig;
-    public static final CompositionLocal typography = new CompositionLocal(() -> null);
+    /** The typography; without a theme, the theme values' default type scale (ProfileData.b). */
+    public static final CompositionLocal typography = new CompositionLocal(() -> Typography.DEFAULT);
     public static final CompositionLocal shapes = new CompositionLocal(() -> null);
     public static final CompositionLocal contentColor = new CompositionLocal(() -> Color.BLACK);
 

@@ -16,8 +16,9 @@ public final class qt {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** = LazyColumn(modifier, state, contentPadding, ..., content): a node with the modifier (no lazy items are laid out here) */
+    /** = LazyColumn(modifier, state, contentPadding, ..., content): LazyLists.lazyColumn */
     public static void i(ss1 modifier, Object state, nb2 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, hw0 content, ex0 composer, int changed, int defaults) {
-        Layouts.node((Composer) composer, null, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, null);
+        LazyLists.lazyColumn(modifier instanceof UiModifier ? (UiModifier) modifier : null, state, contentPadding, reverse, arrangement, alignment, fling,
+                userScroll, overscroll, content::h, (Composer) composer, changed, defaults);
     }
 }

@@ -838,7 +838,7 @@ public abstract class ButtonKt {
         // Five slots: 0x2493 is bit 0 plus the "same" bit of each slot, and 9362 is 0x2492.
         if (composer.shouldExecute(dirtyHv & 1, (dirtyHv & 0x2493) != 9362)) {
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LocalLayoutDirection);
-            boolean isHighContrast = DisplaySupport.isHighContrast(composer);
+            boolean isHighContrast = ContentVisibility.isVisible(composer);
             UiModifier m = EmptyUiModifier.INSTANCE;
             UiModifier modifierB = optionalTheme != null ? LayoutHelpers.applyBackdrop(m, optionalTheme) : m;
             MeasurePolicyRef vertical = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);

@@ -52,7 +52,7 @@ public final class ComposeLambda implements ComposeFunction {
                 fn3 fn = (fn3) arg2;
                 ThemeConfig uo = (ThemeConfig) arg3;
                 nb2 nb = (nb2) arg4;
-                ButtonState nn = (ButtonState) arg5;
+                RepoListState nn = (RepoListState) arg5;
                 wl3 wl = (wl3) arg6;
                 ex0 c = (ex0) composer;
                 int flags = (Integer) i;

@@ -145,8 +145,8 @@ public final class ComposeRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                ButtonState buttonState = (ButtonState) obj8;
-                ImageRequest imageRequest = (ImageRequest) obj7;
+                RepoListState buttonState = (RepoListState) obj8;
+                RepoViewModel imageRequest = (RepoViewModel) obj7;
                 OptionalTheme optionalTheme = (OptionalTheme) obj6;
                 PullRefreshSpec pullRefreshSpec = (PullRefreshSpec) obj5;
                 ThemeConfig themeConfig = (ThemeConfig) obj4;
@@ -164,7 +164,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // The status box is composed only while there are no errors and no refresh is
                     // running. Otherwise an empty group stands in for it.
-                    if (buttonState.errors.isEmpty() && !buttonState.refreshing) {
+                    if (buttonState.items.isEmpty() && !buttonState.refreshing) {
                         composer2.startReplaceableGroup(-1151971067);
                         Density LocalDensity = (Density) composer2.consume(CompositionLocals.LocalDensity);
                         Modifier shape = ListPaddingModifier.paddingWithMask(ModifierDefaults.shape, ListPaddingModifier.widthOf(pagerStateSnapshot, LocalDensity), 0.0f, ListPaddingModifier.heightOf(pagerStateSnapshot, LocalDensity), pagerStateSnapshot.maxSize(), 2);

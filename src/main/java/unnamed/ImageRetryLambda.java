@@ -4,19 +4,20 @@ import kotlin.Unit;
 
 /** The module repository list's clicks on its view model: kind 1 retries after an offline fetch, kind 2 refreshes (pull-to-refresh). */
 public final class ImageRetryLambda implements ActionCallback {
-    public final ImageRequest viewModel;
+    public final RepoViewModel viewModel;
     public final int kind;
 
-    public ImageRetryLambda(ImageRequest viewModel, int kind) {
+    public ImageRetryLambda(RepoViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ActionCallback action = kind == 1 ? viewModel.retry : viewModel.refresh;
-        if (action != null) {
-            action.invoke();
+        if (kind == 1) {
+            viewModel.retry();
+        } else {
+            viewModel.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The repository module page's callbacks: back, install a release (its asset), open a link. */
+/** The repository module page's callbacks: back, install a downloaded release file (its Uri), open a link. */
 public final class InstallPageActions {
     public final ActionCallback onBack;
     public final ActionConsumer onInstall;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The repository module page's body: the pager's current tab (0 readme, 1 releases, 2 info). */
+/** The repository module page's body: the pager's current tab (0 readme, 1 releases, 2 info: authors and source link). */
 public final class InstallPageBody implements Function3<Object, Object, Object, Object> {
     public final PagerStateRef pager;
     public final InstallPageState pageState;
@@ -47,7 +47,7 @@ public final class InstallPageBody implements Function3<Object, Object, Object, 
         int page = pager.getCurrentPage();
         composer.startReplaceGroup(page);
         if (page == 0) {
-            ButtonKt.ComposeTextRow(pageState.readme, false, padding, scrollBehavior, backdrop, composer, 0);
+            ButtonKt.ComposeTextRow(pageState.readme, pageState.readme != null, padding, scrollBehavior, backdrop, composer, 0);
         } else if (page == 1) {
             ButtonKt.ComposeTabContent(pageState.releases, padding, scrollBehavior, backdrop, surfaceColor, secondaryColor, installText, dialog,
                     scope, actions.onInstall, context, (ActionConsumer) text -> {
@@ -55,7 +55,7 @@ public final class InstallPageBody implements Function3<Object, Object, Object, 
                         return Unit.INSTANCE;
                     }, composer, 0);
         } else {
-            ButtonKt.ComposeLabeledButton(module, padding, scrollBehavior, backdrop, surfaceColor, secondaryColor, actions.onOpenUrl, installText,
+            ButtonKt.ComposeLabeledButton(module, padding, scrollBehavior, backdrop, surfaceColor, secondaryColor, actions.onOpenUrl, pageState.sourceUrl,
                     composer, 0);
         }
         composer.endGroup(false);

@@ -147,10 +147,10 @@ public final class LambdaSwitch implements ComposeFunction {
                 return unit;
             }
             case 5: {
-                ButtonState buttonState = (ButtonState) this.first;
-                ImageRequest request = (ImageRequest) this.second;
+                RepoListState buttonState = (RepoListState) this.first;
+                RepoViewModel request = (RepoViewModel) this.second;
                 Composer composer = (Composer) object;
-                Button.button(buttonState, request, composer, ComposerHelper.changedFlags(1));
+                RepoScreen.show(buttonState, request, composer, ComposerHelper.changedFlags(1));
                 return unit;
             }
             case 6: {

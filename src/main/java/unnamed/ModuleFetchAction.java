@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -16,7 +17,8 @@ import okhttp3.Response;
 
 /**
  * The repository fetches that ModuleUtils runs on the IO dispatcher; each ends with a Result.
- * Kind 9 fetches the module listing for a ModuleQuery from the repository's base URL.
+ * Kind 9 fetches the module listing for a ModuleQuery from the repository's base URL; kind 7 a module's details (readme,
+ * source link, releases) for the module id its ModuleUtils is given.
  */
 public final class ModuleFetchAction extends SuspendLambdaBase implements ComposeFunction {
     static final OkHttpClient CLIENT = new OkHttpClient();
@@ -39,7 +41,7 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
         ResultKt.throwOnFailure(result);
         Object value;
         try {
-            value = fetchModules((ModuleQuery) target);
+            value = kind == 7 ? fetchDetail(((ModuleUtils) target).moduleId) : fetchModules((ModuleQuery) target);
         } catch (Exception e) {
             value = ResultKt.createFailure(e);
         }
@@ -67,6 +69,58 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
             }
             return modules;
         }
+    }
+
+    /** GET /modules/ID: the readme (Markdown), the source link and the releases, each with its notes and files. */
+    private static ModuleDetail fetchDetail(String id) throws Exception {
+        String url = RepoSettings.baseUrl() + "/modules/" + id;
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            JSONObject json = new JSONObject(response.body().string());
+            List<ModuleRelease> releases = new ArrayList<>();
+            JSONArray array = json.optJSONArray("releases");
+            for (int i = 0; array != null && i < array.length(); i++) {
+                JSONObject release = array.getJSONObject(i);
+                List<ReleaseAsset> assets = new ArrayList<>();
+                JSONArray files = release.optJSONArray("assets");
+                for (int j = 0; files != null && j < files.length(); j++) {
+                    assets.add(new ReleaseAsset(files.getJSONObject(j).optString("name"), files.getJSONObject(j).optString("downloadUrl")));
+                }
+                String name = release.optString("name");
+                releases.add(new ModuleRelease(name, new ReleaseSource(name, release.optString("description")), assets));
+            }
+            return new ModuleDetail(json.optString("readme", null), json.optString("sourceUrl", ""), releases);
+        }
+    }
+
+    /**
+     * Runs one of ModuleUtils' suspend fetches (by its name) to its end on the calling thread and gives its value; a
+     * failed fetch throws its exception.
+     */
+    static Object call(ModuleUtils utils, String name, Object... args) throws Exception {
+        java.lang.reflect.Method fetch = null;
+        for (java.lang.reflect.Method m : ModuleUtils.class.getMethods()) {
+            // A suspend function of Result type has a mangled JVM name.
+            if (m.getName().startsWith(name + "-")) fetch = m;
+        }
+        java.lang.reflect.Method method = fetch;
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+            all[args.length] = c;
+            try {
+                return method.invoke(utils, all);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Object value = Result.class.getDeclaredMethod("unbox-impl").invoke(result);
+        if (value instanceof Result.Failure) {
+            Throwable e = ((Result.Failure) value).exception;
+            throw e instanceof Exception ? (Exception) e : new Exception(e);
+        }
+        return value;
     }
 
     /** The Result a suspend function of type Result returns: Kotlin's boxed form. */

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The info tab's list content: the module's id, version, authors (a click opens the author's link) and description. */
+/** The info tab's list content: the module's authors (ComposeBlock 15) and its source link (ComposeBlock 16); a click opens the link. */
 public final class ModuleInfoListContent implements ActionConsumer {
     public final ModuleInfo module;
-    public final String text;
+    public final String sourceUrl;
     public final long color;
     public final StringCallback onOpenUrl;
     public final long color2;
 
-    public ModuleInfoListContent(ModuleInfo module, String text, long color, StringCallback onOpenUrl, long color2) {
+    public ModuleInfoListContent(ModuleInfo module, String sourceUrl, long color, StringCallback onOpenUrl, long color2) {
         this.module = module;
-        this.text = text;
+        this.sourceUrl = sourceUrl;
         this.color = color;
         this.onOpenUrl = onOpenUrl;
         this.color2 = color2;
@@ -21,22 +21,11 @@ public final class ModuleInfoListContent implements ActionConsumer {
     @Override
     public Object invoke(Object list) {
         LazyListBuilder builder = (LazyListBuilder) list;
-        LazyListBuilder.addTitledItem(builder, "info", (scope, composer, changed) -> {
-            PageTexts.text(module.id, (Composer) composer);
-            PageTexts.text(module.versionName, (Composer) composer);
-            PageTexts.text(module.description, (Composer) composer);
-            return Unit.INSTANCE;
-        }, 0);
-        if (module.authors != null) {
-            for (ModuleAuthor author : module.authors) {
-                LazyListBuilder.addTitledItem(builder, author.name, (scope, composer, changed) -> {
-                    Buttons.textButton(author.name, () -> {
-                        onOpenUrl.accept(author.link);
-                        return Unit.INSTANCE;
-                    }, null, true, 0.0F, 0.0F, 0.0F, null, null, null, (Composer) composer, 0, 0);
-                    return Unit.INSTANCE;
-                }, 0);
-            }
+        LinkOpener opener = onOpenUrl::accept;
+        LazyListBuilder.addTitledItem(builder, "authors", (scope, composer, changed) -> new ComposeBlock(15, module, opener).invoke(scope, composer, 0), 0);
+        if (sourceUrl != null && !sourceUrl.isEmpty()) {
+            LazyListBuilder.addTitledItem(builder, "source", (scope, composer, changed) -> new ComposeBlock(16, sourceUrl, opener).invoke(scope, composer, 0),
+                    0);
         }
         return Unit.INSTANCE;
     }

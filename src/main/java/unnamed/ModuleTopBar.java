@@ -3,8 +3,10 @@ package unnamed;
 import com.qiuyu.ksu.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import me.weishu.kernelsu.ui.MainActivity;
 
-/** The module screen's top bar (kind 0): its title. The backdrop, colours and collapse state are the renderer's. */
+/** The module screen's top bar (kind 0): its title and the repository action. The backdrop, colours and collapse state are the renderer's. */
 public final class ModuleTopBar implements ComposeFunction {
     public final BackdropEffect backdrop;
     public final ScreenStatus status;
@@ -34,6 +36,18 @@ public final class ModuleTopBar implements ComposeFunction {
         Composer c = (Composer) composer;
         Image.render(StringResources.stringResource(R.string.module, c), ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null,
                 TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false, 1, 1, null, null, c, 0, 0, 0);
+        // The repository action opens the online module list on the activity's navigator.
+        Object context = c.consume(AndroidLocals.LocalContext);
+        if (kind == 0 && context instanceof MainActivity) {
+            String repos = StringResources.stringResource(R.string.module_repos, c);
+            Buttons.iconButton(() -> {
+                ((MainActivity) context).navigator.push(ns2.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (ic, f) -> {
+                Icon.icon(null, repos, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) ic, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import org.json.JSONObject
 
 class ModuleUtils(@JvmField val mode: Int) : OffsetMapping, HitTestDelegate, PopupPositioner, ContentPaddingProvider {
 
+    /** The repository module whose details fetchReleaseSuspend fetches. */
+    @JvmField var moduleId: String? = null
+
     companion object {
 
         @JvmStatic

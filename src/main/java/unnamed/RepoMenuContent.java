@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The module repository's top-bar menu content (menu index 0 or 1). The first commit names the menu's state and actions but
- * not its items, so the menu composes none.
- */
+/** The module repository's top-bar menu content (menu index 0): the sort menu (ComposeSwitchLambda kind 8) on the view model's order. */
 public final class RepoMenuContent implements Function3 {
     public final RepoScreenState state;
     public final RepoActions actions;
@@ -22,6 +19,8 @@ public final class RepoMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        RepoViewModel viewModel = (RepoViewModel) actions;
+        new ComposeSwitchLambda(state, viewModel, new ScreenConfig(viewModel), viewModel.sort, 8).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The releases tab's list content: per release asset its name and an install button (the page's onAction takes the asset). */
+/**
+ * The releases tab's list content: per release its name and notes (ReleaseDescriptionContent in the UI style's mode),
+ * then per file its name and the download button (DownloadContent: the label, or the progress while it runs). A
+ * finished download's file is handed to the install: onClose gets its name (the page's pending install), onAction its
+ * Uri.
+ */
 public final class TabListContent implements ActionConsumer {
     public final List releases;
     public final Context context;
@@ -37,14 +42,31 @@ public final class TabListContent implements ActionConsumer {
         if (releases == null) {
             return Unit.INSTANCE;
         }
-        for (Object release : releases) {
-            ReleaseAsset asset = (ReleaseAsset) release;
-            LazyListBuilder.addTitledItem((LazyListBuilder) list, asset.name, (scope, composer, changed) -> {
-                PageTexts.text(asset.name, (Composer) composer);
-                Buttons.textButton(installText, () -> {
-                    onClose.invoke(asset.name);
-                    return onAction.invoke(asset);
-                }, null, true, 0.0F, 0.0F, 0.0F, null, null, null, (Composer) composer, 0, 0);
+        for (Object item : releases) {
+            ModuleRelease release = (ModuleRelease) item;
+            LazyListBuilder.addTitledItem((LazyListBuilder) list, release.name, (scope, composerObject, changed) -> {
+                Composer composer = (Composer) composerObject;
+                PageTexts.text(release.name, composer);
+                int mode = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal();
+                new ReleaseDescriptionContent(release.notes, mode).invoke(ContentScope.INSTANCE, composer, 0);
+                for (ReleaseAsset asset : release.assets) {
+                    composer.startMovableGroup(-1, asset.downloadUrl);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = new AssetDownload(asset);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    AssetDownload download = (AssetDownload) remembered;
+                    PageTexts.text(asset.name, composer);
+                    Buttons.iconButton(() -> {
+                        download.start(context, uri -> {
+                            onClose.invoke(asset.name);
+                            return onAction.invoke(uri);
+                        });
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new DownloadContent(download.running, download.progress, color), composer, 0, 0);
+                    composer.endGroup(false);
+                }
                 return Unit.INSTANCE;
             }, 0);
         }

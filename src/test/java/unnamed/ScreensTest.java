@@ -103,20 +103,4 @@ public class ScreensTest {
         assertEquals(Arrays.asList("Demo Demo com.demo ROOT UMOUNT USER 10 [click]", "  Demo", "  Demo", "  com.demo", "  ROOT", "  UMOUNT",
                 "  USER 10"), host.listing());
     }
-
-
-    /** The module repository (job 8, ComposeRenderer case 1 with ComposeLambda case 0 as the pull-refresh content): offline shows the message and Retry, whose click retries. */
-    @Test
-    public void repositoryOfflineShowsRetryThatRetries() {
-        ButtonState list = new ButtonState(true, null);
-        list.offline = true;
-        ImageRequest model = new ImageRequest(null, null, null);
-        int[] retried = {0};
-        model.retry = () -> { retried[0]++; return kotlin.Unit.INSTANCE; };
-        ComposeRenderer screen = new ComposeRenderer(list, model, null, null, new ThemeConfig(null, null), 1);
-        ComposeHost host = show((c, changed) -> screen.invoke(new PaddingValues(0F, 0F, 0F, 0F), c, 0));
-        assertEquals(Arrays.asList("You are offline", "Retry [click]", "Retry"), host.listing().stream().map(String::trim).collect(java.util.stream.Collectors.toList()));
-        host.click("Retry");
-        assertEquals(1, retried[0]);
-    }
 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import me.weishu.kernelsu.ui.MainActivity;
+
+/**
+ * The repository module page's route (ft2) with its module: its details (ModuleUtils.fetchReleaseSuspend for the
+ * module's id) are fetched when the page first shows; the page is ButtonKt.ComposeInstallPage. A downloaded release
+ * file is handed to the module install as its Uri (install).
+ */
+public final class RepoModuleRoute extends ft2 {
+    public final ModuleInfo module;
+    /** The fetched details (ModuleDetail), null until they come. */
+    public final MutableState detail = StateUtils.mutableStateOf(null);
+    /** The downloaded file handed to the module install (its Uri), null until one is. */
+    public final MutableState install = StateUtils.mutableStateOf(null);
+    private boolean started;
+
+    public RepoModuleRoute(ModuleInfo module) {
+        this.module = module;
+    }
+
+    private void start() {
+        if (started) return;
+        started = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        ProcessRunner.executor.execute(() -> {
+            ModuleUtils utils = new ModuleUtils(0);
+            utils.moduleId = module.id;
+            ModuleDetail fetched;
+            try {
+                fetched = (ModuleDetail) ModuleFetchAction.call(utils, "fetchReleaseSuspend");
+            } catch (Exception e) {
+                fetched = new ModuleDetail(null, "", Collections.emptyList());
+            }
+            ModuleDetail result = fetched;
+            main.post(() -> detail.setValue(result));
+        });
+    }
+
+    @Override
+    public void content(MainActivity activity, Composer composer) {
+        start();
+        ModuleDetail fetched = (ModuleDetail) detail.getValue();
+        InstallPageState state = fetched == null ? new InstallPageState(module, null, Collections.emptyList(), "")
+                : new InstallPageState(module, fetched.readme, fetched.releases, fetched.sourceUrl);
+        UpdateChecker uriHandler = (UpdateChecker) composer.consume(CompositionLocals.uriHandler);
+        InstallPageActions actions = new InstallPageActions(() -> {
+            activity.navigator.pop();
+            return Unit.INSTANCE;
+        }, uri -> {
+            install.setValue(uri);
+            return Unit.INSTANCE;
+        }, url -> uriHandler.openUri(url));
+        ButtonKt.ComposeInstallPage(state, actions, composer, 0);
+    }
+}
