@@ -37,7 +37,10 @@ public final class InstallTopBar implements ComposeFunction {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Buttons.iconButton(actions.onBack, ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE,
+        Buttons.iconButton(actions.onBack, ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                },
                 composer, 0, 0);
         PageTexts.text(module.name, composer);
         for (int index = 0; index < tabs.size(); index++) {

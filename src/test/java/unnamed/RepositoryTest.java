@@ -4,45 +4,96 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.stream.Collectors;
 
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
+    /**
+     * Job 8 in both UI styles, against the local repository server: the list's cards, the sort menu (Material), offline and
+     * Retry, a card's page with its Readme, Releases (download handed to the install) and Info tabs, and back.
+     */
     @Test
     public void repositoryListSortsRetriesAndOpensAModulePage() throws Exception {
         File repo = Files.createTempDirectory("repo").toFile();
         new File(repo, "modules").mkdirs();
         new File(repo, "files").mkdirs();
-        Files.write(new File(repo, "modules.json").toPath(), ("["
-                + module("alpha", "Alpha", "Ann", 5, "2024-03-01", "2023-01-01") + ","
-                + module("beta", "Beta", "Bo", 20, "2024-01-01", "2023-06-01") + ","
-                + module("gamma", "Gamma", "Cy", 1, "2024-02-01", "2022-01-01") + "]").getBytes());
+        Files.write(new File(repo, "modules.json").toPath(), ("[" + module("alpha", "Alpha", "Ann", 5, "2024-03", "2023-01") + ","
+                + module("beta", "Beta", "Bo", 20, "2024-01", "2023-06") + "," + module("gamma", "Gamma", "Cy", 1, "2024-02", "2023-09") + "]").getBytes());
         Files.write(new File(repo, "files/alpha.zip").toPath(), "zip".getBytes());
+        for (int style = 0; style < 2; style++) {
+            RepoServer server = serve(repo);
+            AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost host = ComposeHost.of(activity);
+            click(host, "Module");
+            // The Module page's top bar (ModuleTopBar kind 0) pushes this key once the page composes ModuleScreen.
+            activity.navigator.push(ns2.INSTANCE);
+            assertEquals("Alpha Gamma Beta", cards(host));
+            assertTrue(shows(host, "Alpha ID: alpha Author: Ann About Alpha stars 5 [click]"));
+            if (style == 0) {
+                click(host, "More");
+                String[] orders = {"Name", "Alpha Beta Gamma", "Stars", "Beta Alpha Gamma", "Created", "Gamma Beta Alpha", "Updated", "Alpha Gamma Beta"};
+                for (int i = 0; i < orders.length; i += 2) {
+                    click(host, orders[i]);
+                    assertEquals(orders[i + 1], cards(host));
+                }
+            }
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            server.stop();
+            activity.navigator.push(ns2.INSTANCE);
+            waitFor(host, "Retry");
+            assertTrue(shows(host, "You are offline"));
+            server = serve(repo);
+            click(host, "Retry");
+            assertEquals("Alpha Gamma Beta", cards(host));
+
+            click(host, "Alpha");
+            waitFor(host, "Does useful");
+            assertTrue(shows(host, "Alpha\nDoes useful things."));
+            click(host, "Releases");
+            waitFor(host, "Fixes bugs");
+            assertTrue(shows(host, "v2"));
+            click(host, "Download");
+            RepoModuleRoute page = (RepoModuleRoute) activity.navigator.a.get(activity.navigator.a.size() - 1);
+            for (int i = 0; i < 200 && page.install.getValue() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("zip", new String(Files.readAllBytes(new File(((Uri) page.install.getValue()).getPath()).toPath())));
+            click(host, "Info");
+            assertTrue(shows(host, "Author") && shows(host, "Ann [click]") && shows(host, "Source code") && shows(host, "https://example.org/alpha [click]"));
+
+            activity.onBackPressed();
+            assertEquals("Alpha Gamma Beta", cards(host));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(host, "Module [click] [selected]"));
+            server.stop();
+        }
+    }
+
+    /** Starts the server on the folder, with the alpha module's details pointing at its release file there. */
+    private static RepoServer serve(File repo) throws Exception {
         RepoServer server = new RepoServer(repo);
         Files.write(new File(repo, "modules/alpha.json").toPath(), ("{\"readme\": \"# Alpha\\n\\nDoes *useful* things.\", \"sourceUrl\": "
                 + "\"https://example.org/alpha\", \"releases\": [{\"name\": \"v2\", \"description\": \"Fixes **bugs**\", \"assets\": [{\"name\": "
                 + "\"alpha.zip\", \"downloadUrl\": \"" + server.url() + "/files/alpha.zip\"}]}]}").getBytes());
         System.setProperty("repo.url", server.url());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost host = ComposeHost.of(activity);
-        host.click("Module");
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("MODULE " + host.listing());
-        activity.navigator.push(ns2.INSTANCE);
-        waitFor(host, "ID: gamma");
-        System.out.println("REPO " + host.listing());
-        server.stop();
+        return server;
     }
 
     private static String module(String id, String name, String author, int stars, String updated, String created) {
@@ -50,7 +101,24 @@ public class RepositoryTest {
                 + author + "\"}], \"stargazerCount\": " + stars + ", \"updatedAt\": \"" + updated + "\", \"createdAt\": \"" + created + "\"}";
     }
 
+    /** The cards' names in list order, once the list has come. */
+    private static String cards(ComposeHost host) throws InterruptedException {
+        waitFor(host, "ID: gamma");
+        return host.listing().stream().filter(line -> line.contains(" ID: ") && line.endsWith("[click]")).map(line -> line.substring(0, line.indexOf(' ')))
+                .collect(Collectors.joining(" "));
+    }
+
+    private static boolean shows(ComposeHost host, String line) {
+        return host.listing().stream().anyMatch(shown -> shown.trim().equals(line));
+    }
+
+    private static void click(ComposeHost host, String text) {
+        host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void waitFor(ComposeHost host, String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 200 && host.listing().stream().noneMatch(line -> line.contains(text)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
