@@ -162,7 +162,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                 // Mask 19 includes the receiver bits filled in above. This differs from the 17/16
                 // test used by variants that ignore their receiver's changes.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    // The status box is composed only while there are no errors and no refresh is
+                    // The status box is composed only while the list is empty and no refresh is
                     // running. Otherwise an empty group stands in for it.
                     if (buttonState.items.isEmpty() && !buttonState.refreshing) {
                         composer2.startReplaceableGroup(-1151971067);
