@@ -59,7 +59,9 @@ public final class ProcessRunner implements Closeable {
             if (last != null) {
                 exitCode = Integer.parseInt(last.trim());
             } else {
+                // The commands ended the shell itself (exit N): its exit status is theirs.
                 status = -1;
+                exitCode = process.waitFor();
             }
         } catch (Exception e) {
             status = -1;
