@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
-/** Delivers a spawned command's output lines on the main thread, in the order they came. */
+/** Delivers a spawned command's output lines as they come, in order, on the reading thread (the emitter posts to the page). */
 public final class Collector implements Executor {
     public final int kind;
 
@@ -15,6 +12,6 @@ public final class Collector implements Executor {
 
     @Override
     public final void execute(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        task.run();
     }
 }
