@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -26,8 +28,17 @@ public final class ModulePage implements Function2<Object, Object, Object> {
             composer.updateRememberedValue(model);
         }
         ModuleScreenModel screen = (ModuleScreenModel) model;
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ComposeUtils.ModuleList(ModifierCompanion.INSTANCE, (List) screen.modules.getValue(), Collections.emptyMap(), screen,
-                (m, action) -> Unit.INSTANCE, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, composer, 0, 0x40);
+                (m, action) -> webUI(context, m, action), new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, composer, 0, 0x40);
+        return Unit.INSTANCE;
+    }
+
+    /** The card's WebUI button opens the module's WebUI. */
+    private static Object webUI(Context context, Object module, Object action) {
+        if ("webui".equals(action)) {
+            SuspendLambdaDispatch.openWebUI(context, ((LocalModule) module).id);
+        }
         return Unit.INSTANCE;
     }
 }

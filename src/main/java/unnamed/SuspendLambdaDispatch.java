@@ -43,6 +43,14 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
         this.secondArg = secondArg;
     }
 
+    /** Starts the module's WebUI: WebUIActivity with the module's webui URI (the launcher shortcut and the module card). */
+    public static void openWebUI(Context context, String moduleId) {
+        Intent webIntent = new Intent(context, WebUIActivity.class)
+                .setData(Uri.parse("kernelsu://webui/".concat(moduleId)));
+        webIntent.getClass();
+        context.startActivity(webIntent);
+    }
+
     /**
      * Runs on a fresh copy from create, never on this instance. Cases 0, 4, 5, 6 and 10 return the
      * body's value; every other case discards it and returns Unit.
@@ -204,10 +212,7 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                         } else if (shortcutType.equals("module_webui")) {
                             String moduleId = intent.getStringExtra("module_id");
                             if (moduleId != null) {
-                                Intent webIntent = new Intent(context, WebUIActivity.class)
-                                        .setData(Uri.parse("kernelsu://webui/".concat(moduleId)));
-                                webIntent.getClass();
-                                context.startActivity(webIntent);
+                                openWebUI(context, moduleId);
                             }
                         }
                     }
