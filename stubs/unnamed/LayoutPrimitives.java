@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class LayoutPrimitives {
     private LayoutPrimitives() {
@@ -17,11 +18,15 @@ public final class LayoutPrimitives {
         return modifier;
     }
 
-    /** = AndroidView(factory, modifier, update): the view is made once from the context and kept on the node. */
+    /**
+     * = AndroidView(factory, modifier, update): the view is made once from the context and kept on the node; while it is
+     * in the composition it sits in the window beside the host view (so it is attached and runs its posted work).
+     */
     public static void androidView(ActionConsumer factory, Modifier modifier, ActionConsumer update, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ViewElement((View) factory.invoke((Context) composer.consume(AndroidLocals.LocalContext)));
+            remembered = new ViewElement((View) factory.invoke((Context) composer.consume(AndroidLocals.LocalContext)),
+                    (View) composer.consume(AndroidLocals.LocalView));
             composer.updateRememberedValue(remembered);
         }
         ViewElement element = (ViewElement) remembered;
@@ -30,11 +35,27 @@ public final class LayoutPrimitives {
     }
 
     /** The hosted view, held on its node. */
-    public static final class ViewElement implements Modifier {
+    public static final class ViewElement implements Modifier, RememberObserver {
         public final View view;
+        private final View host;
 
-        public ViewElement(View view) {
+        public ViewElement(View view, View host) {
             this.view = view;
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (view.getParent() == null && host != null && host.getParent() instanceof ViewGroup) {
+                ((ViewGroup) host.getParent()).addView(view);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an androidx ActivityResultContract (kind 3: pick content with a MIME type, GetContent).
+// Stand-in for an androidx ActivityResultContract (kind 3: StartActivityForResult, an Intent in, its result code and data out).
 package unnamed;
 
 public final class ResultContract {

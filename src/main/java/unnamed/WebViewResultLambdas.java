@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
 import kotlin.Unit;
 
-/** The WebUI page's file-chooser result (kind 15): handed to the page's pending file chooser callback, once. */
+/**
+ * The WebUI page's file-chooser result (kind 15): the chosen files (the result's data URI, or each of its clip items;
+ * none when cancelled) go to the page's pending file chooser callback, once.
+ */
 public final class WebViewResultLambdas implements ActionConsumer {
     public final int kind;
     public final WebViewHolder holder;
@@ -14,10 +22,23 @@ public final class WebViewResultLambdas implements ActionConsumer {
 
     @Override
     public Object invoke(Object result) {
-        ActionConsumer callback = holder.fileChooserCallback;
-        holder.fileChooserCallback = null;
+        ValueCallback callback = holder.dialogState.filePathCallback;
+        holder.dialogState.filePathCallback = null;
         if (callback != null) {
-            callback.invoke(result);
+            LauncherHandle.Result activityResult = (LauncherHandle.Result) result;
+            Uri[] files = null;
+            if (activityResult.resultCode == Activity.RESULT_OK && activityResult.data != null) {
+                ClipData clip = activityResult.data.getClipData();
+                if (clip != null) {
+                    files = new Uri[clip.getItemCount()];
+                    for (int i = 0; i < files.length; i++) {
+                        files[i] = clip.getItemAt(i).getUri();
+                    }
+                } else if (activityResult.data.getData() != null) {
+                    files = new Uri[]{activityResult.data.getData()};
+                }
+            }
+            callback.onReceiveValue(files);
         }
         return Unit.INSTANCE;
     }
