@@ -4,13 +4,12 @@ import android.content.res.Configuration;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect blocks of ButtonKt: kind 27 sets the WebView's text zoom from the configuration's font scale, kind 6
  * loads the info page's entry.
  */
-public final class SuspendBlocks implements Function2<Object, Object, Object> {
+public final class SuspendBlocks implements ComposeFunction {
     public final Object first;
     public final Object second;
     public final int kind;

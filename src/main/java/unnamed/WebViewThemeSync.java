@@ -4,13 +4,12 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The WebUI page's inset sync (a LaunchedEffect block): the window insets, in CSS pixels, go to the page as the
  * --window-inset-* custom properties of its root element.
  */
-public final class WebViewThemeSync implements Function2<Object, Object, Object> {
+public final class WebViewThemeSync implements ComposeFunction {
     public final WebViewHolder holder;
     public final InsetsSource insets;
     public final DensityInfo density;

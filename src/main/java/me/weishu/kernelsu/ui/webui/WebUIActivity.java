@@ -40,7 +40,8 @@ public class WebUIActivity extends Activity {
         Composer composer = (Composer) composerObject;
         ProvidedValue[] provided = {ThemeModes.LocalThemeMode.provides(AppPreferences.themeMode(this))};
         CompositionLocalProvider.provide(provided, (Function2) (c, ch) -> {
-            ButtonKt.ComposeWebViewPage(host, (Composer) c, 0);
+            // 6: the host is static (the same for the activity's life), so the page checks it the same way on every pass.
+            ButtonKt.ComposeWebViewPage(host, (Composer) c, 6);
             return Unit.INSTANCE;
         }, composer, 0);
         if (host.exitState.getValue() != null) {
