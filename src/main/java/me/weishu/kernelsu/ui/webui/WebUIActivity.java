@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.io.File;
 
@@ -73,6 +74,13 @@ public class WebUIActivity extends Activity {
         host = new JsHost(webView, new File(DevicePaths.modulesDir(), moduleId).getPath());
         dialogState = host.dialogState;
         webView.setWebChromeClient(new WebViewChromeClient(dialogState));
+        // Back goes back a page while the WebView has one to go back to.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+                host.loadingState.setValue(view.canGoBack());
+            }
+        });
         webView.addJavascriptInterface(new JsBridge(host), "bridge");
         ComposeHost.setContent(this, content);
         webView.loadUrl(Uri.fromFile(new File(webRoot, "index.html")).toString());
