@@ -89,8 +89,8 @@ public class WebUIActivity extends Activity {
     /** Back goes to the page's back handler (the WebView goes back a page), else closes. */
     @Override
     public void onBackPressed() {
-        ComposeHost host = ComposeHost.of(this);
-        if (host == null || !BackHandlers.handle(host.composition.root)) {
+        ComposeHost view = ComposeHost.of(this);
+        if (view == null || !BackHandlers.handle(view.composition.root)) {
             super.onBackPressed();
         }
     }
