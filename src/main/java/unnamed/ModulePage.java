@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Module page (MainScreen.PAGES[2]): the installed modules (ModuleScreenModel.load over the modules folder) in
- * ComposeUtils.ModuleList, called as ModuleListBody calls it (default list state).
+ * The Module page (MainScreen.PAGES[2]): the first commit's module screen (ComposeUtils.ModuleScreen: top bar, install
+ * button and prompt, the installed modules, the shortcut dialog) over the installed modules (ModuleScreenModel.load
+ * over the modules folder), read again each time the page is composed anew.
  */
 public final class ModulePage implements Function2<Object, Object, Object> {
     public static final ModulePage INSTANCE = new ModulePage();
@@ -26,8 +26,8 @@ public final class ModulePage implements Function2<Object, Object, Object> {
             composer.updateRememberedValue(model);
         }
         ModuleScreenModel screen = (ModuleScreenModel) model;
-        ComposeUtils.ModuleList(ModifierCompanion.INSTANCE, (List) screen.modules.getValue(), Collections.emptyMap(), screen,
-                (m, action) -> Unit.INSTANCE, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, composer, 0, 0x40);
+        ModuleScreenState state = new ModuleScreenState(false, (List) screen.modules.getValue(), ScreenStatus.Ready);
+        ComposeUtils.ModuleScreen(state, null, null, screen, 0.0F, composer, 0);
         return Unit.INSTANCE;
     }
 }
