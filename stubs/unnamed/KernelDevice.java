@@ -1,4 +1,5 @@
-// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file, lists the modules folder.
+// Stand-in for the kernel driver behind Natives and the on-device module tool: keeps app profiles in memory and a file, lists the modules folder,
+// and (run as a program through the root shell) installs a module zip into it.
 package unnamed;
 
 import java.io.File;
@@ -169,6 +170,53 @@ public final class KernelDevice {
     /** module restore: clears the removal mark. */
     public static boolean restoreModule(String id) throws IOException {
         return marker(id, "remove", false);
+    }
+
+    /** The shell command that starts the module tool: here this machine's Java running main below on the same device folder. */
+    public static String moduleTool() {
+        return "'" + System.getProperty("java.home") + "/bin/java' -cp '" + System.getProperty("java.class.path") + "' '-Ddevice.root="
+                + DevicePaths.root() + "' " + KernelDevice.class.getName();
+    }
+
+    /** The module tool: "module install ZIP" unpacks the zip into the modules folder (under its module.prop id) and prints its steps. */
+    public static void main(String[] args) throws IOException {
+        if (args.length != 3 || !args[0].equals("module") || !args[1].equals("install")) {
+            System.err.println("usage: module install ZIP");
+            System.exit(2);
+        }
+        System.out.println("- Installing " + args[2]);
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(args[2])) {
+            java.util.zip.ZipEntry propEntry = zip.getEntry("module.prop");
+            if (propEntry == null) {
+                System.out.println("! This zip is not a module: no module.prop");
+                System.exit(1);
+            }
+            Properties props = new Properties();
+            try (InputStream in = zip.getInputStream(propEntry)) {
+                props.load(in);
+            }
+            String id = props.getProperty("id", "");
+            if (!id.matches("[A-Za-z][A-Za-z0-9._-]*")) {
+                System.out.println("! Invalid module id: " + id);
+                System.exit(1);
+            }
+            File dir = new File(DevicePaths.modulesDir(), id);
+            System.out.println("- Module: " + props.getProperty("name", id) + " (" + id + ")");
+            for (java.util.zip.ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                File out = new File(dir, entry.getName());
+                if (!out.getCanonicalPath().startsWith(dir.getCanonicalPath())) continue;
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (InputStream in = zip.getInputStream(entry)) {
+                    Files.copy(in, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+                System.out.println("- Extracted " + entry.getName());
+            }
+            System.out.println("- Done");
+        }
     }
 
     private static boolean marker(String id, String name, boolean present) throws IOException {

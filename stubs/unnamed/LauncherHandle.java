@@ -1,11 +1,20 @@
-// Stand-in for the androidx ActivityResultLauncher: no result registry here, so launch keeps its input and the caller's
-// result callback is handed the result by whoever stands in for the other activity (deliver).
+// Stand-in for the androidx ActivityResultLauncher: launch starts the contract's intent for a result from the activity
+// that composed it (where the contract makes one), keeps its input, and the activity's result comes back through
+// dispatch (MainActivity.onActivityResult) to the caller's result callback; deliver hands it a result directly.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
 public final class LauncherHandle implements ResultLauncher {
+    private static final SparseArray<LauncherHandle> waiting = new SparseArray<>();
+    private static int nextRequest = 0x4c00;
     public final Object contract;
     public final ActionConsumer onResult;
     public Object lastInput;
+    /** The activity that starts the contract's intent (null: none). */
+    public Activity activity;
 
     public LauncherHandle(Object contract, ActionConsumer onResult) {
         this.contract = contract;
@@ -15,9 +24,26 @@ public final class LauncherHandle implements ResultLauncher {
     @Override
     public void launch(Object input) {
         lastInput = input;
+        Intent intent = contract instanceof SharedFactories ? ((SharedFactories) contract).createIntent(input) : null;
+        if (intent != null && activity != null) {
+            int request = nextRequest++;
+            waiting.put(request, this);
+            activity.startActivityForResult(intent, request);
+        }
     }
 
     public void deliver(Object result) {
         onResult.invoke(result);
+    }
+
+    /** An activity result for a launch: its launcher's callback gets the contract's output (false: not a launch here). */
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        LauncherHandle handle = waiting.get(requestCode);
+        if (handle == null) {
+            return false;
+        }
+        waiting.remove(requestCode);
+        handle.deliver(((SharedFactories) handle.contract).parseResult(resultCode, data));
+        return true;
     }
 }

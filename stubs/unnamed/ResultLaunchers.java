@@ -9,6 +9,8 @@ public final class ResultLaunchers {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new LauncherHandle(contract, onResult);
+            Object context = composer.consume(AndroidLocals.LocalContext);
+            ((LauncherHandle) remembered).activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
             composer.updateRememberedValue(remembered);
         }
         return (LauncherHandle) remembered;

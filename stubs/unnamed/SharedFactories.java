@@ -9,6 +9,17 @@ public final class SharedFactories {
         this.kind = kind;
     }
 
+    /** GetContent's intent: a document of the MIME type in input (null for another kind). */
+    public android.content.Intent createIntent(Object input) {
+        return kind == 1 ? new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType((String) input) : null;
+    }
+
+    /** GetContent's output: the picked document's Uri, or null when nothing was picked. */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
     public static AnimatedFloat animatable(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue, visibilityThreshold);
     }

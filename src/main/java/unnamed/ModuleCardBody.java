@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * An installed module's card content (ModuleCard): the name (struck through when marked for removal), version and
  * author, the enable switch (locked while an update waits for a reboot), the description (four lines unless expanded)
- * and the card's buttons: uninstall or restore, update when there is one, the module's action and its WebUI.
+ * and the card's buttons: uninstall or restore, the update badge when there is one, the module's action and its WebUI.
  */
 public final class ModuleCardBody implements ComposeFunction2 {
     public final boolean hasDescription;
@@ -60,7 +60,8 @@ public final class ModuleCardBody implements ComposeFunction2 {
         }
         button(module.removed ? "Outlined.Restore" : "Outlined.Delete", module.removed ? onRestore : onUninstall, c);
         if (hasUpdate) {
-            button("Outlined.Download", () -> onUpdate.invoke(module), c);
+            // The update badge: its icon and the update label (ComposeLambda4 kind 15).
+            Buttons.button(() -> onUpdate.invoke(module), null, true, null, null, null, null, null, new ComposeLambda4(15, module), c, 0, 0);
         }
         if (module.hasActionScript) {
             button("Outlined.PlayArrow", onAction, c);

@@ -39,7 +39,7 @@ public final class ModuleListBody implements ComposeFunction2 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         PaddingValues contentPadding = padding instanceof PaddingValues ? (PaddingValues) padding : new PaddingValues(0.0F, 0.0F, 0.0F, bottomPadding);
-        ComposeUtils.ModuleList(ModifierCompanion.INSTANCE, modules, java.util.Collections.emptyMap(), model, (m, action) -> Unit.INSTANCE, contentPadding,
+        ComposeUtils.ModuleList(ModifierCompanion.INSTANCE, modules, (java.util.Map) model.updates.getValue(), model, (m, action) -> Unit.INSTANCE, contentPadding,
                 listState, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The installed-module list's items (kind 3): one ModuleCard per module, with its update link from updates (empty:
  * none) and the model's actions: the switch enables or disables it, the delete button marks it for removal, restore
- * clears that; its action and WebUI buttons go to onAction with the module and "action" / "webui".
+ * clears that; the action button opens the output page of the module's action.sh (ModuleActions), the shortcut button
+ * goes to onAction with the module and the shortcut's kind ("action" / "webui"), the update button installs the update.
  */
 public final class ModuleListContent implements ClickCallback {
     final List modules;
@@ -38,10 +39,24 @@ public final class ModuleListContent implements ClickCallback {
             Object url = updates == null ? null : updates.get(module.id);
             String updateUrl = url == null ? "" : url.toString();
             LazyListBuilder.addTitledItem(builder, null, (s, composer, changed) -> {
+                Navigator navigator = (Navigator) ((Composer) composer).consume(AppProfileKey.provider);
+                android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.LocalContext);
                 ComposeUtils.ModuleCard(0, () -> { model.uninstall(module); return Unit.INSTANCE; }, () -> { model.restore(module); return Unit.INSTANCE; },
-                        null, () -> onAction.invoke(module, "action"), () -> onAction.invoke(module, "webui"),
-                        checked -> { model.setEnabled(module, (Boolean) checked); return Unit.INSTANCE; }, m -> onAction.invoke(module, "update"),
+                        null, () -> { ModuleActions.runAction(navigator, module); return Unit.INSTANCE; },
+                        // The WebUI button: the WebUI job's helper starts WebUIActivity for the module here.
+                        () -> Unit.INSTANCE,
+                        checked -> { model.setEnabled(module, (Boolean) checked); return Unit.INSTANCE; },
+                        m -> { ModuleActions.installUpdate(context, navigator, updateUrl); return Unit.INSTANCE; },
                         (Composer) composer, module, updateUrl);
+                if (module.hasActionScript || module.hasWebUi) {
+                    // A launcher shortcut to the module's action (or its WebUI when it has no action): the shortcut editor.
+                    Buttons.iconButton(() -> onAction.invoke(module, module.hasActionScript ? "action" : "webui"), null, true, null, null, (c, i) -> {
+                        String label = StringResources.stringResource(com.qiuyu.ksu.R.string.module_shortcut_title, (Composer) c);
+                        Icon.icon(new ImageVectorBuilder(label, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), label, null, Color.UNSPECIFIED,
+                                (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+                }
                 return Unit.INSTANCE;
             }, 3);
         }

@@ -8,11 +8,13 @@ import java.util.List;
 /**
  * The module screen's model: the installed modules read from the device's module tool (the modules folder that
  * DevicePaths points at), reloaded whenever refreshKey changes, and the card actions: enable / disable, uninstall and
- * restore (each reloads the list).
+ * restore (each reloads the list). Each load also checks the modules' update JSON (through OkHttp, in the background):
+ * updates maps a module's id to its update zip URL when the JSON's versionCode is newer than the installed one.
  */
 public final class ModuleScreenModel {
     public final MutableState refreshKey = StateUtils.mutableStateOf(0);
     public final MutableState modules = StateUtils.mutableStateOf(new ArrayList<LocalModule>());
+    public final MutableState updates = StateUtils.mutableStateOf(new java.util.HashMap<String, String>());
 
     /** Reads the installed modules. */
     public List<LocalModule> load() {
@@ -27,7 +29,29 @@ public final class ModuleScreenModel {
             return list;
         }
         modules.setValue(list);
+        checkUpdates(list);
         return list;
+    }
+
+    /** Fetches each module's update JSON; a module whose JSON is unreachable or not newer gets no update. */
+    private void checkUpdates(List<LocalModule> list) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        ProcessRunner.executor.execute(() -> {
+            java.util.Map<String, String> found = new java.util.HashMap<>();
+            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+            for (LocalModule module : list) {
+                if (module.updateJson == null || module.updateJson.isEmpty()) continue;
+                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(module.updateJson).build()).execute()) {
+                    org.json.JSONObject update = new org.json.JSONObject(response.body().string());
+                    if (response.isSuccessful() && update.optInt("versionCode") > module.versionCode) {
+                        found.put(module.id, update.getString("zipUrl"));
+                    }
+                } catch (Exception e) {
+                    // Unreachable or not an update JSON: no update.
+                }
+            }
+            main.post(() -> updates.setValue(found));
+        });
     }
 
     public void refresh() {

@@ -88,6 +88,12 @@ public class MainActivity extends Activity {
         host.post(() -> started.setValue(true));
     }
 
+    /** A result for a launch of the screens (a picked document or image) goes to its launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        unnamed.LauncherHandle.dispatch(requestCode, resultCode, data);
+    }
+
     /** Back goes to the composition's back handler (the navigation host pops a destination), else closes. */
     @Override
     public void onBackPressed() {
