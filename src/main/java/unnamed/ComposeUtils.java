@@ -904,7 +904,7 @@ public abstract class ComposeUtils {
             }
 
             ObservedValue topBarFraction = (ObservedValue) fractionValue;
-            ShortcutDraft shortcutDraft = ShortcutHelpers.rememberDraft(context, composer);
+            ModuleRecord shortcutDraft = ShortcutHelpers.rememberDraft(context, composer);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = ComposeUtils2.mutableValueOf(Boolean.FALSE);
@@ -1075,7 +1075,7 @@ public abstract class ComposeUtils {
             ActionCallback onCreate,
             ActionCallback onPin,
             Composer composer,
-            ShortcutDraft draft,
+            ModuleRecord draft,
             boolean visible
     ) {
         composer.startRestartGroup(100742943);

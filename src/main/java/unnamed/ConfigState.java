@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The module shortcut configuration's state (ComposeEffectLambda): the shortcut draft it edits, under the name that file gives it. */
-public final class ConfigState extends ShortcutDraft {
+/** The module shortcut configuration's state (ComposeEffectLambda), under the name that file gives it: a thin type of ModuleRecord, the editor's record. */
+public interface ConfigState {
 }

@@ -16,7 +16,7 @@ public final class ConfigStateAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        state.icon.setValue(request.data);
+        ((ModuleRecord) state).iconState.setValue(request.data);
         return Unit.INSTANCE;
     }
 }

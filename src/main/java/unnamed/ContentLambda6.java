@@ -20,6 +20,19 @@ public final class ContentLambda6 implements ComposeFunction {
     public final Object content;
 
     /**
+     * Always builds case 0: the installed-module list (its modules and update URLs) with the model's actions, the
+     * shortcut editor's record and its dialog flag (the list's onAction opens it), and the bottom padding.
+     */
+    public ContentLambda6(ModuleListState stateHolder, ModuleScreenModel modifier, ModuleRecord alignment, MutableState content, float padding) {
+        caseIndex = 0;
+        this.stateHolder = stateHolder;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.padding = padding;
+    }
+
+    /**
      * Always builds case 1.
      */
     public ContentLambda6(InsetsSource stateHolder, float padding, PaddingSpec modifier, HorizontalArrangement alignment, ComposableLambda content) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The module screen's body (the scaffold's content): the installed-module list in the scaffold's padding. */
+/** The module screen's body (the scaffold's content): the installed-module list (ContentLambda6 case 0). */
 public final class ModuleListBody implements ComposeFunction2 {
     final ModuleScreenState state;
     final ScreenStatus status;
@@ -16,11 +16,11 @@ public final class ModuleListBody implements ComposeFunction2 {
     final BackdropEffect backdrop;
     final CollapsingBarState bar;
     final ListScrollConnection connection;
-    final ShortcutDraft draft;
+    final ModuleRecord draft;
     final MutableValue dialogVisible;
 
     public ModuleListBody(ModuleScreenState state, ScreenStatus status, float bottomPadding, List modules, ModuleScreenModel model, MutableValue pageIndex,
-            ListScrollState listState, BackdropEffect backdrop, CollapsingBarState bar, ListScrollConnection connection, ShortcutDraft draft,
+            ListScrollState listState, BackdropEffect backdrop, CollapsingBarState bar, ListScrollConnection connection, ModuleRecord draft,
             MutableValue dialogVisible) {
         this.state = state;
         this.status = status;
@@ -38,9 +38,9 @@ public final class ModuleListBody implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        PaddingValues contentPadding = padding instanceof PaddingValues ? (PaddingValues) padding : new PaddingValues(0.0F, 0.0F, 0.0F, bottomPadding);
-        ComposeUtils.ModuleList(ModifierCompanion.INSTANCE, modules, (java.util.Map) model.updates.getValue(), model, (m, action) -> Unit.INSTANCE, contentPadding,
-                listState, (Composer) composer, 0, 0);
+        // ContentLambda6 case 0: the list in its insets, its onAction opening the shortcut editor for the draft.
+        new ContentLambda6(new ModuleListState(modules, (java.util.Map) model.updates.getValue()), model, draft, (MutableState) dialogVisible,
+                bottomPadding).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ public final class ModuleOverlay implements ComposeFunction {
     public final ModuleScreenModel model;
     public final ObservedValue fraction;
     public final ModuleScreenState state;
-    public final ShortcutDraft draft;
+    public final ModuleRecord draft;
     public final float bottomPadding;
     public final MutableValue dialogVisible;
 
-    public ModuleOverlay(ScreenStatus status, ModuleScreenModel model, ObservedValue fraction, ModuleScreenState state, ShortcutDraft draft,
+    public ModuleOverlay(ScreenStatus status, ModuleScreenModel model, ObservedValue fraction, ModuleScreenState state, ModuleRecord draft,
             float bottomPadding, MutableValue dialogVisible) {
         this.status = status;
         this.model = model;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The module shortcut editor's record of one module: its saved values (restored from a list of eight, ModuleFactory
- * kind 8) and the editor's states (name being typed, picked icon, whether a shortcut exists and can be removed).
+ * kind 8) and the editor's states (name being typed, picked icon, whether a shortcut exists and can be removed). The
+ * shortcut's target is the selected entry (a module's action or WebUI), set when the editor opens for it.
  */
-public final class ModuleRecord {
+public final class ModuleRecord implements ConfigState {
     public static final Companion Companion = new Companion();
 
     public final String id;
@@ -25,6 +26,8 @@ public final class ModuleRecord {
     public final MutableState removableState;
     /** The shortcut target picked in the editor (null: none). */
     public final MutableState selectedState = StateUtils.mutableStateOf(null);
+    /** Where shortcuts are looked up and made (the module screen's context). */
+    public android.content.Context context;
 
     public ModuleRecord(String id, String name, String author, String version, boolean enabled, boolean update, String metadata, String config) {
         this.id = id;
@@ -36,7 +39,7 @@ public final class ModuleRecord {
         this.metadata = metadata;
         this.config = config;
         this.nameState = StateUtils.mutableStateOf(name);
-        this.shortcutExists = (ObservableState) StateUtils.mutableStateOf(Boolean.valueOf(update));
+        this.shortcutExists = (ObservableState) StateUtils.mutableStateOf(Boolean.FALSE);
         this.removableState = shortcutExists;
     }
 
@@ -54,7 +57,23 @@ public final class ModuleRecord {
 
     /** The name a shortcut to the entry gets by default: the module's name. */
     public String defaultNameOf(ModuleEntry entry) {
-        return name;
+        return entry.name;
+    }
+
+    /** Opens the editor for a module's shortcut of the kind ("action" / "webui"): its default name, no picked icon, whether it exists. */
+    public void open(ModuleInfo2 module, String kind) {
+        ModuleEntry entry = new ModuleEntry(module.id, module.name, "webui".equals(kind) ? ModuleKind.WebUI : ModuleKind.Action);
+        selectedState.setValue(entry);
+        updateName(module.name);
+        iconState.setValue(null);
+        // SuspendLambdaDispatch case 6: whether the shortcut module_action_<id> / module_webui_<id> is pinned.
+        ((MutableState) shortcutExists).setValue(new SuspendLambdaDispatch(context, module.id, entry.kind, null, 6).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    /** The shortcut's id for the selected entry: module_action_<id> or module_webui_<id>. */
+    public String shortcutId() {
+        ModuleEntry entry = selectedItem();
+        return (entry.kind == ModuleKind.Action ? "module_action_" : "module_webui_") + entry.id;
     }
 
     /** = currentName() (as ComposableBlock reads it) */

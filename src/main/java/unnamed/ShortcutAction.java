@@ -1,20 +1,32 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
+
+import com.qiuyu.ksu.R;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
+import me.weishu.kernelsu.ui.MainActivity;
 
 /**
- * The shortcut dialog's confirm actions (kind 2: create, kind 3: pin). Making the launcher shortcut is the shortcut
- * job's (not in the first commit here); the action closes the dialog.
+ * The shortcut dialog's actions on the editor's launcher shortcut (its record's selected module and kind). Kind 2, ok:
+ * the shortcut (id module_action_<id> / module_webui_<id>, the typed name, the picked image or the launcher icon, an
+ * intent to MainActivity with shortcut_type and module_id) is pinned when new, else updated. Kind 3, delete: it is
+ * disabled and removed. Either closes the dialog.
  */
 public final class ShortcutAction implements ActionCallback {
-    public final ShortcutDraft draft;
+    public final ModuleRecord draft;
     public final Context context;
     public final MutableValue dialogVisible;
     public final int kind;
 
-    public ShortcutAction(ShortcutDraft draft, Context context, MutableValue dialogVisible, int kind) {
+    public ShortcutAction(ModuleRecord draft, Context context, MutableValue dialogVisible, int kind) {
         this.draft = draft;
         this.context = context;
         this.dialogVisible = dialogVisible;
@@ -23,6 +35,26 @@ public final class ShortcutAction implements ActionCallback {
 
     @Override
     public Object invoke() {
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        String id = draft.shortcutId();
+        if (kind == 3) {
+            List<String> ids = Collections.singletonList(id);
+            manager.disableShortcuts(ids);
+            manager.removeDynamicShortcuts(ids);
+        } else {
+            ModuleEntry entry = draft.selectedItem();
+            Object picked = draft.iconState.getValue();
+            Icon icon = picked instanceof BitmapIcon ? Icon.createWithBitmap(((BitmapIcon) picked).bitmap)
+                    : Icon.createWithResource(context, R.drawable.ic_launcher_foreground);
+            Intent intent = new Intent(context, MainActivity.class).setAction(Intent.ACTION_VIEW)
+                    .putExtra("shortcut_type", entry.kind == ModuleKind.Action ? "module_action" : "module_webui").putExtra("module_id", entry.id);
+            ShortcutInfo info = new ShortcutInfo.Builder(context, id).setShortLabel(draft.currentName()).setIcon(icon).setIntent(intent).build();
+            if ((Boolean) draft.shortcutExists.getValue()) {
+                manager.updateShortcuts(Collections.singletonList(info));
+            } else {
+                manager.requestPinShortcut(info, null);
+            }
+        }
         dialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

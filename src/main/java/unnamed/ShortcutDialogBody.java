@@ -1,18 +1,20 @@
 package unnamed;
 
-import com.qiuyu.ksu.R;
-
 import kotlin.Unit;
 
-/** The module shortcut dialog's content: the shortcut name field (bound to the draft) and its icon picker. */
+/**
+ * The module shortcut dialog's content: the first commit's shortcut editor for the UI style (Miuix: ComposableBlock
+ * case 2, Material: ComposeRenderer case 4) on the editor record, with its delete (onPin), icon pick, cancel (onDismiss)
+ * and ok (onCreate) actions.
+ */
 public final class ShortcutDialogBody implements ComposeFunction {
-    public final ShortcutDraft draft;
+    public final ModuleRecord draft;
     public final ActionCallback onCreate;
     public final ActionCallback onPickIcon;
     public final ActionCallback onDismiss;
     public final ActionCallback onPin;
 
-    public ShortcutDialogBody(ShortcutDraft draft, ActionCallback onCreate, ActionCallback onPickIcon, ActionCallback onDismiss, ActionCallback onPin) {
+    public ShortcutDialogBody(ModuleRecord draft, ActionCallback onCreate, ActionCallback onPickIcon, ActionCallback onDismiss, ActionCallback onPin) {
         this.draft = draft;
         this.onCreate = onCreate;
         this.onPickIcon = onPickIcon;
@@ -23,14 +25,11 @@ public final class ShortcutDialogBody implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Card.card((String) draft.name.getValue(), value -> {
-            draft.name.setValue(value);
-            return Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, false, null, null, StringResources.stringResource(R.string.module_shortcut_name_label, c), null, false, null, null,
-                null, true, 1, 1, null, null, c, 0, 0, 0);
-        Image.render(StringResources.stringResource(R.string.module_shortcut_icon_pick, c), ClickableElement.clickable(ModifierCompanion.INSTANCE, true,
-                onPickIcon), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false, 1, 1, null,
-                null, c, 0, 0, 0);
+        if (c.consume(ThemeModes.LocalThemeMode) == ThemeMode.Miuix) {
+            new ComposableBlock(draft, onPin, onPickIcon, onDismiss, onCreate).invoke(c, 0);
+        } else {
+            new ComposeRenderer(draft, onPin, onPickIcon, onDismiss, onCreate).invoke(ContentScope.INSTANCE, c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

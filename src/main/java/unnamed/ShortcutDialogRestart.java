@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ShortcutDialogRestart implements ComposeFunction {
     final boolean visible;
     final ActionCallback onDismiss;
-    final ShortcutDraft draft;
+    final ModuleRecord draft;
     final ActionCallback onPickIcon, onCreate, onPin;
     final int changed;
 
-    public ShortcutDialogRestart(boolean visible, ActionCallback onDismiss, ShortcutDraft draft, ActionCallback onPickIcon, ActionCallback onCreate,
+    public ShortcutDialogRestart(boolean visible, ActionCallback onDismiss, ModuleRecord draft, ActionCallback onPickIcon, ActionCallback onCreate,
             ActionCallback onPin, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -21,18 +21,19 @@ public final class ShortcutHelpers {
         return false;
     }
 
-    /** The module screen's shortcut draft, remembered per composition. */
-    public static ShortcutDraft rememberDraft(Context context, Composer composer) {
+    /** The module screen's shortcut editor record, remembered per composition; it checks and makes shortcuts in the context. */
+    public static ModuleRecord rememberDraft(Context context, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ShortcutDraft();
+            remembered = new ModuleRecord("", "", "", "", false, false, "", "");
             composer.updateRememberedValue(remembered);
         }
-        return (ShortcutDraft) remembered;
+        ((ModuleRecord) remembered).context = context;
+        return (ModuleRecord) remembered;
     }
 
     /** The shortcut configuration's content: the draft's name field and the icon button, which runs the action. */
     public static void configContent(ConfigState state, ActionCallback onPickIcon, Composer composer, int changed) {
-        new ShortcutDialogBody(state, null, onPickIcon, null, null).invoke(composer, changed);
+        new ShortcutDialogBody((ModuleRecord) state, null, onPickIcon, null, null).invoke(composer, changed);
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.InputStream;
+
 import kotlin.Unit;
 
-/** The shortcut icon picker's result (kind 1): the picked image's URI becomes the draft's icon. */
+/** The shortcut icon picker's result (kind 1): the picked image, decoded, becomes the editor's icon; nothing picked keeps it. */
 public final class ShortcutResultHandler implements ClickCallback {
-    public final ShortcutDraft draft;
+    public final ModuleRecord draft;
     public final int kind;
 
-    public ShortcutResultHandler(ShortcutDraft draft, int kind) {
+    public ShortcutResultHandler(ModuleRecord draft, int kind) {
         this.draft = draft;
         this.kind = kind;
     }
@@ -15,7 +21,14 @@ public final class ShortcutResultHandler implements ClickCallback {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) {
-            draft.icon.setValue(uri);
+            try (InputStream in = draft.context.getContentResolver().openInputStream((Uri) uri)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    draft.iconState.setValue(new BitmapIcon(bitmap));
+                }
+            } catch (Exception e) {
+                // Unreadable: the icon stays as it was.
+            }
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The module list's onAction (ContentLambda6 case 0): opens the shortcut dialog for the module whose action or WebUI
- * button was pressed, with the editor record's name set to the module's name.
+ * The module list's onAction (ContentLambda6 case 0): opens the shortcut dialog for the module's action or WebUI
+ * shortcut (the kind, "action" / "webui"), the editor record set for it (ModuleRecord.open).
  */
 public final class ValueItemLambda extends FunctionReferenceBase implements ComposeFunction {
     public final ModuleRecord record;
@@ -18,7 +18,7 @@ public final class ValueItemLambda extends FunctionReferenceBase implements Comp
 
     @Override
     public Object invoke(Object module, Object action) {
-        record.updateName(((ModuleInfo2) module).name);
+        record.open((ModuleInfo2) module, (String) action);
         dialogVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
