@@ -156,7 +156,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer, rememberMeasurer);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer, localMap);
@@ -186,7 +186,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer, measurePolicy);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer, localMap2);
@@ -256,7 +256,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer3, rememberMeasurer2);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer3, localMap3);
@@ -273,7 +273,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer3, boxPolicy);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer3, localMap4);
@@ -306,7 +306,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer3, measurePolicy2);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer3, localMap5);
@@ -370,7 +370,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer3, measurePolicy3);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer3, localMap6);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
                     } else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer5, boxPolicy2);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer5, localMap7);
@@ -484,7 +484,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory4);
                     } else {
-                        composer7.skipToGroupEnd();
+                        composer7.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer7, rememberMeasurer3);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer7, localMap8);
@@ -511,7 +511,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory4);
                     } else {
-                        composer7.skipToGroupEnd();
+                        composer7.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer7, measurePolicy4);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer7, localMap9);
@@ -567,7 +567,7 @@ public final class ComposableBlock implements ContentFunction {
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory5);
                     } else {
-                        composer8.skipToGroupEnd();
+                        composer8.useNode();
                     }
                     ComposerSetters.set(ComposerKeys.measureKey, composer8, measurePolicy5);
                     ComposerSetters.set(ComposerKeys.localMapKey, composer8, localMap10);

@@ -482,7 +482,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     ComposerSetters.update(LocalProviders.setLocalMap, composer5, currentLocalMap5);
                     FeatureStatusText.setupNode(hashCode4, composer5, LocalProviders.setCompositeKey, composer5, LocalProviders.setDefault);
                     ComposerSetters.update(LocalProviders.setModifier, composer5, modifier9);
-                    Widgets.outlinedButton(containerColor, new WeightModifier(1.0f, true), false, null, null, null, null, composer5, 805306368);
+                    Widgets.outlinedButton(containerColor, new WeightModifier(1.0f, true), false, null, null, null, ShortcutEditorLabels.cancelContent, composer5, 805306368);
                     Widgets.tonalButton(onSurfaceColor, new WeightModifier(1.0f, true), false, null, null, null, null, null, ComposableLambdas.composableLambda(626371028, new ModuleLambda(record, 1), composer5), composer5, 805306368, 508);
                     composer5.endGroup(true);
                     ComposeUtilsKt.EmptyLayout(composer5, ModifierDefaults.withHeight(alignment, 32.0f));

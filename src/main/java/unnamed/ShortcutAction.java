@@ -18,7 +18,7 @@ import me.weishu.kernelsu.ui.MainActivity;
  * The shortcut dialog's actions on the editor's launcher shortcut (its record's selected module and kind). Kind 2, ok:
  * the shortcut (id module_action_<id> / module_webui_<id>, the typed name, the picked image or the launcher icon, an
  * intent to MainActivity with shortcut_type and module_id) is pinned when new, else updated. Kind 3, delete: it is
- * disabled and removed. Either closes the dialog.
+ * disabled and removed (a pinned one cannot be unpinned by the app). Either closes the dialog.
  */
 public final class ShortcutAction implements ActionCallback {
     public final ModuleRecord draft;
@@ -37,8 +37,8 @@ public final class ShortcutAction implements ActionCallback {
     public Object invoke() {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         String id = draft.shortcutId();
+        List<String> ids = Collections.singletonList(id);
         if (kind == 3) {
-            List<String> ids = Collections.singletonList(id);
             manager.disableShortcuts(ids);
             manager.removeDynamicShortcuts(ids);
         } else {
@@ -52,6 +52,8 @@ public final class ShortcutAction implements ActionCallback {
             if ((Boolean) draft.shortcutExists.getValue()) {
                 manager.updateShortcuts(Collections.singletonList(info));
             } else {
+                // One deleted before stays pinned but disabled: it is enabled again as it is pinned.
+                manager.enableShortcuts(ids);
                 manager.requestPinShortcut(info, null);
             }
         }

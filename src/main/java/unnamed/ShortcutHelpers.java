@@ -7,14 +7,14 @@ import android.content.pm.ShortcutManager;
 
 public final class ShortcutHelpers {
     private ShortcutHelpers() {}
-    /** Whether a shortcut with the id is pinned. */
+    /** Whether a shortcut with the id is pinned and enabled (a deleted one stays pinned, disabled). */
     public static boolean hasShortcut(Context context, String id) {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         if (manager == null) {
             return false;
         }
         for (ShortcutInfo info : manager.getPinnedShortcuts()) {
-            if (info.getId().equals(id)) {
+            if (info.getId().equals(id) && info.isEnabled()) {
                 return true;
             }
         }
