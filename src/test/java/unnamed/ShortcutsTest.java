@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -36,8 +39,8 @@ public class ShortcutsTest {
         new File(alpha, "webroot").mkdirs();
         Files.write(new File(alpha, "webroot/index.html").toPath(), "<html></html>".getBytes());
         File image = new File(device, "icon.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, 1).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -60,6 +63,7 @@ public class ShortcutsTest {
         ShortcutInfo pinned = manager.getPinnedShortcuts().get(0);
         assertEquals("module_action_alpha", pinned.getId());
         assertEquals("Run Alpha", pinned.getShortLabel());
+        assertEquals(Icon.TYPE_BITMAP, pinned.getIcon().getType());
         assertEquals(MainActivity.class.getName(), pinned.getIntent().getComponent().getClassName());
         assertEquals("module_action", pinned.getIntent().getStringExtra("shortcut_type"));
         assertEquals("alpha", pinned.getIntent().getStringExtra("module_id"));
