@@ -1,5 +1,5 @@
 // Stand-in for two unrelated library pieces under one name: `new SharedFactories(kind)` is an ActivityResultContract
-// (kind 1: GetContent, picking an image), and animatable(value, threshold) is Compose's Animatable(Float).
+// (kind 1: GetContent, picking a document of the given MIME type: an image, a module zip), and animatable(value, threshold) is Compose's Animatable(Float).
 package unnamed;
 
 public final class SharedFactories {
