@@ -1,22 +1,20 @@
-// Stand-in for the androidx ActivityResultLauncher: an Intent input is started for a result from the composition's
-// activity, whose onActivityResult hands the result back through dispatch (the activity's result registry); any other
-// input is kept, and the caller's result callback is handed the result by whoever stands in for the other activity (deliver).
+// Stand-in for the androidx ActivityResultLauncher: launch starts the contract's intent for a result from the activity
+// that composed it (GetContent's for a MIME type; StartActivityForResult's, an Intent input, as is), keeps its input,
+// and the activity's result comes back through dispatch (the activity's onActivityResult) to the caller's result
+// callback as the contract's output; deliver hands it a result directly.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import java.util.HashMap;
-import java.util.Map;
+import android.util.SparseArray;
 
 public final class LauncherHandle implements ResultLauncher {
-    private static final Map<Integer, LauncherHandle> WAITING = new HashMap<>();
-    private static int nextRequest;
-
+    private static final SparseArray<LauncherHandle> waiting = new SparseArray<>();
+    private static int nextRequest = 0x4c00;
     public final Object contract;
     public final ActionConsumer onResult;
     public Object lastInput;
-    /** The activity that starts an Intent input for its result, or null. */
+    /** The activity that starts the contract's intent (null: none). */
     public Activity activity;
 
     public LauncherHandle(Object contract, ActionConsumer onResult) {
@@ -27,10 +25,11 @@ public final class LauncherHandle implements ResultLauncher {
     @Override
     public void launch(Object input) {
         lastInput = input;
-        if (activity != null && input instanceof Intent) {
-            int request = nextRequest = (nextRequest + 1) & 0xffff;
-            WAITING.put(request, this);
-            activity.startActivityForResult((Intent) input, request);
+        Intent intent = contract instanceof SharedFactories ? ((SharedFactories) contract).createIntent(input) : input instanceof Intent ? (Intent) input : null;
+        if (intent != null && activity != null) {
+            int request = nextRequest++;
+            waiting.put(request, this);
+            activity.startActivityForResult(intent, request);
         }
     }
 
@@ -38,17 +37,19 @@ public final class LauncherHandle implements ResultLauncher {
         onResult.invoke(result);
     }
 
-    /** A started activity's result: the launcher that started it gets it as a Result; false when none waits for it. */
+    /** An activity result for a launch: its launcher's callback gets the contract's output (false: not a launch here). */
     public static boolean dispatch(int requestCode, int resultCode, Intent data) {
-        LauncherHandle launcher = WAITING.remove(requestCode);
-        if (launcher == null) {
+        LauncherHandle handle = waiting.get(requestCode);
+        if (handle == null) {
             return false;
         }
-        launcher.deliver(new Result(resultCode, data));
+        waiting.remove(requestCode);
+        handle.deliver(handle.contract instanceof SharedFactories ? ((SharedFactories) handle.contract).parseResult(resultCode, data)
+                : new Result(resultCode, data));
         return true;
     }
 
-    /** = androidx ActivityResult: the result code and the returned intent. */
+    /** = androidx ActivityResult (StartActivityForResult's output): the result code and the returned intent. */
     public static final class Result {
         public final int resultCode;
         public final Intent data;

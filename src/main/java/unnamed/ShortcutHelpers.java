@@ -7,32 +7,33 @@ import android.content.pm.ShortcutManager;
 
 public final class ShortcutHelpers {
     private ShortcutHelpers() {}
-    /** Whether a shortcut with the id is pinned. */
+    /** Whether a shortcut with the id is pinned and enabled (a deleted one stays pinned, disabled). */
     public static boolean hasShortcut(Context context, String id) {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         if (manager == null) {
             return false;
         }
         for (ShortcutInfo info : manager.getPinnedShortcuts()) {
-            if (info.getId().equals(id)) {
+            if (info.getId().equals(id) && info.isEnabled()) {
                 return true;
             }
         }
         return false;
     }
 
-    /** The module screen's shortcut draft, remembered per composition. */
-    public static ShortcutDraft rememberDraft(Context context, Composer composer) {
+    /** The module screen's shortcut editor record, remembered per composition; it checks and makes shortcuts in the context. */
+    public static ModuleRecord rememberDraft(Context context, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ShortcutDraft();
+            remembered = new ModuleRecord("", "", "", "", false, false, "", "");
             composer.updateRememberedValue(remembered);
         }
-        return (ShortcutDraft) remembered;
+        ((ModuleRecord) remembered).context = context;
+        return (ModuleRecord) remembered;
     }
 
     /** The shortcut configuration's content: the draft's name field and the icon button, which runs the action. */
     public static void configContent(ConfigState state, ActionCallback onPickIcon, Composer composer, int changed) {
-        new ShortcutDialogBody(state, null, onPickIcon, null, null).invoke(composer, changed);
+        new ShortcutDialogBody((ModuleRecord) state, null, onPickIcon, null, null).invoke(composer, changed);
     }
 }

@@ -24,6 +24,7 @@ import unnamed.CompositionLocals;
 import unnamed.Density;
 import unnamed.EmptyMarker;
 import unnamed.InstalledApps;
+import unnamed.LauncherHandle;
 import unnamed.LaunchedEffectImpl;
 import unnamed.LogExporter;
 import unnamed.MaterialSupport;
@@ -117,11 +118,13 @@ public class MainActivity extends Activity {
         host.post(() -> started.setValue(true));
     }
 
-    /** The send-log file picker's answer: the log is written to the picked file. */
+    /** The send-log file picker's answer (the log is written to the picked file); any other result goes to its launcher. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == LogExporter.SAVE_REQUEST && resultCode == RESULT_OK) {
-            LogExporter.write(this, data.getData());
+        if (requestCode == LogExporter.SAVE_REQUEST) {
+            if (resultCode == RESULT_OK) LogExporter.write(this, data.getData());
+        } else {
+            LauncherHandle.dispatch(requestCode, resultCode, data);
         }
     }
 
