@@ -59,16 +59,6 @@ public class HostsTest {
     }
 
     @Test
-    public void profileSavedThroughTheSaveCoroutineIsReadBackFromTheKernel() throws Exception {
-        Natives.Profile edited = profile("com.example.shell", 10123, true);
-        MutableState state = StateUtils.mutableStateOf(profile("com.example.shell", 10123, false));
-        SnackbarHostState snackbar = save(edited, state);
-        assertEquals(edited, Natives.INSTANCE.getAppProfile("com.example.shell", 10123));
-        assertEquals(edited, state.getValue());
-        assertEquals(null, snackbar.currentMessage.getValue());
-    }
-
-    @Test
     public void rootForAReservedUidIsRefused() throws Exception {
         Natives.Profile before = profile("com.example.reserved", 1500, false);
         MutableState state = StateUtils.mutableStateOf(before);

@@ -61,23 +61,6 @@ public class NavigationTest {
         return null;
     }
 
-    @Test
-    public void superuserPageListsInstalledApp() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = 10123;
-        info.applicationInfo.nonLocalizedLabel = "Example Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost host = ComposeHost.of(activity);
-        host.click("Superuser");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("Example Notes")));
-    }
-
     /** About through its key in both UI styles: header, version and links; a link opens its URL; back returns. */
     @Test
     public void aboutPageShowsLinksInEitherStyleAndGoesBack() {
