@@ -1,13 +1,20 @@
-// Stand-in for a Compose helper that collects a flow of events in a LaunchedEffect keyed on the flow (the handler is a
-// suspend function body: (event, continuation)).
+// Stand-in for a Compose helper that collects a flow of events in a LaunchedEffect keyed on the flow and the context
+// (the handler is a suspend function body: (event, continuation)).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectors {
     private FlowCollectors() {
     }
 
-    /** The events flow is held; no event is emitted into it here, so the handler runs only for events a caller sends. */
+    /** While composed, each event of the flow (none for a null flow) goes to the handler, on the composition's context. */
     public static void collectEvents(ProcessorBase events, Object context, ComposeFunction handler, Composer composer, int changed) {
-        composer.changed(events);
+        boolean keysChanged = composer.changed(events) | composer.changed(context);
+        if (keysChanged || composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, (scope, continuation) -> events == null ? Unit.INSTANCE
+                    : events.collect((event, c) -> handler.invoke(event, c), (Continuation) continuation)));
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a kotlinx flow under the name some files give it (thin type: a DispatchState is one).
+// Stand-in for a kotlinx flow under the name some files give it: a kotlinx Flow (a DispatchState is one).
 package unnamed;
 
-public interface ProcessorBase {
+import kotlinx.coroutines.flow.Flow;
+
+public interface ProcessorBase extends Flow {
 }

@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
                             composer),
                     null,
                     ComposeHelpers.rememberLambda(-48665902,
-                            new ModuleFab(state, model, context, installPrompt, fabOffset, bottomPadding), composer),
+                            new ModuleFab(state, model, context, installPrompt, fabOffset, bottomPadding, pendingInstall), composer),
                     0, null, 0,
                     ComposeHelpers.rememberLambda(1091877710, new SnackbarSlot(24, messageHost), composer),
                     ComposeHelpers.rememberLambda(1377013613,

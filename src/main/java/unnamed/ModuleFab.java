@@ -8,8 +8,9 @@ import com.qiuyu.ksu.R;
 import kotlin.Unit;
 
 /**
- * The module screen's install button: it opens the document picker for a module zip; a picked zip shows the install
- * prompt with its name (installPrompt), whose confirm installs it on the output page; picking nothing changes nothing.
+ * The module screen's install button: it opens the document picker for a module zip; a picked zip, like a file the
+ * screen's events hand on (pendingInstall), shows the install prompt with its name (installPrompt), whose confirm
+ * installs it on the output page; picking nothing changes nothing.
  */
 public final class ModuleFab implements ComposeFunction {
     public final ModuleScreenState state;
@@ -18,25 +19,23 @@ public final class ModuleFab implements ComposeFunction {
     public final String installPrompt;
     public final ObservedValue offset;
     public final float bottomPadding;
+    public final MutableValue pendingInstall;
 
-    public ModuleFab(ModuleScreenState state, ModuleScreenModel model, Context context, String installPrompt, ObservedValue offset, float bottomPadding) {
+    public ModuleFab(ModuleScreenState state, ModuleScreenModel model, Context context, String installPrompt, ObservedValue offset, float bottomPadding,
+            MutableValue pendingInstall) {
         this.state = state;
         this.model = model;
         this.context = context;
         this.installPrompt = installPrompt;
         this.offset = offset;
         this.bottomPadding = bottomPadding;
+        this.pendingInstall = pendingInstall;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Object pickedValue = c.rememberedValue();
-        if (pickedValue == EmptyMarker.EMPTY) {
-            pickedValue = StateUtils.mutableStateOf(null);
-            c.updateRememberedValue(pickedValue);
-        }
-        MutableState picked = (MutableState) pickedValue;
+        MutableState picked = pendingInstall;
         LauncherHandle picker = ResultLaunchers.rememberLauncher(new SharedFactories(1), uri -> {
             if (uri != null) {
                 picked.setValue(uri);

@@ -11,14 +11,13 @@ import me.weishu.kernelsu.ui.MainActivity;
 /**
  * The repository module page's route (ft2) with its module: its details (ModuleUtils.fetchReleaseSuspend for the
  * module's id) are fetched when the page first shows; the page is ButtonKt.ComposeInstallPage. A downloaded release
- * file is handed to the module install as its Uri (install).
+ * file is handed to the module install: its Uri goes to the Module page's events and the navigator goes back to the main
+ * screen, where the Module page's install prompt shows it.
  */
 public final class RepoModuleRoute extends ft2 {
     public final ModuleInfo module;
     /** The fetched details (ModuleDetail), null until they come. */
     public final MutableState detail = StateUtils.mutableStateOf(null);
-    /** The downloaded file handed to the module install (its Uri), null until one is. */
-    public final MutableState install = StateUtils.mutableStateOf(null);
     private boolean started;
 
     public RepoModuleRoute(ModuleInfo module) {
@@ -54,7 +53,8 @@ public final class RepoModuleRoute extends ft2 {
             activity.navigator.pop();
             return Unit.INSTANCE;
         }, uri -> {
-            install.setValue(uri);
+            activity.moduleEvents.send(uri);
+            while (activity.navigator.a.size() > 1) activity.navigator.pop();
             return Unit.INSTANCE;
         }, url -> uriHandler.openUri(url));
         ButtonKt.ComposeInstallPage(state, actions, composer, 0);

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
@@ -21,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
     /**
-     * Job 8 in both UI styles, against the local repository server: the list's cards, the sort menu (Material), offline and
-     * Retry, a card's page with its Readme, Releases (download handed to the install) and Info tabs, and back.
+     * Job 8 in both UI styles, against the local repository server, from the Module page's repository action: the list's
+     * cards, the sort menu (Material), a card's page with its Readme and Info tabs, back, offline and Retry, then Releases,
+     * whose Download leads to the Module page's install prompt; confirming installs the module.
      */
     @Test
     public void repositoryListSortsRetriesAndOpensAModulePage() throws Exception {
@@ -31,16 +34,19 @@ public class RepositoryTest {
         new File(repo, "files").mkdirs();
         Files.write(new File(repo, "modules.json").toPath(), ("[" + module("alpha", "Alpha", "Ann", 5, "2024-03", "2023-01") + ","
                 + module("beta", "Beta", "Bo", 20, "2024-01", "2023-06") + "," + module("gamma", "Gamma", "Cy", 1, "2024-02", "2023-09") + "]").getBytes());
-        Files.write(new File(repo, "files/alpha.zip").toPath(), "zip".getBytes());
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(repo, "files/alpha.zip")))) {
+            zip.putNextEntry(new ZipEntry("module.prop"));
+            zip.write("id=alpha\nname=Alpha\nversion=2\nversionCode=2\n".getBytes());
+        }
         for (int style = 0; style < 2; style++) {
+            System.setProperty("device.root", Files.createTempDirectory("device").toString());
             RepoServer server = serve(repo);
             AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost host = ComposeHost.of(activity);
             click(host, "Module");
-            // The Module page's top bar (ModuleTopBar kind 0) pushes this key once the page composes ModuleScreen.
-            activity.navigator.push(ns2.INSTANCE);
+            click(host, "Module repository");
             assertEquals("Alpha Gamma Beta", cards(host));
             assertTrue(shows(host, "Alpha ID: alpha Author: Ann About Alpha stars 5 [click]"));
             if (style == 0) {
@@ -51,37 +57,37 @@ public class RepositoryTest {
                     assertEquals(orders[i + 1], cards(host));
                 }
             }
-            activity.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-            server.stop();
-            activity.navigator.push(ns2.INSTANCE);
-            waitFor(host, "Retry");
-            assertTrue(shows(host, "You are offline"));
-            server = serve(repo);
-            click(host, "Retry");
-            assertEquals("Alpha Gamma Beta", cards(host));
-
             click(host, "Alpha");
             waitFor(host, "Does useful");
             assertTrue(shows(host, "Alpha\nDoes useful things."));
-            click(host, "Releases");
-            waitFor(host, "Fixes bugs");
-            assertTrue(shows(host, "v2"));
-            click(host, "Download");
-            RepoModuleRoute page = (RepoModuleRoute) activity.navigator.a.get(activity.navigator.a.size() - 1);
-            for (int i = 0; i < 200 && page.install.getValue() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("zip", new String(Files.readAllBytes(new File(((Uri) page.install.getValue()).getPath()).toPath())));
             click(host, "Info");
             assertTrue(shows(host, "Author") && shows(host, "Ann [click]") && shows(host, "Source code") && shows(host, "https://example.org/alpha [click]"));
-
             activity.onBackPressed();
             assertEquals("Alpha Gamma Beta", cards(host));
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(shows(host, "Module [click] [selected]"));
+
+            server.stop();
+            click(host, "Module repository");
+            waitFor(host, "Retry");
+            assertTrue(shows(host, "You are offline"));
+            server = serve(repo);
+            click(host, "Retry");
+            assertEquals("Alpha Gamma Beta", cards(host));
+            click(host, "Alpha");
+            click(host, "Releases");
+            waitFor(host, "Fixes bugs");
+            assertTrue(shows(host, "v2"));
+            // Download hands the file to the Module page's install prompt; confirm installs it.
+            click(host, "Download");
+            waitFor(host, "alpha.zip?");
+            assertTrue(shows(host, "Do you want to install the module alpha.zip?") && shows(host, "Module [click] [selected]"));
+            click(host, "Confirm");
+            waitFor(host, "Exit code: 0");
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(host, "Alpha"));
             server.stop();
         }
     }

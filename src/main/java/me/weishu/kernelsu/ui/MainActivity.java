@@ -28,6 +28,7 @@ import unnamed.LauncherHandle;
 import unnamed.LaunchedEffectImpl;
 import unnamed.LogExporter;
 import unnamed.MaterialSupport;
+import unnamed.ModuleEvents;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.ProvidedValue;
@@ -50,6 +51,8 @@ public class MainActivity extends Activity {
 
     /** The destinations' back stack; the main screen is its start. */
     public final Navigator navigator = new Navigator(zs2.INSTANCE);
+    /** The Module page's events (ModuleEvents): the repository's downloads wait there for its install prompt. */
+    public final ModuleEvents moduleEvents = new ModuleEvents();
     /** The main screen's page state (the bottom bar's selection). */
     public final CallbackHolder pages = new CallbackHolder(0);
     /** The UI style (ThemeMode), read from the stored setting at start and provided to every screen. */
