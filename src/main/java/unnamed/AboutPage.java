@@ -35,10 +35,7 @@ public final class AboutPage {
     }
 
     private static void header(AboutInfo info, AboutContent content, Composer composer) {
-        Buttons.iconButton(content.onBack, null, true, null, null, (c, i) -> {
-            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        BackButton.show(content.onBack, composer);
         new ComposeLambda4(1, new ContentCell(info.appName)).e(null, composer, 0);
         text(info.about, ModifierCompanion.INSTANCE, composer);
     }

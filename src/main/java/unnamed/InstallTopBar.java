@@ -37,11 +37,7 @@ public final class InstallTopBar implements ComposeFunction {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Buttons.iconButton(actions.onBack, ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                },
-                composer, 0, 0);
+        BackButton.show(actions.onBack, composer);
         PageTexts.text(module.name, composer);
         for (int index = 0; index < tabs.size(); index++) {
             int page = index;

@@ -51,10 +51,7 @@ public class OutputRoute extends ws2 {
         for (Object line : lines) text.append(line).append('\n');
         Object code = exitCode.getValue();
         if (code != null) text.append(activity.getString(com.qiuyu.ksu.R.string.output_exit_code, code));
-        Buttons.iconButton(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, null, true, null, null, (c, i) -> {
-            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        BackButton.show(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, composer);
         Image.render(title, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
                 TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         Object page = log ? new LogPage(text.toString()) : new TextPage(text.toString());

@@ -3,7 +3,6 @@ package unnamed;
 import com.qiuyu.ksu.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The module repository screen (LambdaSwitch kind 5 restarts it): a back button and the title, then by the UI style the
@@ -18,13 +17,10 @@ public final class RepoScreen {
     public static void show(RepoListState state, RepoViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1795563610);
         Navigator navigator = (Navigator) composer.consume(AppProfileKey.provider);
-        Buttons.iconButton(() -> {
+        BackButton.show(() -> {
             navigator.pop();
             return Unit.INSTANCE;
-        }, null, true, null, null, (Function2) (c, f) -> {
-            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer);
         PageTexts.text(StringResources.stringResource(R.string.module_repos, composer), composer);
         if (((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal() == 0) {
             composer.startReplaceGroup(0);

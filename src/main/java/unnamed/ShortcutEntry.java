@@ -38,10 +38,7 @@ public final class ShortcutEntry extends ws2 {
             output.content(activity, composer);
             return;
         }
-        Buttons.iconButton(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, null, true, null, null, (c, i) -> {
-            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        BackButton.show(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, composer);
         Image.render(((ToastMessage) messages.state.getValue()).text, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null,
                 TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }

@@ -19,10 +19,7 @@ public final class gt2 extends RouteKey {
     @Override
     public void content(MainActivity activity, Composer composer) {
         AppSettings theme = (AppSettings) activity.appSettings.getValue();
-        Buttons.iconButton(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, null, true, null, null, (c, i) -> {
-            Icon.icon(null, "Back", ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        BackButton.show(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, composer);
         CardGroup.text(activity.getString(R.string.settings_theme), composer);
         CardGroup.text(activity.getString(R.string.theme_color_mode) + ": " + theme.colorMode, composer);
         for (ColorMode mode : ColorMode.values()) {
