@@ -15,7 +15,7 @@ public final class AboutPage {
         composer.startReplaceGroup(-1102694361);
         header(info, content, composer);
         for (LinkEntry link : info.links) {
-            text(link.label, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> content.openUri.invoke(link.url)), composer);
+            CardGroup.text(link.label, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> content.openUri.invoke(link.url)), composer);
         }
         composer.endGroup(false);
     }
@@ -26,8 +26,8 @@ public final class AboutPage {
         header(info, content, composer);
         for (LinkEntry link : info.links) {
             Layouts.node(composer, null, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> content.openUri.invoke(link.url)), (c, f) -> {
-                text(link.label, ModifierCompanion.INSTANCE, (Composer) c);
-                text(link.url, ModifierCompanion.INSTANCE, (Composer) c);
+                CardGroup.text(link.label, (Composer) c);
+                CardGroup.text(link.url, (Composer) c);
                 return Unit.INSTANCE;
             });
         }
@@ -37,11 +37,6 @@ public final class AboutPage {
     private static void header(AboutInfo info, AboutContent content, Composer composer) {
         BackButton.show(content.onBack, composer);
         new ComposeLambda4(1, new ContentCell(info.appName)).e(null, composer, 0);
-        text(info.about, ModifierCompanion.INSTANCE, composer);
-    }
-
-    private static void text(String text, Modifier modifier, Composer composer) {
-        Image.render(text, modifier, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false,
-                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        CardGroup.text(info.about, composer);
     }
 }

@@ -26,6 +26,12 @@ public final class CardGroup {
 
     /** A plain text node. */
     public static void text(String text, Composer composer) {
-        Image.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        text(text, null, composer);
+    }
+
+    /** A plain text node on the modifier (null: none), e.g. a click or a toggle. */
+    public static void text(String text, Modifier modifier, Composer composer) {
+        Image.render(text, modifier, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }

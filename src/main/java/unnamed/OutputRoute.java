@@ -52,8 +52,7 @@ public class OutputRoute extends ws2 {
         Object code = exitCode.getValue();
         if (code != null) text.append(activity.getString(com.qiuyu.ksu.R.string.output_exit_code, code));
         BackButton.show(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, composer);
-        Image.render(title, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
-                TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        CardGroup.text(title, composer);
         Object page = log ? new LogPage(text.toString()) : new TextPage(text.toString());
         new ContentLambda4(null, new ScrollState(0), page, log ? 2 : 3).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }

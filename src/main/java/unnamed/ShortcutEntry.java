@@ -39,7 +39,6 @@ public final class ShortcutEntry extends ws2 {
             return;
         }
         BackButton.show(() -> { activity.navigator.pop(); return Unit.INSTANCE; }, composer);
-        Image.render(((ToastMessage) messages.state.getValue()).text, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null,
-                TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        CardGroup.text(((ToastMessage) messages.state.getValue()).text, composer);
     }
 }

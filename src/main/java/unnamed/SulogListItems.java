@@ -31,11 +31,10 @@ public final class SulogListItems implements ActionConsumer {
             boolean full = options.showFullCommand || entry == expanded.getValue() || entry.command.length() <= SHORT;
             String text = entry.time + " " + entry.uid + " " + entry.packageName + " " + (full ? entry.command : entry.command.substring(0, SHORT) + "…");
             LazyListBuilder.addTitledItem(builder, null, (scope, composer, changed) -> {
-                Image.render(text, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> {
+                CardGroup.text(text, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, () -> {
                     expanded.setValue(entry == expanded.getValue() ? null : entry);
                     return Unit.INSTANCE;
-                }), Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
-                        TextUnit.UNSPECIFIED, 0, false, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 0);
+                }), (Composer) composer);
                 return Unit.INSTANCE;
             }, 3);
         }

@@ -31,7 +31,7 @@ public final class SulogPageContent implements ComposeFunction {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         boolean miuix = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal() == 1;
-        text(StringResources.stringResource(R.string.settings_sulog, composer), null, composer);
+        CardGroup.text(StringResources.stringResource(R.string.settings_sulog, composer), composer);
         if (!state.isSulogEnabled) {
             new SulogComposableLambda(actions, miuix ? 2 : 0).invoke(composer, 0);
             return Unit.INSTANCE;
@@ -44,12 +44,12 @@ public final class SulogPageContent implements ComposeFunction {
             uids.add(((SulogEntry) entry).uid);
         }
         for (Object uid : uids) {
-            text(String.valueOf(uid), ToggleableElement.toggleable(ModifierCompanion.INSTANCE, state.selectedFilters.contains(uid), null, null, true, null,
-                    on -> actions.onToggleFilter.invoke(uid)), composer);
+            CardGroup.text(String.valueOf(uid), ToggleableElement.toggleable(ModifierCompanion.INSTANCE, state.selectedFilters.contains(uid), null, null, true,
+                    null, on -> actions.onToggleFilter.invoke(uid)), composer);
         }
         for (Object path : state.files) {
-            text(new File((String) path).getName(), ToggleableElement.selectable(ModifierCompanion.INSTANCE, path.equals(state.selectedFilePath), null, null,
-                    true, null, () -> actions.onPickFile.invoke(path)), composer);
+            CardGroup.text(new File((String) path).getName(), ToggleableElement.selectable(ModifierCompanion.INSTANCE, path.equals(state.selectedFilePath),
+                    null, null, true, null, () -> actions.onPickFile.invoke(path)), composer);
         }
         Buttons.textButton(StringResources.stringResource(R.string.sulog_clear, composer), actions.onClear, null, true, 0.0F, 0.0F, 0.0F, null, null, null,
                 composer, 0, 0);
@@ -59,10 +59,5 @@ public final class SulogPageContent implements ComposeFunction {
         new LogActionsComposable(state, null, new ScreenColors(scheme.background), actions, new SulogOptions(false), pageState, 0)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         return Unit.INSTANCE;
-    }
-
-    private static void text(String text, Modifier modifier, Composer composer) {
-        Image.render(text, modifier, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, 0, false,
-                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }

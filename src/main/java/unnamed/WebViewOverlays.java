@@ -83,7 +83,7 @@ public final class WebViewOverlays {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
             if (classic) {
-                Image.render(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, inner, 0, 0, 0);
+                CardGroup.text(message, inner);
             }
             if (dialog instanceof JsPromptState) {
                 Card.textField((String) text.getValue(), value -> {
@@ -107,7 +107,7 @@ public final class WebViewOverlays {
     private static void button(String label, Function0 onClick, boolean classic, Composer composer) {
         if (classic) {
             Buttons.button(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, ch) -> {
-                Image.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 0);
+                CardGroup.text(label, (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
