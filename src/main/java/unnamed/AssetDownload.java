@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
@@ -35,8 +34,7 @@ public final class AssetDownload {
         File file = new File(new File(context.getCacheDir(), "downloads"), pending.fileName);
         ProcessRunner.executor.execute(() -> {
             DownloadState done;
-            try (Response response = ModuleFetchAction.CLIENT.newCall(new Request.Builder().url(pending.url).build()).execute()) {
-                if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
+            try (Response response = ModuleFetchAction.get(pending.url)) {
                 file.getParentFile().mkdirs();
                 long length = response.body().contentLength();
                 long read = 0;

@@ -22,7 +22,6 @@ import com.qiuyu.ksu.R;
 
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
-import okhttp3.Request;
 import okhttp3.Response;
 import org.json.JSONObject;
 
@@ -130,11 +129,7 @@ public final class HomePage implements Function2<Object, Object, Object> {
      * changelog) when its version code is newer than this app's; null when it is not, or the repository is out of reach.
      */
     public static UpdateInfo latestRelease(Context context) {
-        Request request = new Request.Builder().url(RepoSettings.baseUrl() + "/releases/latest").build();
-        try (Response response = ModuleFetchAction.CLIENT.newCall(request).execute()) {
-            if (!response.isSuccessful()) {
-                return null;
-            }
+        try (Response response = ModuleFetchAction.get(RepoSettings.baseUrl() + "/releases/latest")) {
             JSONObject release = new JSONObject(response.body().string());
             long own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
             if (release.optLong("versionCode") <= own) {

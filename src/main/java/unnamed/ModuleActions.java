@@ -14,8 +14,6 @@ import java.nio.file.StandardCopyOption;
 
 import com.qiuyu.ksu.R;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
@@ -63,10 +61,7 @@ public final class ModuleActions {
         Handler main = new Handler(Looper.getMainLooper());
         ProcessRunner.executor.execute(() -> {
             File zip = new File(context.getCacheDir(), "update.zip");
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(zipUrl).build()).execute()) {
-                if (!response.isSuccessful()) {
-                    return;
-                }
+            try (Response response = ModuleFetchAction.get(zipUrl)) {
                 Files.copy(response.body().byteStream(), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (Exception e) {
                 return;

@@ -54,10 +54,7 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
             url.append('?');
             ModuleUtils.buildQuery(query.queries, url);
         }
-        try (Response response = CLIENT.newCall(new Request.Builder().url(url.toString()).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " for " + url);
-            }
+        try (Response response = get(url.toString())) {
             JSONArray array = new JSONArray(response.body().string());
             ModuleUtils utils = new ModuleUtils(0);
             List<ModuleInfo> modules = new ArrayList<>();
@@ -71,13 +68,20 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
         }
     }
 
+    /** A GET through the app's client: the response (the caller closes it), or an IOException when it is not a success. */
+    static Response get(String url) throws IOException {
+        Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("HTTP " + response.code() + " for " + url);
+        }
+        return response;
+    }
+
     /** GET /modules/ID: the readme (Markdown), the source link and the releases, each with its notes and files. */
     private static ModuleDetail fetchDetail(String id) throws Exception {
         String url = RepoSettings.baseUrl() + "/modules/" + id;
-        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " for " + url);
-            }
+        try (Response response = get(url)) {
             JSONObject json = new JSONObject(response.body().string());
             List<ModuleRelease> releases = new ArrayList<>();
             JSONArray array = json.optJSONArray("releases");

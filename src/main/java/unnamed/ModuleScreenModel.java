@@ -38,12 +38,11 @@ public final class ModuleScreenModel {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         ProcessRunner.executor.execute(() -> {
             java.util.Map<String, String> found = new java.util.HashMap<>();
-            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
             for (LocalModule module : list) {
                 if (module.updateJson == null || module.updateJson.isEmpty()) continue;
-                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(module.updateJson).build()).execute()) {
+                try (okhttp3.Response response = ModuleFetchAction.get(module.updateJson)) {
                     org.json.JSONObject update = new org.json.JSONObject(response.body().string());
-                    if (response.isSuccessful() && update.optInt("versionCode") > module.versionCode) {
+                    if (update.optInt("versionCode") > module.versionCode) {
                         found.put(module.id, update.getString("zipUrl"));
                     }
                 } catch (Exception e) {
