@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The module screen's loader (kind 1): the installed modules from the model (the module source is kept for it). */
+/**
+ * The module screen's loader (kind 1), run on the screen's first pass and on each refresh: the installed modules from the
+ * model (the module source is kept for it), whose updates the model then checks.
+ */
 public final class ModuleLoader implements ActionCallback {
     public final ModuleSource source;
     public final ModuleScreenModel model;
@@ -14,6 +17,8 @@ public final class ModuleLoader implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return model.load();
+        Object modules = model.load();
+        model.checkUpdates((java.util.List<LocalModule>) model.modules.getValue());
+        return modules;
     }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * The module screen's model: the installed modules read from the device's module tool (the modules folder that
  * DevicePaths points at), reloaded whenever refreshKey changes, and the card actions: enable / disable, uninstall and
- * restore (each reloads the list). Each load also checks the modules' update JSON (through OkHttp, in the background):
- * updates maps a module's id to its update zip URL when the JSON's versionCode is newer than the installed one.
+ * restore (each reloads the list). The screen's loads (ModuleLoader) also check the modules' update JSON (through OkHttp,
+ * in the background): updates maps a module's id to its update zip URL when the JSON's versionCode is newer than the
+ * installed one.
  */
 public final class ModuleScreenModel {
     public final MutableState refreshKey = StateUtils.mutableStateOf(0);
@@ -29,12 +30,11 @@ public final class ModuleScreenModel {
             return list;
         }
         modules.setValue(list);
-        checkUpdates(list);
         return list;
     }
 
     /** Fetches each module's update JSON; a module whose JSON is unreachable or not newer gets no update. */
-    private void checkUpdates(List<LocalModule> list) {
+    void checkUpdates(List<LocalModule> list) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         ProcessRunner.executor.execute(() -> {
             java.util.Map<String, String> found = new java.util.HashMap<>();
