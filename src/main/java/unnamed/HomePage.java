@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -61,12 +59,8 @@ public final class HomePage implements Function2<Object, Object, Object> {
             counts = counts();
             info = systemInfo(context);
             recent = recentApps();
-            Handler main = new Handler(Looper.getMainLooper());
-            ProcessRunner.executor.execute(() -> {
-                UpdateInfo latest = latestRelease(context);
-                UpdateState.Status status = latest != null ? UpdateState.Status.Available : UpdateState.Status.UpToDate;
-                main.post(() -> update.setValue(new UpdateState(status, latest)));
-            });
+            Background.run(() -> latestRelease(context), latest -> update.setValue(
+                    new UpdateState(latest != null ? UpdateState.Status.Available : UpdateState.Status.UpToDate, latest)));
         }
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import java.io.File;
@@ -58,15 +56,18 @@ public final class ModuleActions {
 
     /** Downloads the module's update zip into the cache, then installs it on the main thread. */
     public static void installUpdate(Context context, Navigator navigator, String zipUrl) {
-        Handler main = new Handler(Looper.getMainLooper());
-        ProcessRunner.executor.execute(() -> {
+        Background.run(() -> {
             File zip = new File(context.getCacheDir(), "update.zip");
             try (Response response = ModuleFetchAction.get(zipUrl)) {
                 Files.copy(response.body().byteStream(), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                return zip;
             } catch (Exception e) {
-                return;
+                return null;
             }
-            main.post(() -> install(context, navigator, zip));
+        }, zip -> {
+            if (zip != null) {
+                install(context, navigator, zip);
+            }
         });
     }
 }

@@ -35,8 +35,7 @@ public final class ModuleScreenModel {
 
     /** Fetches each module's update JSON; a module whose JSON is unreachable or not newer gets no update. */
     void checkUpdates(List<LocalModule> list) {
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        ProcessRunner.executor.execute(() -> {
+        Background.run(() -> {
             java.util.Map<String, String> found = new java.util.HashMap<>();
             for (LocalModule module : list) {
                 if (module.updateJson == null || module.updateJson.isEmpty()) continue;
@@ -49,8 +48,8 @@ public final class ModuleScreenModel {
                     // Unreachable or not an update JSON: no update.
                 }
             }
-            main.post(() -> updates.setValue(found));
-        });
+            return found;
+        }, updates::setValue);
     }
 
     public void refresh() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -27,19 +24,15 @@ public final class RepoModuleRoute extends ft2 {
     private void start() {
         if (started) return;
         started = true;
-        Handler main = new Handler(Looper.getMainLooper());
-        ProcessRunner.executor.execute(() -> {
+        Background.run(() -> {
             ModuleUtils utils = new ModuleUtils(0);
             utils.moduleId = module.id;
-            ModuleDetail fetched;
             try {
-                fetched = (ModuleDetail) ModuleFetchAction.call(utils, "fetchReleaseSuspend");
+                return (ModuleDetail) ModuleFetchAction.call(utils, "fetchReleaseSuspend");
             } catch (Exception e) {
-                fetched = new ModuleDetail(null, "", Collections.emptyList());
+                return new ModuleDetail(null, "", Collections.emptyList());
             }
-            ModuleDetail result = fetched;
-            main.post(() -> detail.setValue(result));
-        });
+        }, detail::setValue);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -46,18 +43,14 @@ public final class RepoViewModel implements wl3, RepoActions, ScreenController {
         RepoListState state = (RepoListState) fetched.getValue();
         if (state.refreshing) return;
         fetched.setValue(new RepoListState(state.items, state.loaded, false, true));
-        Handler main = new Handler(Looper.getMainLooper());
-        ProcessRunner.executor.execute(() -> {
-            RepoListState next;
+        Background.run(() -> {
             try {
                 List modules = (List) ModuleFetchAction.call(new ModuleUtils(0), "fetchModulesSuspend", new ModuleQuery(new ArrayList<>()));
-                next = new RepoListState(modules, true, false, false);
+                return new RepoListState(modules, true, false, false);
             } catch (Exception e) {
-                next = new RepoListState(Collections.emptyList(), false, true, false);
+                return new RepoListState(Collections.emptyList(), false, true, false);
             }
-            RepoListState result = next;
-            main.post(() -> fetched.setValue(result));
-        });
+        }, fetched::setValue);
     }
 
     @Override
