@@ -139,12 +139,7 @@ public final class HomePage implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Model(context);
-            composer.updateRememberedValue(remembered);
-        }
-        Model model = (Model) remembered;
+        Model model = Remember.remember(() -> new Model(context), composer);
         Navigator navigator = context instanceof MainActivity ? ((MainActivity) context).navigator : null;
         UpdateChecker uri = (UpdateChecker) composer.consume(CompositionLocals.uriHandler);
         int style = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal();

@@ -18,12 +18,7 @@ public final class ListDialogs {
     public static void show(IconState state, ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(state.dialog ? 1 : 0);
         if (state.dialog) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
-                remembered = StateUtils.mutableStateOf(COUNTDOWN);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState remaining = (MutableState) remembered;
+            MutableState remaining = Remember.remember(() -> StateUtils.mutableStateOf(COUNTDOWN), composer);
             EffectsKt.launchedEffect(new CountdownEffect(remaining, null), composer, Unit.INSTANCE);
             CountdownState countdown = new CountdownState(remaining);
             Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> {

@@ -20,13 +20,11 @@ public final class ModulePage implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Object model = composer.rememberedValue();
-        if (model == EmptyMarker.EMPTY) {
-            model = new ModuleScreenModel();
-            ((ModuleScreenModel) model).load();
-            composer.updateRememberedValue(model);
-        }
-        ModuleScreenModel screen = (ModuleScreenModel) model;
+        ModuleScreenModel screen = Remember.remember(() -> {
+            ModuleScreenModel model = new ModuleScreenModel();
+            model.load();
+            return model;
+        }, composer);
         ModuleScreenState state = new ModuleScreenState(false, (List) screen.modules.getValue(), ScreenStatus.Ready);
         Object context = composer.consume(AndroidLocals.LocalContext);
         ModuleEvents events = context instanceof MainActivity ? ((MainActivity) context).moduleEvents : null;

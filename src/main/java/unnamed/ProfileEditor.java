@@ -51,12 +51,8 @@ public final class ProfileEditor {
 
     /** The SELinux row (its context) and, while open, its dialog: domain and rules, stored on confirm. */
     private static void selinux(boolean editable, Natives.Profile profile, Function1 onProfileChange, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new MutableState[] {StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf("")};
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState[] dialog = (MutableState[]) remembered;
+        MutableState[] dialog = Remember.remember(() -> new MutableState[] {StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(""),
+                StateUtils.mutableStateOf("")}, composer);
         String title = StringResources.stringResource(R.string.profile_selinux_context, composer);
         Buttons.textButton(title + ": " + profile.context, () -> {
             dialog[1].setValue(profile.context);

@@ -21,17 +21,14 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LocalContext);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        Object[] held = Remember.remember(() -> {
             MutableValue scaleDialog = new MutableValue(false);
-            remembered = new Object[] {SettingsItems.actions(activity, scaleDialog), scaleDialog, new MutableValue(false), new MutableValue(false),
+            return new Object[] {SettingsItems.actions(activity, scaleDialog), scaleDialog, new MutableValue(false), new MutableValue(false),
                 new LogExporter(activity), new AboutState(() -> {
                     activity.navigator.push(ks2.INSTANCE);
                     return Unit.INSTANCE;
                 })};
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] held = (Object[]) remembered;
+        }, composer);
         SettingsState state = (SettingsState) activity.settings.getValue();
         SettingsItems.theme(activity, composer);
         SettingsItems.uiStyle(activity, composer);

@@ -23,13 +23,9 @@ public final class ShortcutHelpers {
 
     /** The module screen's shortcut editor record, remembered per composition; it checks and makes shortcuts in the context. */
     public static ModuleRecord rememberDraft(Context context, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ModuleRecord("", "", "", "", false, false, "", "");
-            composer.updateRememberedValue(remembered);
-        }
-        ((ModuleRecord) remembered).context = context;
-        return (ModuleRecord) remembered;
+        ModuleRecord record = Remember.remember(() -> new ModuleRecord("", "", "", "", false, false, "", ""), composer);
+        record.context = context;
+        return record;
     }
 
     /** The shortcut configuration's content: the draft's name field and the icon button, which runs the action. */

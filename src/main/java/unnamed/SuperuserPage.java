@@ -61,12 +61,7 @@ public final class SuperuserPage implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateUtils.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState query = (MutableState) remembered;
+        MutableState query = Remember.remember(() -> StateUtils.mutableStateOf(""), composer);
         ListState state = new ListState(filter(groups(InstalledApps.getInstalledApps()), (String) query.getValue()), new ArrayList<>());
         Object context = composer.consume(AndroidLocals.LocalContext);
         // A row opens its uid's profile page on the activity's navigator.

@@ -51,12 +51,7 @@ public final class TabListContent implements ActionConsumer {
                 new ReleaseDescriptionContent(release.notes, mode).invoke(ContentScope.INSTANCE, composer, 0);
                 for (ReleaseAsset asset : release.assets) {
                     composer.startMovableGroup(-1, asset.downloadUrl);
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new AssetDownload(asset);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    AssetDownload download = (AssetDownload) remembered;
+                    AssetDownload download = Remember.remember(() -> new AssetDownload(asset), composer);
                     PageTexts.text(asset.name, composer);
                     Buttons.iconButton(() -> {
                         download.start(context, uri -> {

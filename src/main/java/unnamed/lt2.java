@@ -26,12 +26,7 @@ public final class lt2 extends RouteKey {
 
     @Override
     public void content(MainActivity activity, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Page();
-            composer.updateRememberedValue(remembered);
-        }
-        Page page = (Page) remembered;
+        Page page = Remember.remember(Page::new, composer);
         IconState state = new IconState(true, page.partitions, (Integer) page.selected.getValue(), page.slot, (Boolean) page.expanded.getValue(),
                 ReadyState.INSTANCE, (Boolean) page.dialog.getValue());
         ActionCallback toggle = () -> {

@@ -9,14 +9,11 @@ public final class ns2 extends RouteKey {
 
     @Override
     public void content(MainActivity activity, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            RepoViewModel viewModel = new RepoViewModel(activity.navigator);
-            viewModel.refresh();
-            remembered = viewModel;
-            composer.updateRememberedValue(remembered);
-        }
-        RepoViewModel viewModel = (RepoViewModel) remembered;
+        RepoViewModel viewModel = Remember.remember(() -> {
+            RepoViewModel created = new RepoViewModel(activity.navigator);
+            created.refresh();
+            return created;
+        }, composer);
         RepoScreen.show(viewModel.state(), viewModel, composer, 0);
     }
 }

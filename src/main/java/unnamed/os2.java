@@ -13,12 +13,7 @@ public final class os2 extends RouteKey {
 
     @Override
     public void content(MainActivity activity, Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyMarker.EMPTY) {
-            held = new SulogViewModel();
-            composer.updateRememberedValue(held);
-        }
-        SulogViewModel model = (SulogViewModel) held;
+        SulogViewModel model = Remember.remember(SulogViewModel::new, composer);
         new ComposableBlock(model.actions, model.pull, model.interactions, (SulogScreenState) model.state.getValue(), model.expanded).invoke(composer, 0);
     }
 
