@@ -72,7 +72,7 @@ public final class HomePage implements Function2<Object, Object, Object> {
                 superusers++;
             }
         }
-        return new InfoRow(superusers, new ModuleScreenModel().load().size());
+        return new InfoRow(superusers, ModuleScreenModel.installed().size());
     }
 
     /** The package's version, the kernel release, the model, SELinux (getenforce in the root shell) and the seccomp mode. */

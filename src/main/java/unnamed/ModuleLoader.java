@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The module screen's loader (kind 1), run on the screen's first pass and on each refresh: the installed modules from the
- * model (the module source is kept for it), whose updates the model then checks.
- */
+/** The module screen's loader (kind 1): the installed modules from the model (the module source is kept for it). */
 public final class ModuleLoader implements ActionCallback {
     public final ModuleSource source;
     public final ModuleScreenModel model;
@@ -17,8 +14,6 @@ public final class ModuleLoader implements ActionCallback {
 
     @Override
     public Object invoke() {
-        Object modules = model.load();
-        model.checkUpdates((java.util.List<LocalModule>) model.modules.getValue());
-        return modules;
+        return model.load();
     }
 }

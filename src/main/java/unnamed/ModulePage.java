@@ -20,11 +20,8 @@ public final class ModulePage implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ModuleScreenModel screen = Remember.remember(() -> {
-            ModuleScreenModel model = new ModuleScreenModel();
-            model.load();
-            return model;
-        }, composer);
+        // The module screen's loader (ModuleLoader) reads the modules on its first pass; the card actions read them again.
+        ModuleScreenModel screen = Remember.remember(ModuleScreenModel::new, composer);
         ModuleScreenState state = new ModuleScreenState(false, (List) screen.modules.getValue(), ScreenStatus.Ready);
         Object context = composer.consume(AndroidLocals.LocalContext);
         ModuleEvents events = context instanceof MainActivity ? ((MainActivity) context).moduleEvents : null;

@@ -8,33 +8,47 @@ import java.util.List;
 /**
  * The module screen's model: the installed modules read from the device's module tool (the modules folder that
  * DevicePaths points at), reloaded whenever refreshKey changes, and the card actions: enable / disable, uninstall and
- * restore (each reloads the list). The screen's loads (ModuleLoader) also check the modules' update JSON (through OkHttp,
- * in the background): updates maps a module's id to its update zip URL when the JSON's versionCode is newer than the
- * installed one.
+ * restore (each reloads the list). Each load also checks the modules' update JSON (through OkHttp, in the background):
+ * updates maps a module's id to its update zip URL when the JSON's versionCode is newer than the installed one.
  */
 public final class ModuleScreenModel {
     public final MutableState refreshKey = StateUtils.mutableStateOf(0);
     public final MutableState modules = StateUtils.mutableStateOf(new ArrayList<LocalModule>());
     public final MutableState updates = StateUtils.mutableStateOf(new java.util.HashMap<String, String>());
 
-    /** Reads the installed modules. */
+    /** Reads the installed modules; once all are read, they are shown and their updates checked. */
     public List<LocalModule> load() {
         List<LocalModule> list = new ArrayList<>();
+        if (read(list)) {
+            modules.setValue(list);
+            checkUpdates(list);
+        }
+        return list;
+    }
+
+    /** The installed modules, only read (not shown, no update check): the Home page's count, a shortcut's module. */
+    public static List<LocalModule> installed() {
+        List<LocalModule> list = new ArrayList<>();
+        read(list);
+        return list;
+    }
+
+    /** Reads the module tool's list into list; false when it could not be read to its end (list holds those read). */
+    private static boolean read(List<LocalModule> list) {
         try {
             JSONArray array = new JSONArray(RootCommands.readModulesJson());
             for (int i = 0; i < array.length(); i++) {
                 // One entry of the module tool's list, parsed by the app's own parser (ModuleFactory kind 7).
                 list.add((LocalModule) new ModuleFactory(7).h(array.getJSONObject(i)));
             }
+            return true;
         } catch (Exception e) {
-            return list;
+            return false;
         }
-        modules.setValue(list);
-        return list;
     }
 
     /** Fetches each module's update JSON; a module whose JSON is unreachable or not newer gets no update. */
-    void checkUpdates(List<LocalModule> list) {
+    private void checkUpdates(List<LocalModule> list) {
         Background.run(() -> {
             java.util.Map<String, String> found = new java.util.HashMap<>();
             for (LocalModule module : list) {

@@ -23,7 +23,7 @@ public final class ShortcutEntry extends ws2 {
         if (!resolved) {
             resolved = true;
             LocalModule module = null;
-            for (LocalModule installed : new ModuleScreenModel().load()) {
+            for (LocalModule installed : ModuleScreenModel.installed()) {
                 if (installed.id.equals(moduleId)) module = installed;
             }
             if (module == null) {
