@@ -20,9 +20,6 @@ import com.qiuyu.ksu.R;
  * the root shell prints about the device's state (kernel, properties, the /data/adb folder) and the app's own log.
  */
 public final class LogExporter {
-    /** The request code of the file picker that save opens; MainActivity hands its answer to {@link #write}. */
-    public static final int SAVE_REQUEST = 20;
-
     public final ActionCallback onSave;
     public final ActionCallback onShare;
 
@@ -31,11 +28,17 @@ public final class LogExporter {
         this.onShare = onShare;
     }
 
-    /** Save asks the user for a file (then {@link #write}); share sends the log as text. */
+    /** Save asks the user for a file, through a launcher whose answer goes to {@link #write}; share sends the log as text. */
     public LogExporter(Activity activity) {
         this(() -> {
-            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TITLE, "log.txt"), SAVE_REQUEST);
+            LauncherHandle picker = new LauncherHandle(null, result -> {
+                LauncherHandle.Result answer = (LauncherHandle.Result) result;
+                if (answer.resultCode == Activity.RESULT_OK) write(activity, answer.data.getData());
+                return kotlin.Unit.INSTANCE;
+            });
+            picker.activity = activity;
+            picker.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TITLE, "log.txt"));
             return kotlin.Unit.INSTANCE;
         }, () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, gather());
@@ -57,7 +60,7 @@ public final class LogExporter {
     }
 
     /** Writes the log to the file the user picked. */
-    public static void write(Activity activity, Uri file) {
+    private static void write(Activity activity, Uri file) {
         try (OutputStream out = activity.getContentResolver().openOutputStream(file)) {
             out.write(gather().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {

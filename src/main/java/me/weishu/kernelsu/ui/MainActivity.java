@@ -26,7 +26,6 @@ import unnamed.EmptyMarker;
 import unnamed.InstalledApps;
 import unnamed.LauncherHandle;
 import unnamed.LaunchedEffectImpl;
-import unnamed.LogExporter;
 import unnamed.MaterialSupport;
 import unnamed.ModuleEvents;
 import unnamed.MutableState;
@@ -121,14 +120,10 @@ public class MainActivity extends Activity {
         host.post(() -> started.setValue(true));
     }
 
-    /** The send-log file picker's answer (the log is written to the picked file); any other result goes to its launcher. */
+    /** A launched picker's result (the send-log file, a module zip, an icon) goes to the launcher that started it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == LogExporter.SAVE_REQUEST) {
-            if (resultCode == RESULT_OK) LogExporter.write(this, data.getData());
-        } else {
-            LauncherHandle.dispatch(requestCode, resultCode, data);
-        }
+        LauncherHandle.dispatch(requestCode, resultCode, data);
     }
 
     /** Back goes to the composition's back handler (the navigation host pops a destination), else closes. */
