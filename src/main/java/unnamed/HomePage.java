@@ -64,11 +64,11 @@ public final class HomePage implements Function2<Object, Object, Object> {
         }
     }
 
-    /** The counts the page shows, read once per pass of a fresh page. */
+    /** The counts the page shows, read once per pass of a fresh page; a group allowed root carries its root tag. */
     public static InfoRow counts() {
         int superusers = 0;
         for (MountFilter group : SuperuserPage.groups(InstalledApps.getInstalledApps())) {
-            if (Natives.INSTANCE.getAppProfile(group.primaryApp.packageName, group.uid).allowSu) {
+            if (group.root) {
                 superusers++;
             }
         }
