@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.app;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.install;
+import static unnamed.TestSupport.module;
+import static unnamed.TestSupport.write;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,9 +45,8 @@ public class HostsTest {
 
     @Before
     public void pointAtDevice() throws Exception {
-        device = Files.createTempDirectory("device").toFile();
+        device = device();
         new File(device, "data/adb/modules").mkdirs();
-        System.setProperty("device.root", device.getPath());
     }
 
     private static Natives.Profile profile(String name, int uid, boolean allowSu) {
@@ -70,18 +74,13 @@ public class HostsTest {
 
     // The WebUI bridge, as the module page calls it.
     private JsBridge openModulePage() throws Exception {
-        File module = new File(device, "data/adb/modules/demo");
-        new File(module, "webroot").mkdirs();
-        Files.write(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\nauthor=me\ndescription=A demo\n".getBytes());
-        Files.write(new File(module, "webroot/index.html").toPath(), "<html></html>".getBytes());
-        Files.write(new File(module, "hello.txt").toPath(), "hi\n".getBytes());
+        File module = module(device, "demo", "name=Demo\n");
+        write(module, "webroot/index.html", "<html></html>");
+        write(module, "hello.txt", "hi\n");
         for (String name : new String[]{"com.example.user", "com.example.system"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
+            PackageInfo info = app(name, null, 0);
             info.applicationInfo.flags = name.endsWith("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            install(info);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebUIActivity.class).setData(Uri.parse("app://webui/demo"));
         WebUIActivity activity = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
@@ -97,7 +96,7 @@ public class HostsTest {
         String options = new JSONObject().put("cwd", new File(device, "data/adb/modules/demo").getPath())
                 .put("env", new JSONObject().put("GREETING", "hello")).toString();
         bridge.exec("cat hello.txt; echo $GREETING; echo oops >&2; (exit 3)", options, "done");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("javascript: (function() { try { done(3, \"hi\\nhello\", \"oops\"); } catch(e) { console.error(e); } })();",
                 shadowOf(page).getLastLoadedUrl());
     }
@@ -119,9 +118,9 @@ public class HostsTest {
     @SuppressWarnings("unchecked")
     public void fetchModulesReturnsTheModulesTheRepositoryServed() throws Exception {
         File repo = Files.createTempDirectory("repo").toFile();
-        Files.write(new File(repo, "modules.json").toPath(), ("[{\"moduleId\": \"demo\", \"moduleName\": \"Demo\", \"summary\": \"A demo\","
+        write(repo, "modules.json", "[{\"moduleId\": \"demo\", \"moduleName\": \"Demo\", \"summary\": \"A demo\","
                 + " \"authors\": [{\"name\": \"Ann\"}, {\"name\": \"Bo\"}], \"latestRelease\": {\"name\": \"v2\", \"versionCode\": \"7\","
-                + " \"downloadUrl\": \"`http://127.0.0.1/files/demo.zip`\"}}, {\"moduleName\": \"no id\"}]").getBytes());
+                + " \"downloadUrl\": \"`http://127.0.0.1/files/demo.zip`\"}}, {\"moduleName\": \"no id\"}]");
         RepoServer server = new RepoServer(repo);
         System.setProperty("repo.url", server.url());
         try {

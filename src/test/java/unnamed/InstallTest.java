@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.waitUntil;
+import static unnamed.TestSupport.write;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import me.weishu.kernelsu.ui.MainActivity;
@@ -21,19 +24,16 @@ public class InstallTest {
     /** Without the kernel part, the status card opens install: pick a partition, wait out the warning, flash; back to Home. */
     @Test
     public void statusCardOpensInstallAndFlashes() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        HomeTest.write(device, "default.prop", "ro.boot.slot_suffix=_a\n");
-        HomeTest.write(device, "dev/block/by-name/boot_a", "boot image\n");
-        HomeTest.write(device, "dev/block/by-name/init_boot_a", "init boot image\n");
-        System.setProperty("device.root", device.getPath());
+        File device = device();
+        write(device, "default.prop", "ro.boot.slot_suffix=_a\n");
+        write(device, "dev/block/by-name/boot_a", "boot image\n");
+        write(device, "dev/block/by-name/init_boot_a", "init boot image\n");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         idle();
-        host.click("Not installed");
-        idle();
+        click(host, "Not installed");
         assertTrue(host.listing().toString(), host.listing().contains("  Select partition (_a)") && host.listing().contains("Next [click] [disabled]"));
-        host.click("Select partition (_a)");
-        idle();
+        click(host, "Select partition (_a)");
         List<String> screen = host.listing();
         assertTrue(screen.toString(), screen.contains("  boot [click]") && screen.contains("  init_boot [click]"));
         clickItem(host.composition.root, "boot");
@@ -41,37 +41,21 @@ public class InstallTest {
         List<String> picked = host.listing();
         assertTrue(picked.toString(), picked.contains("Next [click]"));
 
-        host.click("Next");
-        idle();
+        click(host, "Next");
         assertTrue(host.listing().toString(), host.listing().contains("Wait 5 seconds [click] [disabled]"));
-        host.click("Cancel");
-        idle();
+        click(host, "Cancel");
         assertEquals(picked, host.listing());
-        host.click("Next");
-        idle();
+        click(host, "Next");
         // The countdown runs on the runtime's clock: a second per step.
         waitUntil(() -> !host.listing().toString().contains("Wait"));
         assertEquals("Next [click]", host.listing().get(1));
         host.click("Next");
-        waitUntil(() -> host.listing().toString().contains("Exit code"));
+        waitFor(host, "Exit code");
         assertTrue(host.listing().toString(), host.listing().toString().contains("- Flashing /dev/block/by-name/boot_a\n- Done\nExit code: 0"));
         assertTrue(new File(device, "data/local/tmp/boot_a.img").isFile());
-        activity.onBackPressed();
-        idle();
-        activity.onBackPressed();
-        idle();
+        back(activity);
+        back(activity);
         assertTrue(host.listing().toString(), host.listing().contains("Not installed [click]"));
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the clickable node whose own text is the given one (a dropdown's item, not the dropdown showing it). */

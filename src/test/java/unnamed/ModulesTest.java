@@ -2,14 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.lines;
+import static unnamed.TestSupport.module;
+import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.write;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,46 +33,24 @@ import org.robolectric.shadows.ShadowActivity;
 /** The Module page from the bottom bar: cards, switch, delete / restore, update badge, the action's output, install. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
-    static File module(File device, String id, String props) throws Exception {
-        File dir = new File(device, "data/adb/modules/" + id);
-        dir.mkdirs();
-        Files.write(new File(dir, "module.prop").toPath(), ("id=" + id + "\nversion=1.0\nversionCode=1\nauthor=me\ndescription=A module\n" + props).getBytes());
-        return dir;
-    }
-
-    /** Idles the main looper until the screen lists the text (background work posts to it), at most 20 s. */
-    static List<String> await(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !host.listing().toString().contains(text); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return lines(host);
-    }
-
-    /** The screen's lines without their indent. */
-    static List<String> lines(ComposeHost host) {
-        return host.listing().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
-    }
-
     @Test
     public void modulePageTogglesRemovesRunsActionAndInstalls() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        System.setProperty("device.root", device.getPath());
+        File device = device();
         File alpha = module(device, "alpha", "name=Alpha Tweaks\n");
-        Files.write(new File(alpha, "action.sh").toPath(), "echo alpha action ran\n".getBytes());
-        new File(alpha, "webroot").mkdirs();
-        Files.write(new File(alpha, "webroot/index.html").toPath(), "<html></html>".getBytes());
+        write(alpha, "action.sh", "echo alpha action ran\n");
+        write(alpha, "webroot/index.html", "<html></html>");
         new File(module(device, "beta", "name=Beta\n"), "disable").createNewFile();
         File repo = Files.createTempDirectory("repo").toFile();
-        Files.write(new File(repo, "gamma.json").toPath(), "{\"versionCode\": 2, \"zipUrl\": \"http://127.0.0.1/files/gamma.zip\"}".getBytes());
+        write(repo, "gamma.json", "{\"versionCode\": 2, \"zipUrl\": \"http://127.0.0.1/files/gamma.zip\"}");
         RepoServer server = new RepoServer(repo);
         File gamma = module(device, "gamma", "name=Gamma\nupdateJson=" + server.url() + "/gamma\n");
         new File(gamma, "update").createNewFile();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ComposeHost host = ComposeHost.of(activity);
         host.click("Module");
-        List<String> screen = await(host, "Update");
+        waitFor(host, "Update");
+        List<String> screen = lines(host);
         server.stop();
         assertTrue(screen.toString(), screen.contains("Alpha Tweaks") && screen.contains("Beta") && screen.contains("Gamma")
                 && screen.indexOf("Update") > screen.indexOf("Gamma"));
@@ -83,10 +66,10 @@ public class ModulesTest {
         assertFalse(remove.exists());
 
         host.click("Outlined.PlayArrow");
-        screen = await(host, "Exit code: 0");
+        waitFor(host, "Exit code: 0");
+        screen = lines(host);
         assertTrue(screen.toString(), screen.contains("alpha action ran\nExit code: 0") && !screen.contains("Beta"));
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        back(activity);
         assertTrue(lines(host).contains("Beta"));
 
         File zip = new File(device, "delta.zip");
@@ -99,18 +82,18 @@ public class ModulesTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadow.receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(host.listing().toString(), host.listing().toString().contains("delta.zip"));
         host.click("Install");
         picker = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(host.listing().toString(), lines(host).contains("Do you want to install the module delta.zip?"));
         host.click("Confirm");
-        screen = await(host, "Exit code: 0");
+        waitFor(host, "Exit code: 0");
+        screen = lines(host);
         assertTrue(screen.toString(), screen.toString().contains("Extracted module.prop"));
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        back(activity);
         assertTrue(host.listing().toString(), lines(host).contains("Delta"));
     }
 
@@ -120,7 +103,7 @@ public class ModulesTest {
             SemanticsConfig config = SemanticsConfig.of(node.modifier);
             if (button == null ? config.checked != null : shows(node, button)) {
                 config.onClick.invoke();
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 return;
             }
         }

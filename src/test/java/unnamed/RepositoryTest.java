@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.write;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,20 +33,19 @@ public class RepositoryTest {
     @Test
     public void repositoryListSortsRetriesAndOpensAModulePage() throws Exception {
         File repo = Files.createTempDirectory("repo").toFile();
-        new File(repo, "modules").mkdirs();
         new File(repo, "files").mkdirs();
-        Files.write(new File(repo, "modules.json").toPath(), ("[" + module("alpha", "Alpha", "Ann", 5, "2024-03", "2023-01") + ","
-                + module("beta", "Beta", "Bo", 20, "2024-01", "2023-06") + "," + module("gamma", "Gamma", "Cy", 1, "2024-02", "2023-09") + "]").getBytes());
+        write(repo, "modules.json", "[" + module("alpha", "Alpha", "Ann", 5, "2024-03", "2023-01") + ","
+                + module("beta", "Beta", "Bo", 20, "2024-01", "2023-06") + "," + module("gamma", "Gamma", "Cy", 1, "2024-02", "2023-09") + "]");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(repo, "files/alpha.zip")))) {
             zip.putNextEntry(new ZipEntry("module.prop"));
             zip.write("id=alpha\nname=Alpha\nversion=2\nversionCode=2\n".getBytes());
         }
         for (int style = 0; style < 2; style++) {
-            System.setProperty("device.root", Files.createTempDirectory("device").toString());
+            device();
             RepoServer server = serve(repo);
             AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             ComposeHost host = ComposeHost.of(activity);
             click(host, "Module");
             click(host, "Module repository");
@@ -64,8 +66,7 @@ public class RepositoryTest {
             assertTrue(shows(host, "Author") && shows(host, "Ann [click]") && shows(host, "Source code") && shows(host, "https://example.org/alpha [click]"));
             activity.onBackPressed();
             assertEquals("Alpha Gamma Beta", cards(host));
-            activity.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
+            back(activity);
             assertTrue(shows(host, "Module [click] [selected]"));
 
             server.stop();
@@ -85,8 +86,7 @@ public class RepositoryTest {
             assertTrue(shows(host, "Do you want to install the module alpha.zip?") && shows(host, "Module [click] [selected]"));
             click(host, "Confirm");
             waitFor(host, "Exit code: 0");
-            activity.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
+            back(activity);
             assertTrue(shows(host, "Alpha"));
             server.stop();
         }
@@ -95,9 +95,9 @@ public class RepositoryTest {
     /** Starts the server on the folder, with the alpha module's details pointing at its release file there. */
     private static RepoServer serve(File repo) throws Exception {
         RepoServer server = new RepoServer(repo);
-        Files.write(new File(repo, "modules/alpha.json").toPath(), ("{\"readme\": \"# Alpha\\n\\nDoes *useful* things.\", \"sourceUrl\": "
+        write(repo, "modules/alpha.json", "{\"readme\": \"# Alpha\\n\\nDoes *useful* things.\", \"sourceUrl\": "
                 + "\"https://example.org/alpha\", \"releases\": [{\"name\": \"v2\", \"description\": \"Fixes **bugs**\", \"assets\": [{\"name\": "
-                + "\"alpha.zip\", \"downloadUrl\": \"" + server.url() + "/files/alpha.zip\"}]}]}").getBytes());
+                + "\"alpha.zip\", \"downloadUrl\": \"" + server.url() + "/files/alpha.zip\"}]}]}");
         System.setProperty("repo.url", server.url());
         return server;
     }
@@ -116,18 +116,5 @@ public class RepositoryTest {
 
     private static boolean shows(ComposeHost host, String line) {
         return host.listing().stream().anyMatch(shown -> shown.trim().equals(line));
-    }
-
-    private static void click(ComposeHost host, String text) {
-        host.click(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(ComposeHost host, String text) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && host.listing().stream().noneMatch(line -> line.contains(text)); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.TestSupport.app;
+import static unnamed.TestSupport.install;
 
 import android.app.Activity;
 
@@ -18,13 +20,7 @@ public class ScreensTest {
     @Test
     public void superuserRowShowsAppWithItsTags() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-        info.packageName = "com.demo";
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = "com.demo";
-        info.applicationInfo.uid = 1010123;
-        info.applicationInfo.nonLocalizedLabel = "Demo";
-        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+        install(app("com.demo", "Demo", 1010123));
         InstalledApps.load(activity);
         AppEntry app = InstalledApps.getInstalledApps().stream().filter(a -> a.packageInfo.packageName.equals("com.demo")).findFirst().get();
         MountFilter group = new MountFilter(1010123, Arrays.asList(app), app, true, true, false);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.device;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.List;
 
 import me.weishu.kernelsu.ui.MainActivity;
@@ -44,9 +44,8 @@ public class SettingsTest {
 
     @Test
     public void settingsChangeAndKeepTheirValues() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
+        File device = device();
         new File(device, "data/adb/modules").mkdirs();
-        System.setProperty("device.root", device.getPath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         host = ComposeHost.of(activity);

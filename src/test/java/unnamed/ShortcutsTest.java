@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.lines;
+import static unnamed.TestSupport.module;
+import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.write;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +19,9 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.List;
 
 import me.weishu.kernelsu.ui.MainActivity;
@@ -32,33 +37,28 @@ import org.robolectric.shadows.ShadowActivity;
 public class ShortcutsTest {
     @Test
     public void cardShortcutPinsUpdatesDeletesAndItsIntentRunsTheAction() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        System.setProperty("device.root", device.getPath());
-        File alpha = ModulesTest.module(device, "alpha", "name=Alpha Tweaks\n");
-        Files.write(new File(alpha, "action.sh").toPath(), "echo alpha action ran\n".getBytes());
-        new File(alpha, "webroot").mkdirs();
-        Files.write(new File(alpha, "webroot/index.html").toPath(), "<html></html>".getBytes());
+        File device = device();
+        File alpha = module(device, "alpha", "name=Alpha Tweaks\n");
+        write(alpha, "action.sh", "echo alpha action ran\n");
+        write(alpha, "webroot/index.html", "<html></html>");
         File image = new File(device, "icon.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, 1).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ComposeHost host = ComposeHost.of(activity);
-        host.click("Module");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.click("Create shortcut");
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> screen = ModulesTest.lines(host);
+        click(host, "Module");
+        click(host, "Create shortcut");
+        List<String> screen = lines(host);
         assertTrue(screen.toString(), screen.contains("Shortcut name [input: Alpha Tweaks]") && !screen.contains("Delete shortcut"));
         host.type("Shortcut name", "Run Alpha");
         host.click("Pick an icon");
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.click("OK");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        click(host, "OK");
         ShortcutManager manager = activity.getSystemService(ShortcutManager.class);
         ShortcutInfo pinned = manager.getPinnedShortcuts().get(0);
         assertEquals("module_action_alpha", pinned.getId());
@@ -68,28 +68,25 @@ public class ShortcutsTest {
         assertEquals("module_action", pinned.getIntent().getStringExtra("shortcut_type"));
         assertEquals("alpha", pinned.getIntent().getStringExtra("module_id"));
 
-        host.click("Create shortcut");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen = ModulesTest.lines(host);
+        click(host, "Create shortcut");
+        screen = lines(host);
         assertTrue(screen.toString(), screen.contains("Update") && screen.contains("Delete shortcut"));
         host.type("Shortcut name", "Alpha Action");
-        host.click("Update");
-        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "Update");
         assertEquals("Alpha Action", manager.getPinnedShortcuts().get(0).getShortLabel());
-        host.click("Create shortcut");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.click("Delete shortcut");
-        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "Create shortcut");
+        click(host, "Delete shortcut");
         // Deleted: disabled (the app cannot unpin; the launcher refuses to pin a disabled shortcut again until it is enabled).
         assertThrows(IllegalArgumentException.class, () -> manager.requestPinShortcut(pinned, null));
 
         MainActivity started = Robolectric.buildActivity(MainActivity.class, pinned.getIntent()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen = ModulesTest.await(ComposeHost.of(started), "Exit code: 0");
+        idle();
+        waitFor(ComposeHost.of(started), "Exit code: 0");
+        screen = lines(ComposeHost.of(started));
         assertTrue(screen.toString(), screen.contains("alpha action ran\nExit code: 0"));
         Intent unknown = new Intent(pinned.getIntent()).putExtra("module_id", "nosuch");
         started = Robolectric.buildActivity(MainActivity.class, unknown).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ModulesTest.lines(ComposeHost.of(started)).contains("No such module: nosuch"));
+        idle();
+        assertTrue(lines(ComposeHost.of(started)).contains("No such module: nosuch"));
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.type;
+import static unnamed.TestSupport.write;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,31 +28,22 @@ public class SulogTest {
     /** Settings -> Su log: enable, search, filter, choose a file, clear, delete, refresh, back. */
     @Test
     public void suLogPageListsSearchesAndManagesLogFiles() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        File logs = new File(device, "data/adb/sulog");
-        logs.mkdirs();
-        System.setProperty("device.root", device.getPath());
-        File first = new File(logs, "sulog-1.log");
-        File second = new File(logs, "sulog-2.log");
-        Files.write(first.toPath(), ("1700000000 10123 org.example.maps id\n"
+        File device = device();
+        File first = write(device, "data/adb/sulog/sulog-1.log", "1700000000 10123 org.example.maps id\n"
                 + "1700000060 10124 org.example.notes cat /data/local/tmp/notes.txt\n"
-                + "1700000120 10124 org.example.notes ls /sdcard\n").getBytes(StandardCharsets.UTF_8));
-        Files.write(second.toPath(), "1700000300 10125 org.example.camera whoami\n".getBytes(StandardCharsets.UTF_8));
+                + "1700000120 10124 org.example.notes ls /sdcard\n");
+        File second = write(device, "data/adb/sulog/sulog-2.log", "1700000300 10125 org.example.camera whoami\n");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         idle();
-        host.click("Settings");
-        idle();
-        host.click("Su log");
-        idle();
+        click(host, "Settings");
+        click(host, "Su log");
         assertEquals(0, rows(host, " org.example."));
-        host.click("Enable su log");
-        idle();
+        click(host, "Enable su log");
         assertTrue(Natives.INSTANCE.isSulogEnabled());
         assertEquals(host.listing().toString(), 3, rows(host, " org.example."));
 
-        host.type("Search", "maps");
-        idle();
+        type(host, "Search", "maps");
         assertEquals(host.listing().toString(), 1, rows(host, "10123 org.example.maps id"));
         assertEquals(1, rows(host, " org.example."));
         host.type("Search", "");
@@ -61,30 +55,21 @@ public class SulogTest {
         idle();
         assertEquals(3, rows(host, " org.example."));
 
-        host.click("sulog-2.log");
-        idle();
+        click(host, "sulog-2.log");
         assertEquals(host.listing().toString(), 1, rows(host, "10125 org.example.camera whoami"));
-        host.click("Clear");
-        idle();
+        click(host, "Clear");
         assertEquals(0, second.length());
         assertEquals(0, rows(host, " org.example."));
-        host.click("Delete");
-        idle();
+        click(host, "Delete");
         assertFalse(second.exists());
         assertEquals(host.listing().toString(), null, host.find("sulog-2.log"));
         assertEquals(3, rows(host, " org.example."));
 
         Files.write(first.toPath(), "1700000400 10123 org.example.maps date\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
-        host.click("Refresh");
-        idle();
+        click(host, "Refresh");
         assertEquals(host.listing().toString(), 4, rows(host, " org.example."));
-        activity.onBackPressed();
-        idle();
+        back(activity);
         assertTrue(host.listing().toString(), host.find("Su log") != null && host.find("Uninstall") != null);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int rows(ComposeHost host, String text) {

@@ -2,14 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.app;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.toggle;
+import static unnamed.TestSupport.type;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,9 +33,7 @@ public class SuperuserTest {
 
     @Before
     public void setUp() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        new File(device, "data/adb").mkdirs();
-        System.setProperty("device.root", device.getPath());
+        new File(device(), "data/adb").mkdirs();
         install("org.example.notes", 10123, "Notes");
         install("org.example.maps", 10124, "Maps");
         install("org.example.alpha", 10200, "Alpha");
@@ -42,32 +43,17 @@ public class SuperuserTest {
     }
 
     private static void install(String packageName, int uid, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
+        PackageInfo info = app(packageName, label, uid);
         info.versionName = "1.2";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        TestSupport.install(info);
     }
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = ComposeHost.of(activity);
-        click("Superuser");
+        click(host, "Superuser");
     }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(String text) { host.click(text); idle(); }
-
-    private void toggle(String text) { host.toggle(text); idle(); }
-
-    private void type(String field, String value) { host.type(field, value); idle(); }
 
     /** Tags from the stored profiles, the search, and the list following a change made on a row's profile page (Material style). */
     @Test
@@ -75,15 +61,14 @@ public class SuperuserTest {
         start();
         assertTrue(host.listing().toString(), host.listing().contains("Maps Maps org.example.maps ROOT [click]")
                 && host.listing().contains("Notes Notes org.example.notes [click]"));
-        type("Search", "maps");
+        type(host, "Search", "maps");
         String screen = host.listing().toString();
         assertTrue(screen, screen.contains("Maps Maps org.example.maps ROOT [click]") && !screen.contains("Notes") && !screen.contains("Alpha"));
-        type("maps", "");
-        click("Notes");
-        toggle("Superuser");
+        type(host, "maps", "");
+        click(host, "Notes");
+        toggle(host, "Superuser");
         assertTrue(Natives.INSTANCE.getAppProfile("org.example.notes", 10123).allowSu);
-        activity.onBackPressed();
-        idle();
+        back(activity);
         assertTrue(host.listing().toString(), host.listing().contains("Notes Notes org.example.notes ROOT [click]"));
     }
 
@@ -92,30 +77,29 @@ public class SuperuserTest {
     public void profilePageStoresCustomProfile() {
         AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, 1).commit();
         start();
-        click("Notes");
+        click(host, "Notes");
         assertTrue(host.listing().toString(), host.listing().contains("UID: 10123 (0:10123)") && host.listing().contains("1.2 (0)"));
-        toggle("Superuser");
-        click("Custom");
-        type("UID", "2000");
-        type("GID", "2000");
-        click("SELinux: u:r:su:s0");
+        toggle(host, "Superuser");
+        click(host, "Custom");
+        type(host, "UID", "2000");
+        type(host, "GID", "2000");
+        click(host, "SELinux: u:r:su:s0");
         host.type("Domain", "u:r:app:s0");
-        type("Rules", "allow app shell file read");
-        click("Confirm");
+        type(host, "Rules", "allow app shell file read");
+        click(host, "Confirm");
         Natives.Profile stored = Natives.INSTANCE.getAppProfile("org.example.notes", 10123);
         assertEquals(Arrays.asList(2000, 2000, "u:r:app:s0", "allow app shell file read"), Arrays.asList(stored.uid, stored.gid, stored.context, stored.rules));
-        click("SELinux: u:r:app:s0");
-        type("Rules", "bogus");
-        click("Confirm");
+        click(host, "SELinux: u:r:app:s0");
+        type(host, "Rules", "bogus");
+        click(host, "Confirm");
         assertEquals("allow app shell file read", Natives.INSTANCE.getAppProfile("org.example.notes", 10123).rules);
         assertEquals("Failed to update SELinux rules", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        activity.onBackPressed();
-        idle();
-        click("Alpha");
+        back(activity);
+        click(host, "Alpha");
         List<String> screen = host.listing();
         int affected = screen.indexOf("This profile affects the following apps");
         assertTrue(screen.toString(), affected > 0 && screen.subList(affected, screen.size()).containsAll(Arrays.asList("Alpha", "Beta")));
-        toggle("Superuser");
+        toggle(host, "Superuser");
         assertTrue(Natives.INSTANCE.getAppProfile("org.example.alpha", 10200).allowSu);
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
+import static unnamed.TestSupport.app;
+import static unnamed.TestSupport.back;
+import static unnamed.TestSupport.click;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.install;
+import static unnamed.TestSupport.toggle;
+import static unnamed.TestSupport.type;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import me.weishu.kernelsu.Natives;
@@ -19,88 +21,57 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest {
-    private ComposeHost host;
-
     /** Settings -> templates: create one, view and edit it, pick it in an app profile's Template mode, then delete it; the device's store follows. */
     @Test
     public void createViewEditAndDeleteTemplate() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        new File(device, "data/adb").mkdirs();
-        System.setProperty("device.root", device.getPath());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = 10123;
-        info.applicationInfo.nonLocalizedLabel = "Example Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        new File(device(), "data/adb").mkdirs();
+        install(app("org.example.notes", "Example Notes", 10123));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = ComposeHost.of(activity);
+        ComposeHost host = ComposeHost.of(activity);
         idle();
-        click("Settings");
-        click("App profile templates");
+        click(host, "Settings");
+        click(host, "App profile templates");
         assertEquals(List.of("App profile templates", "Create template [click]", "  Create template"), host.listing());
 
-        click("Create template");
-        type("Name", "Test");
-        type("Template ID", "net.test");
-        type("Description", "For tests");
-        type("UID", "2000");
-        type("GID", "2000");
-        click("Save");
+        click(host, "Create template");
+        type(host, "Name", "Test");
+        type(host, "Template ID", "net.test");
+        type(host, "Description", "For tests");
+        type(host, "UID", "2000");
+        type(host, "GID", "2000");
+        click(host, "Save");
         assertTrue(host.listing().toString(), host.listing().contains("Test net.test For tests [click]"));
         assertEquals(2000, RootCommands.getTemplate("net.test").uid);
 
-        click("Test");
+        click(host, "Test");
         List<String> view = host.listing();
         assertTrue(view.toString(), view.contains("For tests") && view.contains("GID [input: 2000]") && host.find("Save") == null);
-        click("Edit");
-        type("GID", "3000");
-        click("Save");
-        click("Test");
+        click(host, "Edit");
+        type(host, "GID", "3000");
+        click(host, "Save");
+        click(host, "Test");
         assertTrue(host.listing().toString(), host.listing().contains("GID [input: 3000]"));
 
         back(activity);
         back(activity);
-        click("Superuser");
-        click("Example Notes");
-        host.toggle("Superuser");
-        idle();
-        click("Template");
+        click(host, "Superuser");
+        click(host, "Example Notes");
+        toggle(host, "Superuser");
+        click(host, "Template");
         assertTrue(host.listing().toString(), host.listing().contains("Test [click] [not selected]"));
-        click("Test");
+        click(host, "Test");
         assertTrue(host.listing().toString(), host.listing().contains("Test [click] [selected]"));
         assertEquals("net.test", Natives.INSTANCE.getAppProfile("org.example.notes", 10123).rootTemplate);
-        click("View template");
+        click(host, "View template");
         assertTrue(host.listing().toString(), host.listing().contains("Test") && host.find("Edit") != null && host.find("Save") == null);
         back(activity);
-        click("App profile templates");
-        click("Test");
-        click("Delete");
+        click(host, "App profile templates");
+        click(host, "Test");
+        click(host, "Delete");
         assertEquals(List.of("App profile templates", "Create template [click]", "  Create template"), host.listing());
         assertNull(RootCommands.getTemplate("net.test"));
-    }
-
-    private void click(String text) {
-        host.click(text);
-        idle();
-    }
-
-    private void type(String text, String value) {
-        host.type(text, value);
-        idle();
-    }
-
-    private static void back(MainActivity activity) {
-        activity.onBackPressed();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

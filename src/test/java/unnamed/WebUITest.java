@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.app;
+import static unnamed.TestSupport.device;
+import static unnamed.TestSupport.install;
+import static unnamed.TestSupport.module;
+import static unnamed.TestSupport.write;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
@@ -18,7 +21,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,24 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebUITest {
     @Test
     public void moduleCardOpensItsWebUIWhosePageRunsCommandsShowsDialogsAndExits() throws Exception {
-        File device = Files.createTempDirectory("device").toFile();
-        File module = new File(device, "data/adb/modules/demo");
-        new File(module, "webroot").mkdirs();
-        Files.write(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\nauthor=me\ndescription=A demo\n".getBytes());
-        Files.write(new File(module, "webroot/index.html").toPath(), "<html></html>".getBytes());
-        System.setProperty("device.root", device.getPath());
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.example.user";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        File module = module(device(), "demo", "name=Demo\n");
+        write(module, "webroot/index.html", "<html></html>");
+        install(app("com.example.user", null, 0));
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
         // The module card's WebUI button starts WebUIActivity with the module's webui URI; ComposeWebViewPage hosts the page.
