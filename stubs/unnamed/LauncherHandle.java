@@ -1,7 +1,7 @@
 // Stand-in for the androidx ActivityResultLauncher: launch starts the contract's intent for a result from the activity
-// that composed it (GetContent's for a MIME type; StartActivityForResult's, an Intent input, as is), keeps its input,
-// and the activity's result comes back through dispatch (the activity's onActivityResult) to the caller's result
-// callback as the contract's output; deliver hands it a result directly.
+// that composed it (GetContent's for a MIME type; StartActivityForResult's, an Intent input, as is), and the activity's
+// result comes back through dispatch (the activity's onActivityResult) to the caller's result callback as the
+// contract's output.
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ public final class LauncherHandle implements ResultLauncher {
     private static int nextRequest = 0x4c00;
     public final Object contract;
     public final ActionConsumer onResult;
-    public Object lastInput;
     /** The activity that starts the contract's intent (null: none). */
     public Activity activity;
 
@@ -24,17 +23,12 @@ public final class LauncherHandle implements ResultLauncher {
 
     @Override
     public void launch(Object input) {
-        lastInput = input;
         Intent intent = contract instanceof SharedFactories ? ((SharedFactories) contract).createIntent(input) : input instanceof Intent ? (Intent) input : null;
         if (intent != null && activity != null) {
             int request = nextRequest++;
             waiting.put(request, this);
             activity.startActivityForResult(intent, request);
         }
-    }
-
-    public void deliver(Object result) {
-        onResult.invoke(result);
     }
 
     /** An activity result for a launch: its launcher's callback gets the contract's output (false: not a launch here). */
@@ -44,7 +38,7 @@ public final class LauncherHandle implements ResultLauncher {
             return false;
         }
         waiting.remove(requestCode);
-        handle.deliver(handle.contract instanceof SharedFactories ? ((SharedFactories) handle.contract).parseResult(resultCode, data)
+        handle.onResult.invoke(handle.contract instanceof SharedFactories ? ((SharedFactories) handle.contract).parseResult(resultCode, data)
                 : new Result(resultCode, data));
         return true;
     }
