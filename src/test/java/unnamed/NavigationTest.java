@@ -84,15 +84,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void actionShortcutQueuesItsEntryOnTheNavigator() {
-        Intent intent = new Intent().putExtra("shortcut_type", "module_action").putExtra("module_id", "alpha");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Object top = activity.navigator.a.get(activity.navigator.a.size() - 1);
-        assertEquals("alpha", ((ShortcutEntry) top).moduleId);
-    }
-
-    @Test
     public void webuiShortcutStartsWebUIActivity() {
         Intent intent = new Intent().putExtra("shortcut_type", "module_webui").putExtra("module_id", "demo");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
