@@ -11,10 +11,7 @@ public final class FlowCollectors {
 
     /** While composed, each event of the flow (none for a null flow) goes to the handler, on the composition's context. */
     public static void collectEvents(ProcessorBase events, Object context, ComposeFunction handler, Composer composer, int changed) {
-        boolean keysChanged = composer.changed(events) | composer.changed(context);
-        if (keysChanged || composer.rememberedValue() == EmptyMarker.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, (scope, continuation) -> events == null ? Unit.INSTANCE
-                    : events.collect((event, c) -> handler.invoke(event, c), (Continuation) continuation)));
-        }
+        ComposeEffects.launchedEffectForKeys(events, context, (scope, continuation) -> events == null ? Unit.INSTANCE
+                : events.collect((event, c) -> handler.invoke(event, c), (Continuation) continuation), composer);
     }
 }
