@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,17 +123,8 @@ public class HostsTest {
         RepoServer server = new RepoServer(repo);
         System.setProperty("repo.url", server.url());
         try {
-            // A suspend function of Result type has a mangled JVM name.
-            java.lang.reflect.Method fetch = java.util.Arrays.stream(ModuleUtils.class.getMethods())
-                    .filter(m -> m.getName().startsWith("fetchModulesSuspend")).findFirst().get();
-            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return fetch.invoke(new ModuleUtils(0), new ModuleQuery(new ArrayList<>()), c);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            List<ModuleInfo> modules = (List<ModuleInfo>) Result.class.getDeclaredMethod("unbox-impl").invoke(result);
+            // As the repository list's view model runs it.
+            List<ModuleInfo> modules = (List<ModuleInfo>) ModuleFetchAction.call(new ModuleUtils(0), "fetchModulesSuspend", new ModuleQuery(new ArrayList<>()));
             assertEquals(1, modules.size());
             ModuleInfo demo = modules.get(0);
             assertEquals("demo Demo Ann, Bo v2 7 demo.zip", demo.id + " " + demo.name + " " + demo.detail + " " + demo.versionName
