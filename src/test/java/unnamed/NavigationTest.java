@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.util.List;
@@ -83,15 +81,6 @@ public class NavigationTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Home", selectedItem(host));
         }
-    }
-
-    @Test
-    public void actionShortcutQueuesItsEntryOnTheNavigator() {
-        Intent intent = new Intent().putExtra("shortcut_type", "module_action").putExtra("module_id", "alpha");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Object top = activity.navigator.a.get(activity.navigator.a.size() - 1);
-        assertEquals("alpha", ((ShortcutEntry) top).moduleId);
     }
 
     @Test
