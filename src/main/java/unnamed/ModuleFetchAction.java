@@ -119,7 +119,9 @@ public final class ModuleFetchAction extends SuspendLambdaBase implements Compos
                 throw new IllegalStateException(e);
             }
         });
-        Object value = Result.class.getDeclaredMethod("unbox-impl").invoke(result);
+        // The Result comes boxed when the fetch suspended, and as its plain value (the value or a Result.Failure) when it
+        // ran to its end without suspending.
+        Object value = result instanceof Result ? Result.class.getDeclaredMethod("unbox-impl").invoke(result) : result;
         if (value instanceof Result.Failure) {
             Throwable e = ((Result.Failure) value).exception;
             throw e instanceof Exception ? (Exception) e : new Exception(e);
