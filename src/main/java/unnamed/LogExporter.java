@@ -49,11 +49,13 @@ public final class LogExporter {
 
     /** The log, gathered through the root shell: each line it printed, output and errors as they came. */
     public static String gather() {
-        CommandBuilder job = new CommandBuilder(RootCommands.createRunner(true)).command("uname -a", "getprop",
-                "ls -lR " + DevicePaths.file("/data/adb"), "logcat -d --pid=" + Process.myPid());
         List<Object> lines = Collections.synchronizedList(new ArrayList<>());
-        job.stdout = job.stderr = lines;
-        job.run();
+        try (ProcessRunner shell = RootCommands.createRunner(true)) {
+            CommandBuilder job = new CommandBuilder(shell).command("uname -a", "getprop",
+                    "ls -lR " + DevicePaths.file("/data/adb"), "logcat -d --pid=" + Process.myPid());
+            job.stdout = job.stderr = lines;
+            job.run();
+        }
         StringBuilder text = new StringBuilder();
         for (Object line : lines) text.append(line).append('\n');
         return text.toString();

@@ -35,11 +35,14 @@ public class OutputRoute extends ws2 {
         started = true;
         Handler main = new Handler(Looper.getMainLooper());
         ProcessRunner.executor.execute(() -> {
-            CommandBuilder job = new CommandBuilder(RootCommands.createRunner(true)).command(command);
-            job.stdout = job.stderr = new ArrayList<Object>() {
-                @Override public synchronized boolean add(Object line) { main.post(() -> lines.add(line)); return true; }
-            };
-            int code = job.run().exitCode;
+            int code;
+            try (ProcessRunner shell = RootCommands.createRunner(true)) {
+                CommandBuilder job = new CommandBuilder(shell).command(command);
+                job.stdout = job.stderr = new ArrayList<Object>() {
+                    @Override public synchronized boolean add(Object line) { main.post(() -> lines.add(line)); return true; }
+                };
+                code = job.run().exitCode;
+            }
             main.post(() -> exitCode.setValue(code));
         });
     }

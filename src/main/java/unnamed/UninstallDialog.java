@@ -33,7 +33,9 @@ public final class UninstallDialog {
 
     /** Removes the device's root data (/data/adb: modules, profiles, tools) through the root shell, then asks to remove the app. */
     public static void uninstallPermanently(Context context) {
-        new CommandBuilder(RootCommands.createRunner(true)).command("rm -rf '" + DevicePaths.file("/data/adb") + "'").run();
+        try (ProcessRunner shell = RootCommands.createRunner(true)) {
+            new CommandBuilder(shell).command("rm -rf '" + DevicePaths.file("/data/adb") + "'").run();
+        }
         context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())));
     }
 }
