@@ -169,10 +169,12 @@ public final class HomePage implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         new ComposeBlock(11, openLink, LEARN_URL).invoke(ContentScope.INSTANCE, composer, 0);
-        // A recent app opens its profile page, as its row on the superuser page does.
+        // A recent app opens its uid's profile page (with the apps sharing the uid), as its row on the superuser page does.
         ActionConsumer open = app -> {
             if (navigator != null) {
-                AppProfileRoute.open(navigator, SuperuserPage.groups(Collections.singletonList((AppEntry) app)).get(0));
+                for (MountFilter group : SuperuserPage.groups(InstalledApps.getInstalledApps())) {
+                    if (group.apps.contains(app)) AppProfileRoute.open(navigator, group);
+                }
             }
             return Unit.INSTANCE;
         };
