@@ -17,7 +17,7 @@ import me.weishu.kernelsu.Natives;
  * passing the search and the uid filters) and its actions; clear and delete run SuspendLambdaDispatch case 8, whose
  * callback reloads.
  */
-public final class SulogViewModel {
+public final class SulogViewModel implements RememberObserver {
     public final MutableState state;
     /** The scaffold's pull value (ComposableBlock default case). */
     public final MutableState pull = StateUtils.mutableStateOf(null);
@@ -114,5 +114,15 @@ public final class SulogViewModel {
 
     private static String quote(String path) {
         return "'" + path.replace("'", "'\\''") + "'";
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** The page has left: its root shell is closed. */
+    @Override
+    public void onForgotten() {
+        shell.close();
     }
 }
