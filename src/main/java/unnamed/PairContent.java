@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.qiuyu.ksu.R;
+
 import kotlin.Unit;
 
-/** Two-value slots: kind 29 the install screen's expand row (clicking flips the options; the arrow turns with the
- * rotation), kind 13 the page-scale item's trailing value (the scale in percent). */
+/** Two-value slots: kind 29 the install screen's expand row (clicking flips the options; the arrow, labelled Expand,
+ * turns with the rotation, its state description), kind 13 the page-scale item's trailing value (the scale in percent). */
 public final class PairContent implements ComposeFunction {
     public final int kind;
     public final Object first;
@@ -21,8 +23,14 @@ public final class PairContent implements ComposeFunction {
         if (kind == 29) {
             IconModel actions = (IconModel) first;
             StateReader rotation = (StateReader) second;
+            String expand = StringResources.stringResource(R.string.expand, c);
             Modifier row = ClickableElement.clickable(ModifierCompanion.INSTANCE, true, actions.onToggleExpanded)
-                    .then(new Layouts.SemanticsLabel("rotation " + rotation.getValue()));
+                    .then((SemanticsProvider & Modifier) () -> {
+                        SemanticsConfig config = new SemanticsConfig();
+                        config.contentDescription = expand;
+                        config.stateDescription = "rotation " + rotation.getValue();
+                        return config;
+                    });
             Layouts.node(c, null, row, null);
         } else {
             FloatState scale = (FloatState) first;

@@ -38,6 +38,13 @@ public class InstallTest {
         assertTrue(screen.toString(), screen.contains("  boot [click]") && screen.contains("  init_boot [click]"));
         clickItem(host.composition.root, "boot");
         idle();
+        assertTrue(host.listing().toString(), host.listing().contains("Next [click]") && host.listing().contains("Expand [click]"));
+        // The picker's action button clears the pick.
+        click(host, "Clear");
+        assertTrue(host.listing().toString(), host.listing().contains("Next [click] [disabled]"));
+        click(host, "Select partition (_a)");
+        clickItem(host.composition.root, "boot");
+        idle();
         List<String> picked = host.listing();
         assertTrue(picked.toString(), picked.contains("Next [click]"));
 
