@@ -33,7 +33,7 @@ public final class RepoScreen {
                 return Unit.INSTANCE;
             }, null, pullState, null, ComposableLambdas.rememberComposableLambda(-1, new ComposeBlock(17, screen, pullState), composer), true, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-2, new ComposeSwitchLambda(screen, new LazyListState(0, 0), new PinnedScrollBehavior(),
-                            new ScreenConfig(viewModel), 3), composer), composer, 0);
+                            new ScreenConfig(viewModel, null), 3), composer), composer, 0);
         } else {
             composer.startReplaceGroup(1);
             new ComposeRenderer(state, viewModel, null, null, new ThemeConfig(null, null), 1).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The repository sort menu's items (kind 5): one clickable, selectable row per sort option; a click picks its order. */
+/** The repository sort menu's items (kind 5): one clickable, selectable row per sort option; a click picks its order and closes the menu. */
 public final class SortMenuContent implements Function3 {
     public final List options;
     public final RepoScreenState screenState;
@@ -30,6 +30,7 @@ public final class SortMenuContent implements Function3 {
             Modifier row = ToggleableElement.selectable(ModifierCompanion.INSTANCE, sortState.getValue() == option.kind, null, null, true, null,
                     () -> {
                         ((MutableState) sortState).setValue(option.kind);
+                        config.expanded.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     });
             Image.render(StringResources.stringResource(option.label, composer), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
