@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Collections;
 
+import com.qiuyu.ksu.R;
+
 import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * The repository module page's route (ft2) with its module: its details (ModuleUtils.fetchReleaseSuspend for the
- * module's id) are fetched when the page first shows; the page is ButtonKt.ComposeInstallPage. A downloaded release
- * file is handed to the module install: its Uri goes to the Module page's events and the navigator goes back to the main
- * screen, where the Module page's install prompt shows it.
+ * module's id) are fetched when the page first shows; details that can't be fetched read as the offline text. The page
+ * is ButtonKt.ComposeInstallPage. A downloaded release file is handed to the module install: its Uri goes to the Module
+ * page's events and the navigator goes back to the main screen, where the Module page's install prompt shows it.
  */
 public final class RepoModuleRoute extends ft2 {
     public final ModuleInfo module;
@@ -21,7 +23,7 @@ public final class RepoModuleRoute extends ft2 {
         this.module = module;
     }
 
-    private void start() {
+    private void start(MainActivity activity) {
         if (started) return;
         started = true;
         Background.run(() -> {
@@ -30,14 +32,14 @@ public final class RepoModuleRoute extends ft2 {
             try {
                 return (ModuleDetail) ModuleFetchAction.call(utils, "fetchReleaseSuspend");
             } catch (Exception e) {
-                return new ModuleDetail(null, "", Collections.emptyList());
+                return new ModuleDetail(activity.getString(R.string.network_offline), "", Collections.emptyList());
             }
         }, detail::setValue);
     }
 
     @Override
     public void content(MainActivity activity, Composer composer) {
-        start();
+        start(activity);
         ModuleDetail fetched = (ModuleDetail) detail.getValue();
         InstallPageState state = fetched == null ? new InstallPageState(module, null, Collections.emptyList(), "")
                 : new InstallPageState(module, fetched.readme, fetched.releases, fetched.sourceUrl);
