@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,7 +26,7 @@ public final class AssetDownload {
         state = new MutableValue(new DownloadState(asset.downloadUrl.hashCode(), asset.name, asset.downloadUrl, 0, DownloadStatus.Pending, null, null));
     }
 
-    /** Downloads in the background; once stored, onDone gets the file's Uri on the main thread. */
+    /** Downloads in the background; once stored, onDone gets the file's Uri on the main thread, else a toast shows the failure. */
     public void start(Context context, ActionConsumer onDone) {
         if ((Boolean) running.getValue()) return;
         running.setValue(Boolean.TRUE);
@@ -56,6 +57,7 @@ public final class AssetDownload {
                 state.setValue(result);
                 running.setValue(Boolean.FALSE);
                 if (result.status == DownloadStatus.Completed) onDone.invoke(result.resultUri);
+                else Toast.makeText(context, result.error, Toast.LENGTH_SHORT).show();
             });
         });
     }
