@@ -7,6 +7,7 @@ import static unnamed.TestSupport.click;
 import static unnamed.TestSupport.device;
 import static unnamed.TestSupport.idle;
 import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.waitUntil;
 import static unnamed.TestSupport.write;
 
 import java.io.File;
@@ -22,13 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
     /**
      * Job 8 in both UI styles, against the local repository server, from the Module page's repository action: the list's
-     * cards, the sort menu (Material), a card's page with its Readme and Info tabs, back, offline and Retry, then Releases,
-     * whose Download leads to the Module page's install prompt; confirming installs the module.
+     * cards, the sort menu (Material), which a pick closes, a card's page with its Readme and Info tabs, back, a module whose
+     * details can't be fetched (its Readme tab says offline), offline and Retry, then Releases: a missing file's Download
+     * tells its failure, a present file's leads to the Module page's install prompt; confirming installs the module.
      */
     @Test
     public void repositoryListSortsRetriesAndOpensAModulePage() throws Exception {
@@ -41,7 +44,7 @@ public class RepositoryTest {
             zip.write("id=alpha\nname=Alpha\nversion=2\nversionCode=2\n".getBytes());
         }
         for (int style = 0; style < 2; style++) {
-            device();
+            File device = device();
             RepoServer server = serve(repo);
             AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,11 +55,12 @@ public class RepositoryTest {
             assertEquals("Alpha Gamma Beta", cards(host));
             assertTrue(shows(host, "Alpha ID: alpha Author: Ann About Alpha stars 5 [click]"));
             if (style == 0) {
-                click(host, "More");
                 String[] orders = {"Name", "Alpha Beta Gamma", "Stars", "Beta Alpha Gamma", "Created", "Gamma Beta Alpha", "Updated", "Alpha Gamma Beta"};
                 for (int i = 0; i < orders.length; i += 2) {
+                    click(host, "More");
                     click(host, orders[i]);
                     assertEquals(orders[i + 1], cards(host));
+                    assertTrue(shows(host, "More [click] [not selected]") && !shows(host, orders[i] + " [click] [selected]"));
                 }
             }
             click(host, "Alpha");
@@ -64,6 +68,12 @@ public class RepositoryTest {
             assertTrue(shows(host, "Alpha\nDoes useful things."));
             click(host, "Info");
             assertTrue(shows(host, "Author") && shows(host, "Ann [click]") && shows(host, "Source code") && shows(host, "https://example.org/alpha [click]"));
+            activity.onBackPressed();
+            assertEquals("Alpha Gamma Beta", cards(host));
+            // Beta has no details file: its Readme tab says offline instead of loading.
+            click(host, "Beta");
+            waitFor(host, "You are offline");
+            assertTrue(shows(host, "Readme [click] [selected]"));
             activity.onBackPressed();
             assertEquals("Alpha Gamma Beta", cards(host));
             back(activity);
@@ -76,6 +86,15 @@ public class RepositoryTest {
             server = serve(repo);
             click(host, "Retry");
             assertEquals("Alpha Gamma Beta", cards(host));
+            // Gamma's release file is missing: its Download tells the failure.
+            click(host, "Gamma");
+            click(host, "Releases");
+            waitFor(host, "gamma.zip");
+            click(host, "Download");
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("HTTP 404 for ") && shows(host, "Download [click]"));
+            activity.onBackPressed();
+            assertEquals("Alpha Gamma Beta", cards(host));
             click(host, "Alpha");
             click(host, "Releases");
             waitFor(host, "Fixes bugs");
@@ -87,17 +106,19 @@ public class RepositoryTest {
             click(host, "Confirm");
             waitFor(host, "Exit code: 0");
             back(activity);
-            assertTrue(shows(host, "Alpha"));
+            assertTrue(shows(host, "Alpha") && new File(device, "data/adb/modules/alpha/module.prop").isFile());
             server.stop();
         }
     }
 
-    /** Starts the server on the folder, with the alpha module's details pointing at its release file there. */
+    /** Starts the server on the folder, with alpha's and gamma's details pointing at their release files there (gamma's is missing). */
     private static RepoServer serve(File repo) throws Exception {
         RepoServer server = new RepoServer(repo);
-        write(repo, "modules/alpha.json", "{\"readme\": \"# Alpha\\n\\nDoes *useful* things.\", \"sourceUrl\": "
-                + "\"https://example.org/alpha\", \"releases\": [{\"name\": \"v2\", \"description\": \"Fixes **bugs**\", \"assets\": [{\"name\": "
-                + "\"alpha.zip\", \"downloadUrl\": \"" + server.url() + "/files/alpha.zip\"}]}]}");
+        for (String id : new String[] {"alpha", "gamma"}) {
+            write(repo, "modules/" + id + ".json", "{\"readme\": \"# Alpha\\n\\nDoes *useful* things.\", \"sourceUrl\": "
+                    + "\"https://example.org/alpha\", \"releases\": [{\"name\": \"v2\", \"description\": \"Fixes **bugs**\", \"assets\": [{\"name\": "
+                    + "\"" + id + ".zip\", \"downloadUrl\": \"" + server.url() + "/files/" + id + ".zip\"}]}]}");
+        }
         System.setProperty("repo.url", server.url());
         return server;
     }
