@@ -57,8 +57,7 @@ public final class AppProfileRoute extends it2 {
         AppEntry app = shared ? new AppEntry(label, packageName) : group.primaryApp;
         AppProfileState state = new AppProfileState(new AppGroup(app, group.apps, new ArrayList<>()), uid, current, shared ? label : "");
         if (themeMode == ThemeMode.Material) {
-            ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, new AppHeaderContent(state, 0));
-            ProfileModel model = new ProfileModel(new AppProfileItem(group, uid, label, current), icon);
+            ProfileModel model = new ProfileModel(new AppProfileItem(group, uid, label, current));
             ProfileScreens.profileScaffold(model, new ToggleState(() -> { context.navigator.pop(); return Unit.INSTANCE; },
                     new ProfileCallbacks(viewTemplate, manageTemplates, save)), snackbar, composer, 0);
         } else {

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The app profile page's subject for its scaffold: the uid group's profile item and the header icon. */
+/** The app profile page's subject for its scaffold: the uid group's profile item. */
 public final class ProfileModel {
     public final AppProfileItem item;
-    public final ComposableLambdaImpl icon;
 
-    public ProfileModel(AppProfileItem item, ComposableLambdaImpl icon) {
+    public ProfileModel(AppProfileItem item) {
         this.item = item;
-        this.icon = icon;
     }
 
     public String label() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile scaffold's content (kind 1): the profile content of the page's item with its callbacks. */
+/** The profile scaffold's content (kind 1): a lazy list whose one item is ComposeBlock case 6 over the page's item and callbacks. */
 public final class ScaffoldContentLambda implements ComposeFunction2 {
     public final Painter behavior;
     public final ProfileModel model;
@@ -16,14 +16,10 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object padding, Object c, Object changed) {
-        AppProfileItem item = model.item;
-        AppEntry app = item.group.primaryApp;
-        boolean shared = item.isShared();
-        String versionName = shared || app.packageInfo.versionName == null ? "" : app.packageInfo.versionName;
-        ProfileCallbacks callbacks = state.callbacks;
-        ProfileScreens.profileContent(null, shared ? "" : app.packageName(), model.label(), model.icon, item.uid, shared ? item.sharedLabel : "",
-                versionName, shared ? 0L : app.packageInfo.getLongVersionCode(), item.profile, shared, item.group.apps, callbacks.primaryAction,
-                callbacks.secondaryAction, callbacks.tertiaryAction, (Composer) c, 0);
+        LazyLists.lazyColumn(ModifierCompanion.INSTANCE, null, padding, false, null, null, null, true, null, list -> {
+            LazyListBuilder.addTitledItem((LazyListBuilder) list, null, (scope, composer, ch) -> new ComposeBlock(6, model.item, state.callbacks).invoke(scope, composer, 0), 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public class SuperuserTest {
         click(host, "Superuser");
     }
 
-    /** Tags from the stored profiles, the search, and the list following a change made on a row's profile page (Material style). */
+    /** Tags from the stored profiles, the search, the list following a change made on a row's profile page, and a shared uid's header (Material style). */
     @Test
     public void listShowsTagsSearchesAndFollowsChanges() {
         start();
@@ -70,6 +70,8 @@ public class SuperuserTest {
         assertTrue(Natives.INSTANCE.getAppProfile("org.example.notes", 10123).allowSu);
         back(activity);
         assertTrue(host.listing().toString(), host.listing().contains("Notes Notes org.example.notes ROOT [click]"));
+        click(host, "Alpha");
+        assertTrue(host.listing().toString(), host.listing().contains("uid 10200"));
     }
 
     /** The other UI style's page: header, custom uid / gid and SELinux stored, refused rules stored nowhere; a shared uid's page. */
