@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import com.qiuyu.ksu.R;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import me.weishu.kernelsu.Natives;
@@ -47,7 +49,8 @@ public final class AppProfileRoute extends it2 {
     public void content(MainActivity context, Composer composer) {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         ThemeMode themeMode = (ThemeMode) composer.consume(ThemeModes.LocalThemeMode);
-        ActionConsumer save = p -> new AppProfileSaveCoroutine((Natives.Profile) p, uid, "System uid cannot be changed", "Failed to update SELinux rules", "Failed to update app profile",
+        ActionConsumer save = p -> new AppProfileSaveCoroutine((Natives.Profile) p, uid, context.getString(R.string.profile_system_uid_refused),
+                context.getString(R.string.profile_rules_failed), context.getString(R.string.profile_save_failed),
                 themeMode, new HostState(), scope, snackbar, context, profile, null).invokeSuspend(Unit.INSTANCE);
         // A template is viewed read-only in the template editor; the templates are managed on the template list.
         ActionConsumer viewTemplate = TemplateRoute.viewer(context);

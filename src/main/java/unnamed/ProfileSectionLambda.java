@@ -40,7 +40,7 @@ public final class ProfileSectionLambda implements ComposeFunction, ComposeFunct
             return Unit.INSTANCE;
         }
         if (mode == ProfileMode.Custom) {
-            AppProfileLambda.switchRow("umount modules", profile.umountModules,
+            AppProfileLambda.switchRow(StringResources.stringResource(R.string.profile_umount_modules, composer), profile.umountModules,
                     v -> onProfileChange.invoke(AppProfileLambda.withNonRoot(profile, false, (Boolean) v)), composer);
         }
         return Unit.INSTANCE;
