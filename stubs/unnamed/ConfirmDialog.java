@@ -1,5 +1,5 @@
-// Stand-in for the theme library's confirm dialog handle (rememberConfirmDialog): show(title, content, confirm) makes it
-// visible with its texts; confirm() runs onConfirm and hides it, dismiss() runs onDismiss and hides it.
+// Stand-in for the theme library's confirm dialog (rememberConfirmDialog): show(title, content, confirm) makes it visible
+// with its texts; confirm() runs onConfirm and hides it, dismiss() runs onDismiss and hides it.
 package unnamed;
 
 public final class ConfirmDialog {
@@ -10,6 +10,32 @@ public final class ConfirmDialog {
     public String content;
     public String confirmText;
 
+    /**
+     * rememberConfirmDialog(onConfirm, onDismiss): the handle remembered at this position; while visible, a dialog with the
+     * title, the text, the confirm button and a dismiss button.
+     */
+    public static ConfirmDialog remember(ActionCallback onConfirm, ActionCallback onDismiss, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ConfirmDialog();
+            composer.updateRememberedValue(remembered);
+        }
+        ConfirmDialog handle = (ConfirmDialog) remembered;
+        handle.onConfirm = onConfirm;
+        handle.onDismiss = onDismiss;
+        Dialogs.show((Boolean) handle.visible.getValue(), null, handle.title, Color.UNSPECIFIED, null, Color.UNSPECIFIED, Color.UNSPECIFIED, true,
+                handle::dismiss, 0L, 0L, true, true, (c, i) -> {
+                    Composer inner = (Composer) c;
+                    Image.render(handle.content, null, Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, null, null,
+                            TextUnit.UNSPECIFIED, 0, true, Integer.MAX_VALUE, 1, null, null, inner, 0, 0, 0);
+                    Buttons.textButton(handle.confirmText, handle::confirm, null, true, 0F, 0F, 0F, null, null, null, inner, 0, 0);
+                    Buttons.textButton(StringResources.stringResource(android.R.string.cancel, inner), handle::dismiss, null, true, 0F, 0F, 0F, null,
+                            null, null, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        return handle;
+    }
+
     public void show(String title, String content, String confirmText) {
         this.title = title;
         this.content = content;
@@ -17,17 +43,13 @@ public final class ConfirmDialog {
         visible.setValue(true);
     }
 
-    public void confirm() {
+    public Object confirm() {
         visible.setValue(false);
-        if (onConfirm != null) {
-            onConfirm.invoke();
-        }
+        return onConfirm != null ? onConfirm.invoke() : kotlin.Unit.INSTANCE;
     }
 
-    public void dismiss() {
+    public Object dismiss() {
         visible.setValue(false);
-        if (onDismiss != null) {
-            onDismiss.invoke();
-        }
+        return onDismiss != null ? onDismiss.invoke() : kotlin.Unit.INSTANCE;
     }
 }

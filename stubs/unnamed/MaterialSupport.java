@@ -27,15 +27,8 @@ public final class MaterialSupport {
         return (ColorScheme) remembered;
     }
 
-    /** = rememberConfirmDialog(onDismiss): the dialog handle is remembered at this position. */
-    public static ConfirmDialog rememberConfirmDialog(ActionCallback onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            ConfirmDialog dialog = new ConfirmDialog();
-            dialog.onDismiss = onDismiss;
-            remembered = dialog;
-            composer.updateRememberedValue(remembered);
-        }
-        return (ConfirmDialog) remembered;
+    /** = ConfirmDialog.remember (rememberConfirmDialog(onConfirm, onDismiss)) */
+    public static ConfirmDialog rememberConfirmDialog(ActionCallback onConfirm, Object onDismiss, Composer composer, int changed, int defaults) {
+        return ConfirmDialog.remember(onConfirm, (ActionCallback) onDismiss, composer);
     }
 }

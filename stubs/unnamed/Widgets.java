@@ -62,17 +62,9 @@ public final class Widgets {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    /** The theme library's rememberConfirmDialog(onConfirm, onDismiss): a dialog handle that runs onConfirm when confirmed. */
+    /** = ConfirmDialog.remember (the theme library's rememberConfirmDialog(onConfirm, onDismiss)) */
     public static ConfirmDialog rememberState(ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ConfirmDialog();
-            composer.updateRememberedValue(remembered);
-        }
-        ConfirmDialog handle = (ConfirmDialog) remembered;
-        handle.onConfirm = onConfirm;
-        handle.onDismiss = onDismiss;
-        return handle;
+        return ConfirmDialog.remember(onConfirm, onDismiss, composer);
     }
     /** = ClipModifier.clip */ public static Modifier clip(Modifier modifier, Shape shape) { return ClipModifier.clip(modifier, shape); }
     /** Button(onClick, modifier, enabled, shape, colors, border, content) */ public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, null, border, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults); }

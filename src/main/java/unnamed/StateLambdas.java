@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The install page's confirm-dialog dismissal (kind 18): nothing is pending any more. */
+/** The install page's confirm dialog's onConfirm (kind 18): the pending text is taken, nothing is pending any more. */
 public final class StateLambdas implements ActionCallback {
     public final MutableValueState pendingText;
     public final int kind;
