@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The su log page's content (ComposableBlock default case, kind 0): its title; with the log off, the enable button
- * (SulogComposableLambda 0, or 2 in the Miuix style); else the reload action (1, or 3), the search field, one filter per
+ * The su log page's content (ComposableBlock default case, kind 0): its title and the read error while one is set; with
+ * the log off, the enable button (SulogComposableLambda 0, or 2 in the Miuix style); else the reload action (1, or 3), the search field, one filter per
  * uid in the file, the log files to choose from, clear and delete, and the list (LogActionsComposable case 0), whose
  * expanded entry pageState holds.
  */
@@ -32,6 +32,9 @@ public final class SulogPageContent implements ComposeFunction {
         Composer composer = (Composer) composerObject;
         boolean miuix = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal() == 1;
         CardGroup.text(StringResources.stringResource(R.string.settings_sulog, composer), composer);
+        if (state.errorMessage != null) {
+            CardGroup.text(state.errorMessage, composer);
+        }
         if (!state.isSulogEnabled) {
             new SulogComposableLambda(actions, miuix ? 2 : 0).invoke(composer, 0);
             return Unit.INSTANCE;

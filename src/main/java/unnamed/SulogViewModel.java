@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -68,7 +69,10 @@ public final class SulogViewModel implements RememberObserver {
         return Unit.INSTANCE;
     }
 
-    /** Reads the switch, the log files and the chosen one's entries (the first file when the chosen one is gone), and shows them. */
+    /**
+     * Reads the switch, the log files and the chosen one's entries (the first file when the chosen one is gone), and shows them;
+     * the uid filters stay only while the same file stays chosen.
+     */
     private Object load(String path) {
         boolean enabled = Natives.INSTANCE.isSulogEnabled();
         String dir = DevicePaths.file(DevicePaths.SULOG).getPath();
@@ -92,7 +96,8 @@ public final class SulogViewModel implements RememberObserver {
             error = result.exitCode == 0 ? null : String.join("\n", result.errorLines);
         }
         SulogScreenState old = current();
-        return show(enabled, old.searchText, old.selectedFilters, files, path, entries, error);
+        return show(enabled, old.searchText, Objects.equals(path, old.selectedFilePath) ? old.selectedFilters : Collections.emptySet(), files, path,
+                entries, error);
     }
 
     private Object filter(String search, Set filters) {

@@ -7,6 +7,7 @@ import static unnamed.TestSupport.back;
 import static unnamed.TestSupport.click;
 import static unnamed.TestSupport.device;
 import static unnamed.TestSupport.idle;
+import static unnamed.TestSupport.toggle;
 import static unnamed.TestSupport.type;
 import static unnamed.TestSupport.write;
 
@@ -25,14 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SulogTest {
-    /** Settings -> Su log: enable, search, filter, choose a file, clear, delete, refresh, back. */
+    /** Settings -> Su log: enable, search, filter, choose a file (its own filters), clear, delete, refresh, back, a read error. */
     @Test
     public void suLogPageListsSearchesAndManagesLogFiles() throws Exception {
         File device = device();
-        File first = write(device, "data/adb/sulog/sulog-1.log", "1700000000 10123 org.example.maps id\n"
+        File first = write(device, "data/adb/sulog/sulog-a.log", "1700000000 10123 org.example.maps id\n"
                 + "1700000060 10124 org.example.notes cat /data/local/tmp/notes.txt\n"
                 + "1700000120 10124 org.example.notes ls /sdcard\n");
-        File second = write(device, "data/adb/sulog/sulog-2.log", "1700000300 10125 org.example.camera whoami\n");
+        File second = write(device, "data/adb/sulog/sulog-b.log", "1700000300 10125 org.example.camera whoami\n"
+                + "1700000360 10123 org.example.maps uptime\n");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         idle();
@@ -54,15 +56,17 @@ public class SulogTest {
         host.toggle("10124");
         idle();
         assertEquals(3, rows(host, " org.example."));
+        toggle(host, "10124");
 
-        click(host, "sulog-2.log");
+        click(host, "sulog-b.log");
         assertEquals(host.listing().toString(), 1, rows(host, "10125 org.example.camera whoami"));
+        assertEquals(2, rows(host, " org.example."));
         click(host, "Clear");
         assertEquals(0, second.length());
         assertEquals(0, rows(host, " org.example."));
         click(host, "Delete");
         assertFalse(second.exists());
-        assertEquals(host.listing().toString(), null, host.find("sulog-2.log"));
+        assertEquals(host.listing().toString(), null, host.find("sulog-b.log"));
         assertEquals(3, rows(host, " org.example."));
 
         Files.write(first.toPath(), "1700000400 10123 org.example.maps date\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
@@ -70,6 +74,13 @@ public class SulogTest {
         assertEquals(host.listing().toString(), 4, rows(host, " org.example."));
         back(activity);
         assertTrue(host.listing().toString(), host.find("Su log") != null && host.find("Uninstall") != null);
+
+        new File(device, "data/adb/sulog/archive").mkdir();
+        click(host, "Su log");
+        assertTrue(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("archive: Is a directory")));
+        click(host, "sulog-a.log");
+        assertEquals(host.listing().toString(), 4, rows(host, " org.example."));
+        assertFalse(host.listing().toString(), host.listing().stream().anyMatch(line -> line.contains("Is a directory")));
     }
 
     private static int rows(ComposeHost host, String text) {
