@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,8 @@ public class ShortcutsTest {
         host.type("Shortcut name", "Alpha Action");
         click(host, "Update");
         assertEquals("Alpha Action", manager.getPinnedShortcuts().get(0).getShortLabel());
+        // No new icon picked: the update sets none, so the launcher keeps the picked one (Robolectric stores the update as given).
+        assertNull(manager.getPinnedShortcuts().get(0).getIcon());
         click(host, "Create shortcut");
         click(host, "Delete shortcut");
         // Deleted: disabled (the app cannot unpin; the launcher refuses to pin a disabled shortcut again until it is enabled).
@@ -88,5 +91,36 @@ public class ShortcutsTest {
         started = Robolectric.buildActivity(MainActivity.class, unknown).setup().get();
         idle();
         assertTrue(lines(ComposeHost.of(started)).contains("No such module: nosuch"));
+    }
+
+    /** Each UI style: a blank name pins the shortcut under the module's name; Update renames it. */
+    @Test
+    public void blankShortcutNameFallsBackToTheModuleNameInMaterial() throws Exception {
+        blankNameThenRename(0, "Confirm", "Confirm");
+    }
+
+    @Test
+    public void blankShortcutNameFallsBackToTheModuleNameInMiuix() throws Exception {
+        blankNameThenRename(1, "OK", "Update");
+    }
+
+    private static void blankNameThenRename(int style, String ok, String update) throws Exception {
+        File alpha = module(device(), "alpha", "name=Alpha Tweaks\n");
+        write(alpha, "action.sh", "echo alpha action ran\n");
+        AppPreferences.of(RuntimeEnvironment.getApplication()).edit().putInt(AppPreferences.THEME_MODE, style).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ComposeHost host = ComposeHost.of(activity);
+        click(host, "Module");
+        click(host, "Create shortcut");
+        host.type("Shortcut name", "");
+        click(host, ok);
+        ShortcutManager manager = activity.getSystemService(ShortcutManager.class);
+        assertEquals("module_action_alpha", manager.getPinnedShortcuts().get(0).getId());
+        assertEquals("Alpha Tweaks", manager.getPinnedShortcuts().get(0).getShortLabel());
+        click(host, "Create shortcut");
+        host.type("Shortcut name", "Run Alpha");
+        click(host, update);
+        assertEquals("Run Alpha", manager.getPinnedShortcuts().get(0).getShortLabel());
     }
 }
