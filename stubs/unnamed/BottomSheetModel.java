@@ -1,4 +1,4 @@
-// Stand-in for a theme library's text-styles holder under the name one file gives it (n = its styles state; held).
+// Stand-in for a theme library's text-styles holder under the name some files give it (n = its styles state; fu3 extends it).
 package unnamed;
 
 public abstract class BottomSheetModel {

@@ -1,14 +1,14 @@
 // Stand-in for the androidx ActivityResultLauncher: launch starts the contract's intent for a result from the activity
-// that composed it (GetContent's for a MIME type; StartActivityForResult's, an Intent input, as is), and the activity's
-// result comes back through dispatch (the activity's onActivityResult) to the caller's result callback as the
-// contract's output.
+// that composed it (GetContent's for a MIME type, CreateDocument's for a name; StartActivityForResult's, an Intent
+// input, as is), and the activity's result comes back through dispatch (the activity's onActivityResult) to the
+// caller's result callback as the contract's output.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-public final class LauncherHandle implements ResultLauncher {
+public final class LauncherHandle implements oo1 {
     private static final SparseArray<LauncherHandle> waiting = new SparseArray<>();
     private static int nextRequest = 0x4c00;
     public final Object contract;

@@ -1,14 +1,13 @@
-// Stand-in for the theme library's text styles under their obfuscated name (a() = the main text style).
+// Stand-in for the theme library's text styles under their obfuscated name (a() = the main text style); BottomSheetModel
+// is the same holder under the name other files read it by, so the local's default serves both.
 package unnamed;
 
-public final class fu3 {
-    private final TextStyle main;
-
+public final class fu3 extends BottomSheetModel {
     public fu3(TextStyle main) {
-        this.main = main;
+        n = StateUtils.mutableStateOf(main);
     }
 
     public TextStyle a() {
-        return main;
+        return (TextStyle) n.getValue();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated held value (the send-log dialog's save target; held).
+// Stand-in for the Activity Result API's launcher under the obfuscated name the send-log sheet types its save picker by
+// (a thin type: LauncherHandle implements it).
 package unnamed;
 
-public interface oo1 {
+public interface oo1 extends ResultLauncher {
 }

@@ -1,8 +1,12 @@
 // Stand-in for an obfuscated Compose UI lambda class (kind, two captured values) used as a no-argument block; the
-// block belongs to layout/size machinery that no renderer runs here, so invoking it changes nothing.
+// library kinds' blocks belong to layout/size machinery that no renderer runs here, so invoking them changes nothing.
+// Kind 14 is the app's own: the send-log sheet's Save log, which starts the save picker (the launcher) under the log's
+// file name and dismisses the sheet.
 package unnamed;
 
-public final class ux1 implements wv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ux1 implements wv0, ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +19,10 @@ public final class ux1 implements wv0 {
 
     @Override
     public Object a() {
+        if (kind == 14) {
+            ((oo1) first).launch(LogExporter.FILE_NAME);
+            ((Function0) second).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Process;
 
@@ -13,38 +13,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.qiuyu.ksu.R;
-
 /**
- * Saves or shares the app's log: the file it writes, and what runs when the user picks save or share. The log is what
- * the root shell prints about the device's state (kernel, properties, the /data/adb folder) and the app's own log.
+ * What the send-log sheet (ComposeLambda case 3) saves or shares the app's log with: the save picker, whose picked file
+ * gets the log; the scope, context and file name that sharing uses. The log is what the root shell prints about the
+ * device's state (kernel, properties, the /data/adb folder) and the app's own log.
  */
 public final class LogExporter {
-    public final ActionCallback onSave;
-    public final ActionCallback onShare;
+    public static final String FILE_NAME = "log.txt";
+    /** The save picker (CreateDocument): a picked file gets the log, a cancelled pick nothing. */
+    public final LauncherHandle launcher;
+    public final ClickHandler scope;
+    public final Context context;
 
-    public LogExporter(ActionCallback onSave, ActionCallback onShare) {
-        this.onSave = onSave;
-        this.onShare = onShare;
-    }
-
-    /** Save asks the user for a file, through a launcher whose answer goes to {@link #write}; share sends the log as text. */
-    public LogExporter(Activity activity) {
-        this(() -> {
-            LauncherHandle picker = new LauncherHandle(null, result -> {
-                LauncherHandle.Result answer = (LauncherHandle.Result) result;
-                if (answer.resultCode == Activity.RESULT_OK) write(activity, answer.data.getData());
-                return kotlin.Unit.INSTANCE;
-            });
-            picker.activity = activity;
-            picker.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TITLE, "log.txt"));
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, gather());
-            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.send_log)));
+    public LogExporter(Activity activity, ClickHandler scope) {
+        launcher = new LauncherHandle(new SharedFactories(2), picked -> {
+            if (picked != null) write(activity, (Uri) picked);
             return kotlin.Unit.INSTANCE;
         });
+        launcher.activity = activity;
+        this.scope = scope;
+        this.context = activity;
     }
 
     /** The log, gathered through the root shell: each line it printed, output and errors as they came. */

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.qiuyu.ksu.R;
-
-import kotlin.Unit;
-
-/** The send-log dialog: while shown, save and share buttons; dismissing closes it. */
+/** The send-log sheet: while shown, the first commit's body (ComposeLambda case 3) over the exporter's pieces and the dismiss. */
 public final class SendLogDialog {
     private SendLogDialog() {
     }
@@ -13,20 +9,7 @@ public final class SendLogDialog {
         if (!visible) {
             return;
         }
-        Layouts.node(composer, null, ModifierCompanion.INSTANCE, (c, f) -> {
-            Composer inner = (Composer) c;
-            CardGroup.text(StringResources.stringResource(R.string.send_log, inner), inner);
-            Buttons.textButton(StringResources.stringResource(R.string.save_log, inner), () -> {
-                onDismiss.invoke();
-                return exporter.onSave.invoke();
-            }, null, true, 0F, 0F, 0F, null, null, null, inner, 0, 0);
-            Buttons.textButton(StringResources.stringResource(R.string.share_log, inner), () -> {
-                onDismiss.invoke();
-                return exporter.onShare.invoke();
-            }, null, true, 0F, 0F, 0F, null, null, null, inner, 0, 0);
-            Buttons.textButton(StringResources.stringResource(android.R.string.cancel, inner), onDismiss, null, true, 0F, 0F, 0F, null, null,
-                    null, inner, 0, 0);
-            return Unit.INSTANCE;
-        });
+        Layouts.node(composer, null, ModifierCompanion.INSTANCE, new ComposeLambda(exporter.launcher, onDismiss, exporter.scope, null, exporter.context,
+                LogExporter.FILE_NAME, 3));
     }
 }

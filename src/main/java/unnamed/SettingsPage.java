@@ -21,10 +21,11 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LocalContext);
+        ClickHandler scope = Composables.createScope(composer);
         Object[] held = Remember.remember(() -> {
             MutableValue scaleDialog = new MutableValue(false);
             return new Object[] {SettingsItems.actions(activity, scaleDialog), scaleDialog, new MutableValue(false), new MutableValue(false),
-                new LogExporter(activity), new AboutState(() -> {
+                new LogExporter(activity, scope), new AboutState(() -> {
                     activity.navigator.push(ks2.INSTANCE);
                     return Unit.INSTANCE;
                 })};
