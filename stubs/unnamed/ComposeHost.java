@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI ComposeView and ComponentActivity.setContent: a View that owns the composition
-// and, as a person would, lists the screen, finds a node by its text, and clicks, toggles or types into it.
+// and, as a person would, lists the screen, finds a node by its text, and clicks, toggles, types into or slides it.
 package unnamed;
 
 import android.app.Activity;
@@ -69,6 +69,7 @@ public final class ComposeHost extends View {
             if (config.checked != null) line.append(config.checked ? " [checked]" : " [unchecked]");
             if (config.selected != null) line.append(config.selected ? " [selected]" : " [not selected]");
             if (config.editableText != null) line.append(" [input: ").append(config.editableText).append(']');
+            if (config.sliderValue != null) line.append(" [slider: ").append(config.sliderValue).append(']');
             if (config.disabled) line.append(" [disabled]");
             lines.add(line.toString());
             next = indent + "  ";
@@ -173,6 +174,30 @@ public final class ComposeHost extends View {
             }
         }
         throw new IllegalStateException("no text field at \"" + text + "\"");
+    }
+
+    /** Drags the slider at or under the node showing the text to the value; release: then lets it go. */
+    public void slide(String text, float value, boolean release) {
+        LayoutNode node = findSlider(require(text));
+        SemanticsConfig config = node == null ? null : SemanticsConfig.of(node.modifier);
+        if (config == null || config.disabled) {
+            throw new IllegalStateException("no slider at \"" + text + "\"");
+        }
+        config.onSlide.invoke(value);
+        if (release && config.onSlideDone != null) {
+            config.onSlideDone.invoke();
+        }
+    }
+
+    private static LayoutNode findSlider(LayoutNode node) {
+        if (SemanticsConfig.of(node.modifier).sliderValue != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findSlider(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static LayoutNode findInput(LayoutNode node, String text) {

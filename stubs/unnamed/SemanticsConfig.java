@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI SemanticsConfiguration: what a node carries for the host's screen listing
-// (text, content description, click, toggle, selection and text-field input).
+// (text, content description, click, toggle, selection, text-field input and slider).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,10 @@ public final class SemanticsConfig {
     /** Null when the node is not a text field. */
     public String editableText;
     public Function1 onTextChange;
+    /** Null when the node is not a slider: its value, a move to a new value and letting it go. */
+    public Float sliderValue;
+    public Function1 onSlide;
+    public Function0 onSlideDone;
     public boolean disabled;
     public boolean mergeDescendants;
     public boolean clearSemantics;
@@ -64,6 +68,9 @@ public final class SemanticsConfig {
         if (other.selected != null) selected = other.selected;
         if (other.editableText != null) editableText = other.editableText;
         if (other.onTextChange != null) onTextChange = other.onTextChange;
+        if (other.sliderValue != null) sliderValue = other.sliderValue;
+        if (other.onSlide != null) onSlide = other.onSlide;
+        if (other.onSlideDone != null) onSlideDone = other.onSlideDone;
         if (other.stateDescription != null) stateDescription = other.stateDescription;
         properties.putAll(other.properties);
         disabled |= other.disabled;
@@ -74,6 +81,6 @@ public final class SemanticsConfig {
     /** True when the node carries anything that the listing shows. */
     public boolean isEmpty() {
         return text == null && contentDescription == null && onClick == null && checked == null
-                && selected == null && editableText == null;
+                && selected == null && editableText == null && sliderValue == null;
     }
 }

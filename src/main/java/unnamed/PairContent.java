@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Two-value slots: kind 29 the install screen's expand row (clicking flips the options; the arrow turns with the
- * rotation), kind 13 the page-scale item's trailing value (the scale in percent). */
+ * rotation), kind 13 the page-scale item's slider (moving sets the scale; let go, the scale is stored). */
 public final class PairContent implements ComposeFunction {
     public final int kind;
     public final Object first;
@@ -26,7 +26,11 @@ public final class PairContent implements ComposeFunction {
             Layouts.node(c, null, row, null);
         } else {
             FloatState scale = (FloatState) first;
-            CardGroup.text(Math.round(scale.get() * 100) + "%", c);
+            SettingsActions actions = (SettingsActions) second;
+            Sliders.slider(scale.get(), value -> {
+                scale.set((Float) value);
+                return Unit.INSTANCE;
+            }, null, true, new FloatRange(0.8F, 1.2F), () -> actions.onPageScaleChange.invoke(scale.get()), c);
         }
         return Unit.INSTANCE;
     }
