@@ -7,6 +7,8 @@ import android.net.Uri;
 import com.qiuyu.ksu.R;
 import kotlin.jvm.functions.Function0;
 
+import me.weishu.kernelsu.ui.MainActivity;
+
 /**
  * The settings page's uninstall dialog: while shown, its title and its choices: uninstall permanently (the device's
  * root data goes through the root shell, then the app asks to be removed) or cancel.
@@ -31,11 +33,22 @@ public final class UninstallDialog {
         composer.endGroup(false);
     }
 
-    /** Removes the device's root data (/data/adb: modules, profiles, tools) through the root shell, then asks to remove the app. */
+    /**
+     * Removes the device's root data (/data/adb: modules, profiles, tools) through the root shell off the main thread, the
+     * settings page busy meanwhile, then asks to remove the app.
+     */
     public static void uninstallPermanently(Context context) {
-        try (ProcessRunner shell = RootCommands.createRunner(true)) {
-            new CommandBuilder(shell).command("rm -rf '" + DevicePaths.file("/data/adb") + "'").run();
-        }
-        context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())));
+        MainActivity activity = (MainActivity) context;
+        SettingsState state = (SettingsState) activity.settings.getValue();
+        activity.settings.setValue(new SettingsState(true, state.predictiveBack, state.pageScale));
+        Background.run(() -> {
+            try (ProcessRunner shell = RootCommands.createRunner(true)) {
+                return new CommandBuilder(shell).command("rm -rf '" + DevicePaths.file("/data/adb") + "'").run();
+            }
+        }, done -> {
+            SettingsState now = (SettingsState) activity.settings.getValue();
+            activity.settings.setValue(new SettingsState(false, now.predictiveBack, now.pageScale));
+            context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())));
+        });
     }
 }
