@@ -53,7 +53,9 @@ public class SettingsTest {
         MainActivity activity = controller.get();
         host = ComposeHost.of(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        step(() -> host.click("Settings"));
+        List<String> items = step(() -> host.click("Settings"));
+        // Icons carry their items' titles, not resource-style names.
+        assertFalse(items.toString(), items.stream().anyMatch(line -> line.matches(".*[a-z]_[a-z].*")));
         assertTrue(step(() -> host.toggle("Predictive back")).contains("Predictive back [click] [checked]"));
 
         step(() -> host.click("Page scale"));
