@@ -15,12 +15,7 @@ public final class ConfirmDialog {
      * title, the text, the confirm button and a dismiss button.
      */
     public static ConfirmDialog remember(ActionCallback onConfirm, ActionCallback onDismiss, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ConfirmDialog();
-            composer.updateRememberedValue(remembered);
-        }
-        ConfirmDialog handle = (ConfirmDialog) remembered;
+        ConfirmDialog handle = Remember.remember(ConfirmDialog::new, composer);
         handle.onConfirm = onConfirm;
         handle.onDismiss = onDismiss;
         Dialogs.show((Boolean) handle.visible.getValue(), null, handle.title, Color.UNSPECIFIED, null, Color.UNSPECIFIED, Color.UNSPECIFIED, true,
