@@ -58,16 +58,17 @@ public final class ModuleCardBody implements ComposeFunction2 {
         if (hasDescription) {
             text(module.description, descriptionText, (Boolean) expanded.getValue() ? Integer.MAX_VALUE : 4, c);
         }
-        button(module.removed ? "Outlined.Restore" : "Outlined.Delete", module.removed ? onRestore : onUninstall, c);
+        button(module.removed ? "Outlined.Restore" : "Outlined.Delete", module.removed ? R.string.module_restore : R.string.settings_uninstall,
+                module.removed ? onRestore : onUninstall, c);
         if (hasUpdate) {
             // The update badge: its icon and the update label (ComposeLambda4 kind 15).
             Buttons.button(() -> onUpdate.invoke(module), null, true, null, null, null, null, null, new ComposeLambda4(15, module), c, 0, 0);
         }
         if (module.hasActionScript) {
-            button("Outlined.PlayArrow", onAction, c);
+            button("Outlined.PlayArrow", R.string.module_action, onAction, c);
         }
         if (module.hasWebUi) {
-            button("Outlined.Code", onOpenWebUi, c);
+            button("Outlined.Code", R.string.module_webui, onOpenWebUi, c);
         }
         return Unit.INSTANCE;
     }
@@ -77,9 +78,11 @@ public final class ModuleCardBody implements ComposeFunction2 {
                 false, maxLines, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static void button(String icon, ActionCallback onClick, Composer composer) {
+    /** An icon button showing the named vector, described by the label string. */
+    private static void button(String icon, int label, ActionCallback onClick, Composer composer) {
         Buttons.iconButton(onClick, null, true, null, null, (c, i) -> {
-            Icon.icon(new ImageVectorBuilder(icon, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), icon, null, Color.UNSPECIFIED, (Composer) c, 0, 0);
+            Icon.icon(new ImageVectorBuilder(icon, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), StringResources.stringResource(label, (Composer) c),
+                    null, Color.UNSPECIFIED, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

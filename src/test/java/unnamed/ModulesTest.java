@@ -53,19 +53,19 @@ public class ModulesTest {
         List<String> screen = lines(host);
         server.stop();
         assertTrue(screen.toString(), screen.contains("Alpha Tweaks") && screen.contains("Beta") && screen.contains("Gamma")
-                && screen.indexOf("Update") > screen.indexOf("Gamma"));
+                && screen.indexOf("Update") > screen.indexOf("Gamma") && screen.stream().noneMatch(line -> line.contains("Outlined.")));
 
         clickOnCard(host, "Alpha Tweaks", null);
         assertTrue(new File(alpha, "disable").exists());
         screen = lines(host);
         assertEquals(screen.toString(), "[click] [unchecked]", screen.get(screen.indexOf("Alpha Tweaks") + 2));
-        clickOnCard(host, "Beta", "Outlined.Delete");
+        clickOnCard(host, "Beta", "Uninstall");
         File remove = new File(device, "data/adb/modules/beta/remove");
         assertTrue(remove.exists());
-        clickOnCard(host, "Beta", "Outlined.Restore");
+        clickOnCard(host, "Beta", "Restore");
         assertFalse(remove.exists());
 
-        host.click("Outlined.PlayArrow");
+        host.click("Action");
         waitFor(host, "Exit code: 0");
         screen = lines(host);
         assertTrue(screen.toString(), screen.contains("alpha action ran\nExit code: 0") && !screen.contains("Beta"));

@@ -47,7 +47,7 @@ public class WebUITest {
         looper.idle();
         ComposeHost.of(main).click("Module");
         looper.idle();
-        ComposeHost.of(main).click("Outlined.Code");
+        ComposeHost.of(main).click("WebUI");
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getDataString(), started.getDataString().endsWith("webui/demo"));
