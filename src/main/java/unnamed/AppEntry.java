@@ -23,7 +23,7 @@ public final class AppEntry {
     }
 
     public final String packageName() {
-        return packageInfo.packageName;
+        return packageName;
     }
 
     /** The label (the profile screen reads it as a call). */
