@@ -27,6 +27,7 @@ public final class BloomBorderModifier extends PoolNode
     public final PaintWrapper bloomPaint;
     public BoundsRect bounds;
     public RenderLayer blurLayer;
+    private float primaryNoiseAmount;
 
     public BloomBorderModifier(
             PreferenceItem config,
@@ -190,7 +191,7 @@ public final class BloomBorderModifier extends PoolNode
             int width,
             int height) {
         EffectScope state = this.renderState;
-        float amount = state.noiseAmount;
+        float amount = pass == this.primaryPass ? this.primaryNoiseAmount : state.noiseAmount;
         if (amount > 0f) {
             // Upscale into a full-size layer first so the noise is applied at full resolution
             downsampled.setTopLeft(0L);
@@ -483,6 +484,7 @@ public final class BloomBorderModifier extends PoolNode
 
         content.invoke(state);
         this.applyNoiseDither();
+        this.primaryNoiseAmount = state.noiseAmount;
 
         RenderLayer layer = primary.layer;
         if (layer != null) {
