@@ -318,9 +318,10 @@ public abstract class CheckboxTile {
             composer.j0(state);
         }
 
-        // Only bits 4 to 21 of the caller's flags are forwarded. With bit 0 clear and defaultMask
+        // Bits 4 to 21 of the caller's flags are forwarded, with the slots of index and size moved to
+        // those of index and itemCount. With bit 0 clear and defaultMask
         // bits 256 and 512 set, isFirst and isLast are derived from index, not taken from the
         // false values passed here.
-        CheckboxContent(CheckboxState.class.cast(state), index, checked, size, colors, true, false, false, onCheckedChanged, composer, changed & 0x3FFFF0, 0, 896);
+        CheckboxContent(CheckboxState.class.cast(state), size, checked, index, colors, true, false, false, onCheckedChanged, composer, (changed & 0x3FE380) | ((changed & 0x70) << 6) | ((changed & 0x1C00) >> 6), 0, 896);
     }
 }
