@@ -14,6 +14,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
     public final long seventh;
     public final long eighth;
     public final ComposeContent ninth;
+    public final int tenth;
     public final int eleventh;
 
     public ComposableLambdaWrapper(ContentLambda first, ContentLambda second, Callback third, UiModifier fourth, boolean z, ActionModel sixth, long seventh, long eighth, ComposeContent ninth, int i, int i2) {
@@ -26,14 +27,15 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+        this.tenth = i;
         this.eleventh = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // obj2 is not read. The changed flags come from the fixed key 55.
-        int updateChangedFlags = ComposerHelper.keyFor(55);
+        // obj2 is not read. The changed flags come from the flags passed at construction.
+        int updateChangedFlags = ComposerHelper.keyFor(this.tenth | 1);
         FloatingActionButtons.extended(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, composer, updateChangedFlags, this.eleventh);
         return kotlin.Unit.INSTANCE;
     }
