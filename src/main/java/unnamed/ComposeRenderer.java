@@ -722,6 +722,8 @@ public final class ComposeRenderer implements ComposeFunction2 {
                     searchContent.invoke(composer7, zero);
                     composer7.endGroup(true);
                     composer7.endGroup(true);
+                    composer7.endGroup(true);
+                    composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
