@@ -1122,21 +1122,23 @@ public abstract class ComposeUtils {
         }
 
         if (currentMainShell == null) {
-            // The flag is still set only if an earlier build never reached the reset below, or if
-            // this thread re-enters during build. Both cases fail here instead of starting a
-            // second build.
+            // The flag is still set only if this thread re-enters during build. That case fails
+            // here instead of starting a second build.
             if (shellInitializing) {
                 throw new ShellUnavailableException("The main shell died during initialization");
             }
 
             shellInitializing = true;
-            if (shellFactory == null) {
-                // Created on first need, then reused for every later build.
-                shellFactory = new ShellPool(8, false);
-            }
+            try {
+                if (shellFactory == null) {
+                    // Created on first need, then reused for every later build.
+                    shellFactory = new ShellPool(8, false);
+                }
 
-            currentMainShell = shellFactory.build();
-            shellInitializing = false;
+                currentMainShell = shellFactory.build();
+            } finally {
+                shellInitializing = false;
+            }
         }
 
         return currentMainShell;
