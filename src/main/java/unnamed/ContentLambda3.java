@@ -14,7 +14,7 @@ public final class ContentLambda3 implements ComposeFunction {
     public final ComposeFunction block;
 
     public ContentLambda3(int index, ComposeFunction block) {
-        this.index = 18;
+        this.index = index;
         this.block = block;
     }
 
