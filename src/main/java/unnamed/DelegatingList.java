@@ -302,7 +302,7 @@ public final class DelegatingList implements List, kotlin.jvm.internal.markers.K
                 // element was removed.
                 int originalSize = arrayStorage.size;
                 for (Object element : src) {
-                    arrayStorage.remove(element);
+                    while (arrayStorage.remove(element)) { }
                 }
                 return originalSize != arrayStorage.size;
             }
@@ -315,7 +315,7 @@ public final class DelegatingList implements List, kotlin.jvm.internal.markers.K
                     int originalSize = listStorage.size;
 
                     for (Object element : c) {
-                        listStorage.remove(element);
+                        while (listStorage.remove(element)) { }
                     }
 
                     if (originalSize != listStorage.size) {
