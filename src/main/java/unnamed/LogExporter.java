@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Process;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,9 @@ public final class LogExporter {
 
     public LogExporter(Activity activity, ClickHandler scope) {
         launcher = new LauncherHandle(new SharedFactories(2), picked -> {
-            if (picked != null) write(activity, (Uri) picked);
+            if (picked != null) Background.run(() -> write(activity, (Uri) picked), failure -> {
+                if (failure != null) Toast.makeText(activity, failure, Toast.LENGTH_SHORT).show();
+            });
             return kotlin.Unit.INSTANCE;
         });
         launcher.activity = activity;
@@ -49,12 +51,13 @@ public final class LogExporter {
         return text.toString();
     }
 
-    /** Writes the log to the file the user picked. */
-    private static void write(Activity activity, Uri file) {
+    /** Writes the log to the file the user picked (off the main thread): null once saved, else why it failed. */
+    private static String write(Activity activity, Uri file) {
         try (OutputStream out = activity.getContentResolver().openOutputStream(file)) {
             out.write(gather().getBytes(StandardCharsets.UTF_8));
+            return null;
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            return String.valueOf(e.getMessage());
         }
     }
 }

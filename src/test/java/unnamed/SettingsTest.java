@@ -16,6 +16,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Settings, as a user goes through it from MainActivity's Settings tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +99,7 @@ public class SettingsTest {
     }
 
     /**
-     * In the current UI style: Send log's sheet (Save log to a picked file, a cancelled pick, Send log, Cancel), the page
+     * In the current UI style: Send log's sheet (Save log to a picked file, a failed save's toast, a cancelled pick, Send log, Cancel), the page
      * scale's slider (moved, then let go) and the dialog's Default, and Uninstall, whose item is disabled while it runs.
      */
     private void sheetScaleAndUninstall(MainActivity activity, File device) throws Exception {
@@ -113,8 +116,22 @@ public class SettingsTest {
         Uri picked = Uri.parse("content://documents/log.txt");
         shadowOf(activity.getContentResolver()).registerOutputStream(picked, new FileOutputStream(log));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitUntil(() -> log.length() > 0);
         String saved = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("alpha") && saved.contains("beta"));
+        step(() -> host.click("Send log"));
+        step(() -> host.click("Save log"));
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("No space left on device", ShadowToast.getTextOfLatestToast());
         step(() -> host.click("Send log"));
         step(() -> host.click("Save log"));
         picker = shadowOf(activity).getNextStartedActivityForResult();
