@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -268,10 +269,10 @@ public abstract class MaterialUtils {
     }
 
     public static final Modifier drawableModifier(DrawableSource drawableSource, MutableInteractionSource clipShape, Object drawableBorder, boolean enabled, Role role, Function0 onClick) {
-        if (drawableBorder != null) {
+        if (drawableBorder instanceof Provider) {
             return new DrawableElement(drawableSource, clipShape, drawableBorder, false, enabled, role, onClick);
         }
-        // Together with the previous check, every call returns here or above.
+        // Without an indication, the element is built with none.
         if (drawableBorder == null) {
             return new DrawableElement(drawableSource, clipShape, null, false, enabled, role, onClick);
         }
@@ -752,8 +753,8 @@ public abstract class MaterialUtils {
             Object dark = ThemeHolder.current(composer).dark;
             Object light = ThemeHolder.current(composer).light;
             BarColors barColors = new BarColors(dark, light);
-            // Insets are applied on the top and bottom sides only.
-            int sides = WindowInsetsSides.Top | WindowInsetsSides.Bottom;
+            // Insets are applied on the horizontal and bottom sides only.
+            int sides = WindowInsetsSides.Horizontal | WindowInsetsSides.Bottom;
             ComponentDefaults.ShowChip(barModifier, 0L, 0L, new InsetsSpec(barColors, sides), ComposableLambdas.composableLambda(-1713851778, new NavigationContent(items, callbackHolder, 1), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -1183,6 +1184,8 @@ public abstract class MaterialUtils {
             actual = 10;
         } else if (obj instanceof Function11) {
             actual = 11;
+        } else if (obj instanceof Function12) {
+            actual = 12;
         } else if (obj instanceof Function13) {
             actual = 13;
         } else if (obj instanceof Function14) {
