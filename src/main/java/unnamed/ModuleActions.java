@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -67,6 +68,8 @@ public final class ModuleActions {
         }, zip -> {
             if (zip != null) {
                 install(context, navigator, zip);
+            } else {
+                Toast.makeText(context, R.string.module_update_download_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -10,6 +10,7 @@ import static unnamed.TestSupport.idle;
 import static unnamed.TestSupport.lines;
 import static unnamed.TestSupport.module;
 import static unnamed.TestSupport.waitFor;
+import static unnamed.TestSupport.waitUntil;
 import static unnamed.TestSupport.write;
 
 import android.app.Activity;
@@ -29,8 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** The Module page from the bottom bar: cards, switch, delete / restore, update badge, the action's output, install. */
+/** The Module page from the bottom bar: cards, switch, delete / restore, update badge and a failed update's toast, the action's output, install. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     @Test
@@ -41,8 +43,8 @@ public class ModulesTest {
         write(alpha, "webroot/index.html", "<html></html>");
         new File(module(device, "beta", "name=Beta\n"), "disable").createNewFile();
         File repo = Files.createTempDirectory("repo").toFile();
-        write(repo, "gamma.json", "{\"versionCode\": 2, \"zipUrl\": \"http://127.0.0.1/files/gamma.zip\"}");
         RepoServer server = new RepoServer(repo);
+        write(repo, "gamma.json", "{\"versionCode\": 2, \"zipUrl\": \"" + server.url() + "/files/gamma.zip\"}");
         File gamma = module(device, "gamma", "name=Gamma\nupdateJson=" + server.url() + "/gamma\n");
         new File(gamma, "update").createNewFile();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,9 +53,12 @@ public class ModulesTest {
         host.click("Module");
         waitFor(host, "Update");
         List<String> screen = lines(host);
-        server.stop();
         assertTrue(screen.toString(), screen.contains("Alpha Tweaks") && screen.contains("Beta") && screen.contains("Gamma")
                 && screen.indexOf("Update") > screen.indexOf("Gamma") && screen.stream().noneMatch(line -> line.contains("Outlined.")));
+        host.click("Update");
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        server.stop();
+        assertEquals("Module update download failed", ShadowToast.getTextOfLatestToast());
 
         clickOnCard(host, "Alpha Tweaks", null);
         assertTrue(new File(alpha, "disable").exists());
