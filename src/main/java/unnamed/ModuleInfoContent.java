@@ -92,7 +92,7 @@ public final class ModuleInfoContent implements ComposeFunction {
                         composer.startReplaceableGroup(-1494714101);
                         boolean enabled = moduleInfo2.enabled;
                         // A removed module still shows its enabled value but cannot be toggled.
-                        boolean toggleEnabled = !removed && enabled;
+                        boolean toggleEnabled = !removed;
                         ToggleConfig config = new ToggleConfig(0);
                         boolean changedState = composer.changed(clickHandler);
                         Object toggleLambda = composer.rememberedValue();
