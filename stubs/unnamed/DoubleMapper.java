@@ -9,9 +9,6 @@ public final class DoubleMapper {
     public final FloatList targetValues;
 
     public DoubleMapper(Pair... mappings) {
-        if (mappings.length == 0) {
-            mappings = new Pair[] {new Pair(0f, 0f), new Pair(0.5f, 0.5f)};
-        }
         sourceValues = new FloatList(mappings.length);
         targetValues = new FloatList(mappings.length);
         for (Pair m : mappings) {

@@ -91,7 +91,8 @@ public final class PolygonMorpher {
     List sorted = CollectionsKt.sortedWith(distanceBuilder, DistanceVertex.BY_DISTANCE);
     Collection mapping;
     if (sorted.isEmpty()) {
-      mapping = CollectionsKt.emptyList();
+      // With no pairs, progress maps to itself.
+      mapping = CollectionsKt.listOf(new Pair[] {new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.5f))});
     } else if (sorted.size() == 1) {
       // With a single pair, a second pair half an outline later is added so the mapping has two
       // points. Start 0.8 and end 0.1 give (0.3, 0.6).
