@@ -125,9 +125,10 @@ public final class SulogViewModel implements RememberObserver {
     public void onRemembered() {
     }
 
-    /** The page has left: its root shell is closed. */
+    /** The page has left: its jobs are cancelled and its root shell is closed. */
     @Override
     public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
         shell.close();
     }
 }
