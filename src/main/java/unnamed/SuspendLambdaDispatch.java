@@ -213,6 +213,8 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Co
                             String moduleId = intent.getStringExtra("module_id");
                             if (moduleId != null) {
                                 openWebUI(context, moduleId);
+                                intent.removeExtra("shortcut_type");
+                                intent.removeExtra("module_id");
                             }
                         }
                     }
