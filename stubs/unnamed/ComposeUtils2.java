@@ -18,6 +18,6 @@ public final class ComposeUtils2 {
     /** A column slot (= ContentBoxes.box) */
     public static void slotColumn(Modifier modifier, ComposableContent content, Composer composer, int changed) { ContentBoxes.box(modifier, content, composer, changed); }
     /** An indicator drawer of state 1 (StateSwitchLambda): drawing is the renderer's, nothing is emitted here */
-    public static void d(o42 style, float offset, boolean active, ex0 composer, int changed) { }
+    public static void d(BackStackNavigator style, float offset, boolean active, ex0 composer, int changed) { }
     /** = the changed flags, updated (RecomposeScopeImplKt.updateChangedFlags) */ public static int H(int flags) { return flags; }
 }

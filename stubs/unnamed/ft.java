@@ -10,5 +10,5 @@ public final class ft {
     /** = rememberCompositionContext() (held) */
     public static cx0 L(ex0 composer) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new cx0(); composer.j0(r); } return (cx0) r; }
     /** An indicator drawer of state 0 (StateSwitchLambda): drawing is the renderer's, nothing is emitted here */
-    public static void d(o42 style, float offset, boolean active, ex0 composer, int changed) { }
+    public static void d(BackStackNavigator style, float offset, boolean active, ex0 composer, int changed) { }
 }

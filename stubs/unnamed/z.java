@@ -7,5 +7,5 @@ public final class z implements wv0 {
     public final Object captured;
     public final int kind;
     public z(Object captured, int kind) { this.captured = captured; this.kind = kind; }
-    @Override public Object a() { if (kind == 9) ((o42) captured).pop(); return Unit.INSTANCE; }
+    @Override public Object a() { if (kind == 9) ((BackStackNavigator) captured).pop(); return Unit.INSTANCE; }
 }

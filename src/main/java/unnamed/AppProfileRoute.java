@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 
-public final class AppProfileRoute extends it2 {
+public final class AppProfileRoute extends AppProfileRouteKey {
     /** The superuser list's row: the uid and the apps that share it. */
     public final MountFilter group;
     public final int uid;
@@ -54,7 +54,7 @@ public final class AppProfileRoute extends it2 {
                 themeMode, new HostState(), scope, snackbar, context, profile, null).invokeSuspend(Unit.INSTANCE);
         // A template is viewed read-only in the template editor; the templates are managed on the template list.
         ActionConsumer viewTemplate = TemplateRoute.viewer(context);
-        ActionCallback manageTemplates = () -> { context.navigator.push(ps2.INSTANCE); return Unit.INSTANCE; };
+        ActionCallback manageTemplates = () -> { context.navigator.push(TemplateListRoute.INSTANCE); return Unit.INSTANCE; };
         Natives.Profile current = (Natives.Profile) profile.getValue();
         boolean shared = group.apps.size() > 1;
         AppEntry app = shared ? new AppEntry(label, packageName) : group.primaryApp;

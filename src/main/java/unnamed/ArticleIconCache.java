@@ -333,7 +333,7 @@ public abstract class ArticleIconCache {
         throw new UnsupportedOperationException();
     }
 
-    public static final void screenBody(final c0 screenState, final y handler, final nb2 padding, final uo0 controller,
+    public static final void screenBody(final ScaffoldScreenState screenState, final ScreenEventHandler handler, final nb2 padding, final uo0 controller,
             final ah1 listState, final float progress, final hw0 onEvent, final ex0 composer, final int changed) {
         composer.b0(1993041036);
         int flags;
@@ -438,7 +438,7 @@ public abstract class ArticleIconCache {
             if (listStateChanged || cachedEffect == empty) {
                 // The holders go in as fifth, sixth, seventh, eighth, first, fourth, third,
                 // second, not in declaration order, so positions here must match what w expects.
-                cachedEffect = new w(listState, fifthValue, sixthValue, seventhValue, eighthValue, firstValue,
+                cachedEffect = new HeaderAnimationEffect(listState, fifthValue, sixthValue, seventhValue, eighthValue, firstValue,
                         fourthValue, thirdValue, secondValue, null, 1);
                 composer.j0(cachedEffect);
             }
@@ -456,12 +456,12 @@ public abstract class ArticleIconCache {
             final boolean progressChanged = (flags & 0x70000) == 131072;
             Object cachedProgress = composer.M();
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new p(progress, 0);
+                cachedProgress = new ProgressValueProducer(progress, 0);
                 composer.j0(cachedProgress);
             }
             mo1.c(effectsEnabled, transition, modifier, true, effectsEnabled, (wv0) cachedProgress,
                     bt.W(-1442488098,
-                    new s(extendedPadding, layoutDirection, density, controller, contentPadding, listState, onEvent,
+                    new ScreenBackdropContent(extendedPadding, layoutDirection, density, controller, contentPadding, listState, onEvent,
                     padding, themeFlag, barState, palette, screenState, handler, heightState, stops, fifthValue,
                     secondValue, thirdValue, sixthValue, seventhValue, fourthValue, firstValue), composer),
                     composer, 1575984);
@@ -471,11 +471,11 @@ public abstract class ArticleIconCache {
         final nm2 scope = composer.s();
         if (scope != null) {
             // Receives the caller's changed value, not the computed flags.
-            scope.d = new t(screenState, handler, padding, controller, listState, progress, onEvent, changed);
+            scope.d = new ScreenBodyRestart(screenState, handler, padding, controller, listState, progress, onEvent, changed);
         }
     }
 
-    public static final void screen(final c0 screenState, final y handler, final ex0 composer, final int changed) {
+    public static final void screen(final ScaffoldScreenState screenState, final ScreenEventHandler handler, final ex0 composer, final int changed) {
         composer.b0(1548564985);
         // Unlike screenBody, both arguments are always checked with composer.f whatever the
         // caller's bits. The result is ORed into changed rather than replacing it.
@@ -493,7 +493,7 @@ public abstract class ArticleIconCache {
             final gd2 selection = (gd2) cachedSelection;
             Object cachedVisibility = composer.M();
             if (cachedVisibility == empty) {
-                cachedVisibility = ra2.y(new n(0, listState, selection));
+                cachedVisibility = ra2.y(new TopBarVisibilityLambda(0, listState, selection));
                 composer.j0(cachedVisibility);
             }
             final bc3 visibility = (bc3) cachedVisibility;
@@ -526,7 +526,7 @@ public abstract class ArticleIconCache {
                 }
                 composer.q(false);
             }
-            final p20 topBar = bt.W(-1308789315, new o(barState, barsVisible, screenState, containerColor, controller,
+            final p20 topBar = bt.W(-1308789315, new ScreenTopBarSlot(barState, barsVisible, screenState, containerColor, controller,
                     visibility, handler), composer);
             final p20 bottomBar = tp1.p;
             final WeakHashMap insetsCache = r54.w;
@@ -534,14 +534,14 @@ public abstract class ArticleIconCache {
             final fc bottomInsets = xq3.i(composer).b;
             final v3 insets = new v3(topInsets, bottomInsets);
             t92.f(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new qi1(insets, 15),
-                    bt.W(-1733878607, new tv1(barState, screenState, handler, controller, listState, visibility,
+                    bt.W(-1733878607, new ScreenScaffoldContentLambda(barState, screenState, handler, controller, listState, visibility,
                     selection), composer), composer, 100663344, 765);
         } else {
             composer.U();
         }
         final nm2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i(screenState, handler, changed, 1);
+            scope.d = new ScreenRestart(screenState, handler, changed, 1);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The main screen's navigator behind the bottom bar: which of its pages is selected. The bar's
  * items read the selection and select their page when clicked.
  */
-public final class CallbackHolder implements io1, lo1 {
+public final class CallbackHolder implements MainPageSelector, MainScreenPageState {
     public final MutableState selectedIndex;
 
     public CallbackHolder(int initialIndex) {

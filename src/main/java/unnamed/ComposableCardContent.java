@@ -15,9 +15,9 @@ public final class ComposableCardContent implements ComposeFunction2 {
     public final boolean expanded;
     public final MutableState expandedState;
     public final int iconRes;
-    public final o42 moduleState;
+    public final BackStackNavigator moduleState;
 
-    public ComposableCardContent(OptionalTheme modifier, boolean enabled, boolean selected, OptionalTheme secondaryModifier, CallbackHolder iconState, boolean expanded, MutableState expandedState, int iconRes, o42 moduleState) {
+    public ComposableCardContent(OptionalTheme modifier, boolean enabled, boolean selected, OptionalTheme secondaryModifier, CallbackHolder iconState, boolean expanded, MutableState expandedState, int iconRes, BackStackNavigator moduleState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.selected = selected;

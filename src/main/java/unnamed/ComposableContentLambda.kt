@@ -139,7 +139,7 @@ class ComposableContentLambda(
             }
 
             6 -> {
-                val viewModel = capturedA as io1
+                val viewModel = capturedA as MainPageSelector
                 val state = capturedB as bc3
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
@@ -153,17 +153,17 @@ class ComposableContentLambda(
                         // The reference is built with the JVM descriptor setSelectedMainPage(I)V,
                         // a method taking an int and returning nothing. It is rebuilt only when
                         // viewModel changes.
-                        remembered = k11(1, viewModel, io1::class.java, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 0, 2)
+                        remembered = k11(1, viewModel, MainPageSelector::class.java, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 0, 2)
                         composer.j0(remembered)
                     }
-                    fo1.a(pageIndex, (remembered as ww0) as hw0, composer, 0)
+                    MainScreenComposables.a(pageIndex, (remembered as ww0) as hw0, composer, 0)
                 } else {
                     composer.U()
                 }
             }
 
             7 -> {
-                val navigator = capturedA as o42
+                val navigator = capturedA as BackStackNavigator
                 val content = capturedB as p20
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
@@ -220,22 +220,22 @@ class ComposableContentLambda(
                         // Across the sixteen registrations each xn1 argument from 0 to 15 appears
                         // exactly once. The five entries that draw on content use wn1 with 1 to 5,
                         // once each, and each has its own bt.W key.
-                        builder.a(hn2.a(zs2::class.java), ao0.q, xn1(10), bt.W(-930766818, wn1(content, 1), composer))
-                        builder.a(hn2.a(ks2::class.java), ao0.x, xn1(13), ga1.l)
-                        builder.a(hn2.a(gt2::class.java), ao0.y, xn1(14), ga1.m)
-                        builder.a(hn2.a(ps2::class.java), ao0.z, xn1(15), ga1.n)
-                        builder.a(hn2.a(os2::class.java), ao0.A, xn1(0), ga1.o)
-                        builder.a(hn2.a(lt2::class.java), ao0.l, xn1(1), ga1.p)
-                        builder.a(hn2.a(ns2::class.java), ao0.m, xn1(2), ga1.q)
+                        builder.a(hn2.a(MainScreenRoute::class.java), ao0.q, xn1(10), bt.W(-930766818, wn1(content, 1), composer))
+                        builder.a(hn2.a(AboutRoute::class.java), ao0.x, xn1(13), ga1.l)
+                        builder.a(hn2.a(ThemeRoute::class.java), ao0.y, xn1(14), ga1.m)
+                        builder.a(hn2.a(TemplateListRoute::class.java), ao0.z, xn1(15), ga1.n)
+                        builder.a(hn2.a(SulogRoute::class.java), ao0.A, xn1(0), ga1.o)
+                        builder.a(hn2.a(InstallRoute::class.java), ao0.l, xn1(1), ga1.p)
+                        builder.a(hn2.a(RepoListRoute::class.java), ao0.m, xn1(2), ga1.q)
                         builder.a(hn2.a(bt2::class.java), ao0.n, xn1(3), ga1.r)
                         builder.a(hn2.a(et2::class.java), ao0.o, xn1(4), ga1.s)
                         builder.a(hn2.a(ys2::class.java), ao0.p, xn1(5), ga1.t)
                         builder.a(hn2.a(vs2::class.java), ao0.r, xn1(6), ga1.u)
                         builder.a(hn2.a(ss2::class.java), ao0.s, xn1(7), ga1.v)
-                        builder.a(hn2.a(ws2::class.java), ao0.t, xn1(8), bt.W(1637639065, wn1(content, 2), composer))
-                        builder.a(hn2.a(it2::class.java), ao0.u, xn1(9), bt.W(-810480311, wn1(content, 3), composer))
-                        builder.a(hn2.a(at2::class.java), ao0.v, xn1(11), bt.W(325595310, wn1(content, 4), composer))
-                        builder.a(hn2.a(ft2::class.java), ao0.w, xn1(12), bt.W(-48158696, wn1(content, 5), composer))
+                        builder.a(hn2.a(OutputRouteKey::class.java), ao0.t, xn1(8), bt.W(1637639065, wn1(content, 2), composer))
+                        builder.a(hn2.a(AppProfileRouteKey::class.java), ao0.u, xn1(9), bt.W(-810480311, wn1(content, 3), composer))
+                        builder.a(hn2.a(TemplateEditorRoute::class.java), ao0.v, xn1(11), bt.W(325595310, wn1(content, 4), composer))
+                        builder.a(hn2.a(RepoModuleRouteKey::class.java), ao0.w, xn1(12), bt.W(-48158696, wn1(content, 5), composer))
                         val graphBuilder = o0(18, builder)
                         composer.q(false)
                         val navigatorChanged = composer.h(navigator)
@@ -258,11 +258,11 @@ class ComposableContentLambda(
             }
 
             8 -> {
-                val holder = capturedA as lo1
-                val navigator = capturedB as o42
+                val holder = capturedA as MainScreenPageState
+                val navigator = capturedB as BackStackNavigator
                 val composer = arg1 as ex0
                 arg2 as Int
-                fo1.b(holder, navigator, composer, s92.H(73))
+                MainScreenComposables.b(holder, navigator, composer, s92.H(73))
             }
 
             9 -> {

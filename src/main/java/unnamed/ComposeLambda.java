@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposeFunction {
                 ThemeConfig uo = (ThemeConfig) arg3;
                 nb2 nb = (nb2) arg4;
                 RepoListState nn = (RepoListState) arg5;
-                wl3 wl = (wl3) arg6;
+                RepoListViewModel wl = (RepoListViewModel) arg6;
                 ex0 c = (ex0) composer;
                 int flags = (Integer) i;
                 // R chooses between running the body and skipping it with U; both paths return
@@ -86,10 +86,10 @@ public final class ComposeLambda implements ComposeFunction {
                     // Non-short-circuit | so every f check runs even after one returns true.
                     boolean z = c.f(nn) | c.f(wl);
                     Object o2 = c.M();
-                    // M gives the remembered value, with align meaning none yet; a new u03 is
+                    // M gives the remembered value, with align meaning none yet; a new RepoListLazyContent is
                     // stored with j0 only when the slot is empty or a check above returned true.
                     if (z || o2 == align) {
-                        o2 = new u03(14, nn, wl);
+                        o2 = new RepoListLazyContent(14, nn, wl);
                         c.j0(o2);
                     }
                     qt.i(padded, null, nb, false, null, null, null, false, null, (hw0) o2, c, 100663296, 250);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements ComposeFunction {
                     boolean z1 = c.h(o2) | c.f(wv) | c.h(ql) | c.h(context) | c.f(s);
                     Object o4 = c.M();
                     if (z1 || o4 == align) {
-                        o4 = new ge0(o2, wv, ql, context, s);
+                        o4 = new SendLogAction(o2, wv, ql, context, s);
                         c.j0(o4);
                     }
                     ListUtil.b(s3, null, null, null, null, s4, null, null, pb1, (ActionCallback) o4, false, false, c, 100859904, 0, 3294);

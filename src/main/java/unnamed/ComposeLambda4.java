@@ -246,12 +246,12 @@ public final class ComposeLambda4 implements mw0 {
             xb2.N(setLocals, $composer, columnLocals);
             tp0.v(columnHash, $composer, setHash, $composer, setCompositeKey);
             xb2.N(setModifier, $composer, columnModifier);
-            String name = aj2.F(entry, $composer);
+            String name = AppListRowParts.F(entry, $composer);
             ss1 nameModifier = a74.j();
             lv0 nameWeight = new lv0(550);
             la2.h(name, nameModifier, ft.v($composer).g(), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 1572912, 27648, 237496);
-            String secondary = aj2.B(entry);
+            String secondary = AppListRowParts.B(entry);
             // A null secondary text still opens and closes a group. Its key differs by one from
             // the non-null branch, so the two shapes are kept apart.
             if (secondary == null) {
@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements mw0 {
             List colorPairs = xs.E(labelColors);
             // Group around the label loop, closed at the q(false) after the loop.
             $composer.a0(-490123935);
-            Iterator iterator = aj2.E(entry).iterator();
+            Iterator iterator = AppListRowParts.E(entry).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -314,7 +314,7 @@ public final class ComposeLambda4 implements mw0 {
                 // With 5 labels, indices 0, 1 and 2 take their own pairs, and 3 and 4 both take
                 // pair 2 from jy.h0.
                 Pair colors = (Pair) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (Pair) jy.h0(colorPairs));
-                aj2.b(label, null, ((oy) colors.getFirst()).a, ((oy) colors.getSecond()).a, $composer, 0, 2);
+                AppListRowParts.b(label, null, ((oy) colors.getFirst()).a, ((oy) colors.getSecond()).a, $composer, 0, 2);
                 index = nextIndex;
             }
             // Closes the loop group. The q(true) calls that follow close the label row and then
@@ -322,7 +322,7 @@ public final class ComposeLambda4 implements mw0 {
             $composer.q(false);
             $composer.q(true);
             $composer.q(true);
-            String footer = aj2.D(entry);
+            String footer = AppListRowParts.D(entry);
             if (footer == null) {
                 $composer.a0(878778473);
                 $composer.q(false);

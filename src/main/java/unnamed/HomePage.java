@@ -145,7 +145,7 @@ public final class HomePage implements Function2<Object, Object, Object> {
         int style = ((ThemeMode) composer.consume(ThemeModes.LocalThemeMode)).ordinal();
         CardActions actions = new CardActions(() -> {
             if (model.version == null && navigator != null) {
-                navigator.push(lt2.INSTANCE);
+                navigator.push(InstallRoute.INSTANCE);
             }
             return Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen, a destination of the navigation host: the page host over the bottom bar (Home, Superuser, Module,
- * Settings). The navigation lambdas call these composables through fo1.
+ * Settings). The navigation lambdas call these composables through MainScreenComposables.
  */
 public final class MainScreen {
     /** The main pages' screens in bar order (home, superuser, module, settings); a page without one shows nothing. */
@@ -28,7 +28,7 @@ public final class MainScreen {
     }
 
     /** The main scaffold: the page host over the bottom bar; the bar reads the page state through LocalCallbackKeys. */
-    public static void mainScreen(lo1 holder, o42 navigator, Composer composer, int changed) {
+    public static void mainScreen(MainScreenPageState holder, BackStackNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1203214981);
         CallbackHolder pages = (CallbackHolder) holder;
         CompositionLocalProvider.provide(LocalCallbackKeys.callbacks.provides(pages), (Function2) (c, ch) -> {

@@ -41,7 +41,7 @@ public final class ModuleTopBar implements ComposeFunction {
         if (kind == 0 && context instanceof MainActivity) {
             String repos = StringResources.stringResource(R.string.module_repos, c);
             Buttons.iconButton(() -> {
-                ((MainActivity) context).navigator.push(ns2.INSTANCE);
+                ((MainActivity) context).navigator.push(RepoListRoute.INSTANCE);
                 return Unit.INSTANCE;
             }, null, true, null, null, (Function2) (ic, f) -> {
                 Icon.icon(null, repos, ModifierCompanion.INSTANCE, Color.UNSPECIFIED, (Composer) ic, 0, 0);

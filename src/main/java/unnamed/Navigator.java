@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class Navigator extends o42 {
+public final class Navigator extends BackStackNavigator {
     public final hw0 b = key -> { push(key); return Unit.INSTANCE; };
     /** The back stack under the name the launcher-shortcut handler uses (SuspendLambdaDispatch case 1 adds its entry). */
     public final List entries = a;

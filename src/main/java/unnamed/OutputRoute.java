@@ -9,11 +9,11 @@ import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
- * The output page's route with its argument (ws2): a title and the shell command whose output it shows. The command
+ * The output page's route with its argument (OutputRouteKey): a title and the shell command whose output it shows. The command
  * runs once through the root shell when the page first shows; each line it prints appears as it comes, then the exit
  * code. The body is ContentLambda4 case 2 (LogPage: install and flash) or case 3 (TextPage: a module action).
  */
-public class OutputRoute extends ws2 {
+public class OutputRoute extends OutputRouteKey {
     public final String title;
     public final String command;
     public final boolean log;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
- * The repository module page's route (ft2) with its module: its details (ModuleUtils.fetchReleaseSuspend for the
+ * The repository module page's route (RepoModuleRouteKey) with its module: its details (ModuleUtils.fetchReleaseSuspend for the
  * module's id) are fetched when the page first shows; details that can't be fetched read as the offline text. The page
  * is ButtonKt.ComposeInstallPage. A downloaded release file is handed to the module install: its Uri goes to the Module
  * page's events and the navigator goes back to the main screen, where the Module page's install prompt shows it.
  */
-public final class RepoModuleRoute extends ft2 {
+public final class RepoModuleRoute extends RepoModuleRouteKey {
     public final ModuleInfo module;
     /** The fetched details (ModuleDetail), null until they come. */
     public final MutableState detail = StateUtils.mutableStateOf(null);

@@ -10,7 +10,7 @@ import java.util.List;
  * keeps the result and the sort order as state, and opens a module's page on the navigator. Retry and refresh fetch
  * again; a failed fetch leaves the list empty and offline.
  */
-public final class RepoViewModel implements wl3, RepoActions, ScreenController {
+public final class RepoViewModel implements RepoListViewModel, RepoActions, ScreenController {
     /** The last fetch's modules, in the repository's order. */
     final MutableState fetched = StateUtils.mutableStateOf(new RepoListState(Collections.emptyList(), false, false, false));
     /** The chosen order (a SortKind). */

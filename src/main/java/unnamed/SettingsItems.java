@@ -18,13 +18,13 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    /** The theme entry: shows the colour mode's icon and opens the theme page (gt2). */
+    /** The theme entry: shows the colour mode's icon and opens the theme page (ThemeRoute). */
     public static void theme(MainActivity activity, Composer composer) {
         String title = Strings.resource(R.string.settings_theme, composer);
         ColorMode mode = ((AppSettings) activity.appSettings.getValue()).colorMode;
         UiKit.settingsItem(title, null, null, mode.name(), null, (c, f) -> new ComposeBlock(8, Collections.singletonList(mode), title)
                 .invoke(ContentScope.INSTANCE, c, 0), null, null, null, () -> {
-                    activity.navigator.push(gt2.INSTANCE);
+                    activity.navigator.push(ThemeRoute.INSTANCE);
                     return Unit.INSTANCE;
                 }, false, true, composer, 0, 0, 0);
     }

@@ -26,7 +26,7 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
             MutableValue scaleDialog = new MutableValue(false);
             return new Object[] {SettingsItems.actions(activity, scaleDialog), scaleDialog, new MutableValue(false), new MutableValue(false),
                 new LogExporter(activity, scope), new AboutState(() -> {
-                    activity.navigator.push(ks2.INSTANCE);
+                    activity.navigator.push(AboutRoute.INSTANCE);
                     return Unit.INSTANCE;
                 })};
         }, composer);
@@ -34,10 +34,10 @@ public final class SettingsPage implements Function2<Object, Object, Object> {
         SettingsItems.theme(activity, composer);
         SettingsItems.uiStyle(activity, composer);
         new ContentLambda4(state, held[0], held[1], 6).invoke(ContentScope.INSTANCE, composer, 0);
-        // the profile templates item opens the list (ps2)
-        new ComposeLambda4(24, new ProfileTemplateSettings(() -> activity.navigator.b.invoke(ps2.INSTANCE))).invoke(ContentScope.INSTANCE, composer, 0);
+        // the profile templates item opens the list (TemplateListRoute)
+        new ComposeLambda4(24, new ProfileTemplateSettings(() -> activity.navigator.b.invoke(TemplateListRoute.INSTANCE))).invoke(ContentScope.INSTANCE, composer, 0);
         new ContentLambda4(held[3], held[4], held[5], 8).invoke(ContentScope.INSTANCE, composer, 0);
-        os2.settingsItem(composer);
+        SulogRoute.settingsItem(composer);
         SettingsItems.uninstall(state, (MutableValue) held[2], composer);
         return Unit.INSTANCE;
     }

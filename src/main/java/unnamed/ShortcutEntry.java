@@ -9,7 +9,7 @@ import me.weishu.kernelsu.ui.MainActivity;
  * an unknown module shows no_such_module (SuspendLambdaDispatch case 12), one without an action module_unavailable
  * (its default case), with back.
  */
-public final class ShortcutEntry extends ws2 {
+public final class ShortcutEntry extends OutputRouteKey {
     public final String moduleId;
     public final boolean pending;
     private final ModuleViewModel messages = new ModuleViewModel();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class StateSwitchLambda implements SwitchLambdaHolder {
     public final int targetIndex;
     public final boolean selected;
-    public final o42 style;
+    public final BackStackNavigator style;
     public final vg0 size;
 
     @Override
@@ -32,7 +32,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                 z = true;
             } else z = false;
             boolean selected = this.selected;
-            o42 style = this.style;
+            BackStackNavigator style = this.style;
             vg0 size = this.size;
             // Each of states 0 to 3 opens one a0 group with its own key whether or not it draws,
             // then closes it with q(false); other states open none.
@@ -45,7 +45,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                             } else {
                                 c.a0(-779037791);
                                 float offset = size.f;
-                                bv2 c1 = o42.c;
+                                bv2 c1 = BackStackNavigator.c;
                                 ia2.j(style, offset, c, 8);
                             }
                             c.q(false);
@@ -65,7 +65,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                     } else {
                         c.a0(-779045454);
                         float offset = size.f;
-                        bv2 c1 = o42.c;
+                        bv2 c1 = BackStackNavigator.c;
                         ComposeUtils2.d(style, offset, z, c, 8);
                     }
                     c.q(false);
@@ -76,7 +76,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                 } else {
                     c.a0(-779049427);
                     float offset = size.f;
-                    bv2 c1 = o42.c;
+                    bv2 c1 = BackStackNavigator.c;
                     ft.d(style, offset, z, c, 8);
                 }
                 c.q(false);
@@ -87,7 +87,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
         return Unit.INSTANCE;
     }
 
-    public StateSwitchLambda(int f, boolean g, o42 h, vg0 i) {
+    public StateSwitchLambda(int f, boolean g, BackStackNavigator h, vg0 i) {
         this.targetIndex = f;
         this.selected = g;
         this.style = h;

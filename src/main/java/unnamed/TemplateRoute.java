@@ -9,7 +9,7 @@ import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 
-public final class TemplateRoute extends at2 {
+public final class TemplateRoute extends TemplateEditorRoute {
     public final ProfileTemplate template;
     /** The template as edited so far. */
     public final MutableState edited;

@@ -37,7 +37,7 @@ public class NavigationTest {
         assertEquals("Superuser", selectedItem(host));
         assertEquals(1, activity.pages.getSelectedIndex());
 
-        activity.navigator.push(ks2.INSTANCE);
+        activity.navigator.push(AboutRoute.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, selectedItem(host));
         activity.onBackPressed();
@@ -69,7 +69,7 @@ public class NavigationTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost host = ComposeHost.of(activity);
-            activity.navigator.push(ks2.INSTANCE);
+            activity.navigator.push(AboutRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
             List<String> screen = host.listing();
             assertTrue(screen.toString(), screen.contains("Root Manager") && screen.contains("v3.2.5")

@@ -41,7 +41,7 @@ import unnamed.ThemeLocals;
 import unnamed.ThemeModes;
 import unnamed.ThemeState;
 import unnamed.p20;
-import unnamed.zs2;
+import unnamed.MainScreenRoute;
 
 /** The app's start: the launcher activity that hosts the main screens. */
 public class MainActivity extends Activity {
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     public static int A;
 
     /** The destinations' back stack; the main screen is its start. */
-    public final Navigator navigator = new Navigator(zs2.INSTANCE);
+    public final Navigator navigator = new Navigator(MainScreenRoute.INSTANCE);
     /** The Module page's events (ModuleEvents): the repository's downloads wait there for its install prompt. */
     public final ModuleEvents moduleEvents = new ModuleEvents();
     /** The main screen's page state (the bottom bar's selection). */

@@ -1,11 +1,11 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The module repository list's route: its view model, remembered while the page shows, fetches the listing when it first shows. */
-public final class ns2 extends RouteKey {
-    public static final ns2 INSTANCE = new ns2();
+public final class RepoListRoute extends RouteKey {
+    public static final RepoListRoute INSTANCE = new RepoListRoute();
 
     @Override
     public void content(MainActivity activity, Composer composer) {

@@ -1,4 +1,4 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import com.qiuyu.ksu.R;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The su log page's route: its owner (SulogViewModel), kept while the page shows, and the page body (ComposableBlock case 8). */
-public final class os2 extends RouteKey {
-    public static final os2 INSTANCE = new os2();
+public final class SulogRoute extends RouteKey {
+    public static final SulogRoute INSTANCE = new SulogRoute();
 
     @Override
     public void content(MainActivity activity, Composer composer) {

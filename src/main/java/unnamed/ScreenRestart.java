@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ArticleIconCache.screen (kind 1; held: the runtime recomposes from the root). */
-public final class i implements lw0 {
-    public final c0 screenState;
-    public final y handler;
+public final class ScreenRestart implements lw0 {
+    public final ScaffoldScreenState screenState;
+    public final ScreenEventHandler handler;
     public final int changed;
     public final int kind;
 
-    public i(c0 screenState, y handler, int changed, int kind) {
+    public ScreenRestart(ScaffoldScreenState screenState, ScreenEventHandler handler, int changed, int kind) {
         this.screenState = screenState;
         this.handler = handler;
         this.changed = changed;

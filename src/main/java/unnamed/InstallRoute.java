@@ -1,4 +1,4 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import java.util.List;
@@ -12,8 +12,8 @@ import me.weishu.kernelsu.ui.MainActivity;
  * partitions, read once when the page opens). Picking a partition enables Next; Next opens the flash warning
  * (ListDialogs), whose confirm runs the flash through the root shell on the output page (OutputRoute, as a log).
  */
-public final class lt2 extends RouteKey {
-    public static final lt2 INSTANCE = new lt2();
+public final class InstallRoute extends RouteKey {
+    public static final InstallRoute INSTANCE = new InstallRoute();
 
     /** The page's state while it shows. */
     private static final class Page {

@@ -1,7 +1,7 @@
-/* The app's navigator as the navigation lambdas name it: a = the back stack of destination keys. */
+/* The app's navigator (the navigation lambdas use it): a = the back stack of destination keys. */
 package unnamed;
 
-public abstract class o42 implements AppProfile, mb {
+public abstract class BackStackNavigator implements AppProfile, mb {
     public final SnapshotStateList a = new SnapshotStateList();
     /** The companion StateSwitchLambda reads (held). */
     public static final bv2 c = new bv2();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ArticleIconCache.screenBody (held: the runtime recomposes from the root). */
-public final class t implements lw0 {
+public final class ScreenBodyRestart implements lw0 {
     public final Object[] captured;
 
-    public t(Object... captured) {
+    public ScreenBodyRestart(Object... captured) {
         this.captured = captured;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of the scaffold screen of ArticleIconCache.screen (the first commit reads no member of it; held). */
-public final class c0 {
+public final class ScaffoldScreenState {
 }

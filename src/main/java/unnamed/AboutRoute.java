@@ -1,11 +1,11 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The About page's route. */
-public final class ks2 extends RouteKey {
-    public static final ks2 INSTANCE = new ks2();
+public final class AboutRoute extends RouteKey {
+    public static final AboutRoute INSTANCE = new AboutRoute();
 
     @Override
     public void content(MainActivity activity, Composer composer) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app-list row's helpers (name, secondary line, labels, footer) and its label chip. */
-public final class aj2 {
-    private aj2() {
+public final class AppListRowParts {
+    private AppListRowParts() {
     }
 
     /** The row's name. */

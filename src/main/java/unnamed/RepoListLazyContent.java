@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The module repository list's LazyColumn content (kind 14, Miuix): its list state's modules as cards (ItemsLambda.cards). */
-public final class u03 implements hw0 {
+public final class RepoListLazyContent implements hw0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u03(int kind, Object first, Object second) {
+    public RepoListLazyContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

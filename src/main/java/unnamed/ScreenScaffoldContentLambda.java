@@ -6,16 +6,16 @@ import kotlin.Unit;
  * The Scaffold content of ArticleIconCache.screen: the body (ArticleIconCache.screenBody) inside the scaffold's
  * padding, with the top bar's visibility as its progress; an event sets the selection.
  */
-public final class tv1 implements ComposeFunction2 {
+public final class ScreenScaffoldContentLambda implements ComposeFunction2 {
     public final xc1 barState;
-    public final c0 screenState;
-    public final y handler;
+    public final ScaffoldScreenState screenState;
+    public final ScreenEventHandler handler;
     public final uo0 controller;
     public final ah1 listState;
     public final bc3 visibility;
     public final gd2 selection;
 
-    public tv1(xc1 barState, c0 screenState, y handler, uo0 controller, ah1 listState, bc3 visibility, gd2 selection) {
+    public ScreenScaffoldContentLambda(xc1 barState, ScaffoldScreenState screenState, ScreenEventHandler handler, uo0 controller, ah1 listState, bc3 visibility, gd2 selection) {
         this.barState = barState;
         this.screenState = screenState;
         this.handler = handler;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The main screen's composables under the name the navigation lambdas use. */
-public final class fo1 {
-    private fo1() {
+/** The main screen's composables (the navigation lambdas use it). */
+public final class MainScreenComposables {
+    private MainScreenComposables() {
     }
 
     /** = MainScreen.pageHost */
@@ -11,7 +11,7 @@ public final class fo1 {
     }
 
     /** = MainScreen.mainScreen */
-    public static void b(lo1 holder, o42 navigator, ex0 composer, int changed) {
+    public static void b(MainScreenPageState holder, BackStackNavigator navigator, ex0 composer, int changed) {
         MainScreen.mainScreen(holder, navigator, (Composer) composer, changed);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * The derived visibility of ArticleIconCache.screen's top bar (kind 0): 1 once the list has scrolled away from its
  * first item's top, else 0.
  */
-public final class n implements wv0 {
+public final class TopBarVisibilityLambda implements wv0 {
     public final int kind;
     public final ah1 listState;
     public final gd2 selection;
 
-    public n(int kind, ah1 listState, gd2 selection) {
+    public TopBarVisibilityLambda(int kind, ah1 listState, gd2 selection) {
         this.kind = kind;
         this.listState = listState;
         this.selection = selection;

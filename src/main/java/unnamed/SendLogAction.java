@@ -17,14 +17,14 @@ import kotlinx.coroutines.Dispatchers;
  * The send-log sheet's Send log (ComposeLambda case 3): in the sheet's scope, gathers the log off the main thread, then
  * on it starts the share chooser with the log as text (the file name as its subject) and dismisses the sheet.
  */
-public final class ge0 implements ActionCallback {
+public final class SendLogAction implements ActionCallback {
     public final ClickHandler scope;
     public final Function0 dismiss;
     public final ql1 target;
     public final Context context;
     public final String name;
 
-    public ge0(ClickHandler scope, Function0 dismiss, ql1 target, Context context, String name) {
+    public SendLogAction(ClickHandler scope, Function0 dismiss, ql1 target, Context context, String name) {
         this.scope = scope;
         this.dismiss = dismiss;
         this.target = target;

@@ -1,4 +1,4 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import com.qiuyu.ksu.R;
@@ -11,8 +11,8 @@ import me.weishu.kernelsu.ui.MainActivity;
  * The theme page's route: colour mode, key colour, palette style and spec version, each stored as the activity's
  * AppSettings (which makes the root colour scheme), and the preview (ButtonKt.ComposeThemedPage) in the chosen theme.
  */
-public final class gt2 extends RouteKey {
-    public static final gt2 INSTANCE = new gt2();
+public final class ThemeRoute extends RouteKey {
+    public static final ThemeRoute INSTANCE = new ThemeRoute();
     /** The key colours offered; 0 is the theme's own. */
     private static final int[] KEY_COLORS = {0, 0xFF1565C0, 0xFF2E7D32, 0xFFC62828, 0xFF6A1B9A, 0xFFEF6C00};
 

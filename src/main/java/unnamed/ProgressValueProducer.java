@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A fixed value producer of ArticleIconCache.screenBody (kind 0: the progress it was made with). */
-public final class p implements wv0 {
+public final class ProgressValueProducer implements wv0 {
     public final float value;
     public final int kind;
 
-    public p(float value, int kind) {
+    public ProgressValueProducer(float value, int kind) {
         this.value = value;
         this.kind = kind;
     }

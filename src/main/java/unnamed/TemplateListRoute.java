@@ -1,4 +1,4 @@
-/* A destination of the navigation host under the name the navigation lambdas use. */
+/* A destination of the navigation host. */
 package unnamed;
 
 import com.qiuyu.ksu.R;
@@ -7,8 +7,8 @@ import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The app-profile template list. */
-public final class ps2 extends RouteKey {
-    public static final ps2 INSTANCE = new ps2();
+public final class TemplateListRoute extends RouteKey {
+    public static final TemplateListRoute INSTANCE = new TemplateListRoute();
 
     /**
      * The page: its title and create action, then each stored template (name, id, description), read through

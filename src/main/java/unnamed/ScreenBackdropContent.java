@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The content of ArticleIconCache.screenBody's backdrop box (its content is not in the first commit: it composes nothing). */
-public final class s implements lw0 {
+public final class ScreenBackdropContent implements lw0 {
     public final Object[] captured;
 
-    public s(Object... captured) {
+    public ScreenBackdropContent(Object... captured) {
         this.captured = captured;
     }
 
