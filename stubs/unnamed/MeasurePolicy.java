@@ -37,8 +37,8 @@ public interface MeasurePolicy extends ColorKey, LayoutPolicy, MeasurePolicyRef,
             this.alignment = alignment;
         }
     }
-    /** = w00.a (columnMeasurePolicy) */
-    static y00 a(xh arrangement, on alignment, Composer composer, int changed) { return w00.a(arrangement, alignment, composer, changed); }
+    /** = ColumnKt.a (columnMeasurePolicy) */
+    static y00 a(xh arrangement, on alignment, Composer composer, int changed) { return ColumnKt.a(arrangement, alignment, composer, changed); }
     /** = columnMeasurePolicy */
     static MeasurePolicy column(Arrangement a, HorizontalAlignment h, Composer c, int i) { return columnMeasurePolicy(a, h, c, i); }
     /** = columnMeasurePolicy */ static MeasurePolicy columnPolicy(Arrangement a, HorizontalAlignment h, Composer c, int i) { return columnMeasurePolicy(a, h, c, i); }

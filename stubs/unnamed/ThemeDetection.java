@@ -7,6 +7,6 @@ public final class ThemeDetection {
 
     /** = isSystemInDarkTheme() */
     public static boolean isDarkTheme(UiComposer composer) {
-        return ru3.b((Composer) composer);
+        return DarkThemeKt.b((Composer) composer);
     }
 }

@@ -59,7 +59,7 @@ public abstract class ex0 {
     /** = startReusableNode */
     public final void d0() { self().startReusableNode(); }
     /** = createNode */
-    public final void k(x40 factory) { self().createNode((NodeFactory) factory); }
+    public final void k(ComposeUiNodeConstructor factory) { self().createNode((NodeFactory) factory); }
     /** = insertMovableContent(content, locals, parameter, force): runs the movable content's composable with the parameter */
     public final void C(Object content, CompositionLocalMap locals, Object parameter, boolean force) {
         kotlin.jvm.functions.Function3 body = ((yz1) content).content;

@@ -8,7 +8,7 @@ public final class ft {
     /** = (t00) consume(u00.a) */
     public static t00 v(ex0 composer) { return (t00) composer.j(u00.a); }
     /** = rememberCompositionContext() (held) */
-    public static cx0 L(ex0 composer) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new cx0(); composer.j0(r); } return (cx0) r; }
+    public static CompositionContext L(ex0 composer) { Object r = composer.M(); if (r == EmptyMarker.EMPTY) { r = new CompositionContext(); composer.j0(r); } return (CompositionContext) r; }
     /** An indicator drawer of state 0 (StateSwitchLambda): drawing is the renderer's, nothing is emitted here */
     public static void d(BackStackNavigator style, float offset, boolean active, ex0 composer, int changed) { }
 }

@@ -7,8 +7,8 @@ public final class ml implements lw0 {
     public final ss1 modifier;
     public final v12 state;
     public final p20 content;
-    public final rl holder;
+    public final DisposableContentHolder holder;
     public final int kind;
-    public ml(ss1 modifier, v12 state, p20 content, rl holder, int kind) { this.modifier = modifier; this.state = state; this.content = content; this.holder = holder; this.kind = kind; }
+    public ml(ss1 modifier, v12 state, p20 content, DisposableContentHolder holder, int kind) { this.modifier = modifier; this.state = state; this.content = content; this.holder = holder; this.kind = kind; }
     @Override public Object g(Object composer, Object changed) { content.invoke(composer, 0); return Unit.INSTANCE; }
 }

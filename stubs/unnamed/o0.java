@@ -8,7 +8,7 @@ public final class o0 implements hw0 {
     public final Object captured;
     public o0(int kind, Object captured) { this.kind = kind; this.captured = captured; }
     @Override public Object h(Object value) {
-        if (kind == 7) { return (DisposableEffectResult) () -> ((rl) captured).disposed = true; } // kind 7: rememberContentHolder's DisposableEffect
+        if (kind == 7) { return (DisposableEffectResult) () -> ((DisposableContentHolder) captured).disposed = true; } // kind 7: rememberContentHolder's DisposableEffect
         return kind == 18 ? ((en0) captured).entry(value) : Unit.INSTANCE;
     }
 }

@@ -108,15 +108,15 @@ public abstract class ArticleIconCache {
         fadeOutSpec = new p20(784693981, false, contentFactory13);
         final a0 contentFactory14 = new a0(27);
         slideInSpec = new p20(-1130088926, false, contentFactory14);
-        final v20 contentFactory15 = new v20(6);
+        final AnimationSpecContent contentFactory15 = new AnimationSpecContent(6);
         scaleSpec = new p20(-864825525, false, contentFactory15);
         final x20 contentFactory16 = new x20(17);
         expandSpec = new p20(1292250655, false, contentFactory16);
         final x20 contentFactory17 = new x20(18);
         shrinkSpec = new p20(1427866787, false, contentFactory17);
-        final v20 contentFactory18 = new v20(7);
+        final AnimationSpecContent contentFactory18 = new AnimationSpecContent(7);
         sizeSpec = new p20(-725671047, false, contentFactory18);
-        final v20 contentFactory19 = new v20(8);
+        final AnimationSpecContent contentFactory19 = new AnimationSpecContent(8);
         alphaSpec = new p20(-118442929, false, contentFactory19);
         final a30 contentFactory20 = new a30(18);
         bounceSpec = new p20(-44432269, false, contentFactory20);
@@ -181,8 +181,8 @@ public abstract class ArticleIconCache {
      */
     public static sd copyWithParams(final sd sd, final float floatValue, final float a, final int n) {
         final float value = (n & 0x1) != 0x0 ? ((Number) sd.g.getValue()).floatValue() : floatValue;
-        final float target = (n & 0x2) != 0x0 ? ((td) sd.h).a : a;
-        return new sd(sd.f, Float.valueOf(value), new td(target), sd.i, sd.j, sd.k);
+        final float target = (n & 0x2) != 0x0 ? ((AnimationVector1D) sd.h).a : a;
+        return new sd(sd.f, Float.valueOf(value), new AnimationVector1D(target), sd.i, sd.j, sd.k);
     }
     
     public static final ContextHolder createCoroutineScope(final ex0 composer) {
@@ -258,14 +258,14 @@ public abstract class ArticleIconCache {
         return ArticleIconCache.roundedAddIcon = imageVectorBuilder.c();
     }
     
-    public static final ay getViewModelScope(final g24 viewModelStore) {
-        ay viewModelScope;
+    public static final CloseableCoroutineScope getViewModelScope(final g24 viewModelStore) {
+        CloseableCoroutineScope viewModelScope;
         // Lookup and store happen under one lock, so concurrent calls for the same store get the
         // same scope.
         synchronized (ArticleIconCache.viewModelLock) {
             // The same key string is used to read and to store. The two must stay equal, or every
             // call creates a new scope.
-            viewModelScope = (ay) viewModelStore.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            viewModelScope = (CloseableCoroutineScope) viewModelStore.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (viewModelScope == null) {
                 CoroutineContext context = dm0.f;
                 try {
@@ -275,7 +275,7 @@ public abstract class ArticleIconCache {
                 catch (final a62 | IllegalStateException ex) {
                     // Keeps the default context when the main dispatcher is unavailable.
                 }
-                viewModelScope = new ay(context.plus(aa2.f()));
+                viewModelScope = new CloseableCoroutineScope(context.plus(aa2.f()));
                 viewModelStore.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }
         }
@@ -370,9 +370,9 @@ public abstract class ArticleIconCache {
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             final fd1 layoutDirection = (fd1) composer.j(z40.n);
             final tc0 density = (tc0) composer.j(z40.h);
-            final xc1 barState = tp1.z(null, composer, 3);
-            final boolean darkTheme = ru3.b(composer);
-            final boolean themeFlag = (Boolean) composer.j(ru3.b);
+            final xc1 barState = ArrangementHolder.z(null, composer, 3);
+            final boolean darkTheme = DarkThemeKt.b(composer);
+            final boolean themeFlag = (Boolean) composer.j(DarkThemeKt.b);
             final boolean themeFlagChanged = composer.g(themeFlag);
             // The remembered values below are read in a fixed sequence on every pass, and each
             // read is positional. Adding, removing or conditionally skipping one of these reads
@@ -380,9 +380,9 @@ public abstract class ArticleIconCache {
             Object cachedEffects = composer.M();
             final h3 empty = h40.a;
             if (themeFlagChanged || cachedEffects == empty) {
-                // Recomputed only when themeFlag changes, so a later change in l2.f() alone is not
+                // Recomputed only when themeFlag changes, so a later change in BlurSupportCheck.f() alone is not
                 // picked up until then. It also needs SDK 35 or higher.
-                cachedEffects = l2.f() && themeFlag && Build.VERSION.SDK_INT >= 35;
+                cachedEffects = BlurSupportCheck.f() && themeFlag && Build.VERSION.SDK_INT >= 35;
                 composer.j0(cachedEffects);
             }
             final boolean effectsEnabled = (Boolean) cachedEffects;
@@ -411,26 +411,26 @@ public abstract class ArticleIconCache {
             Object cachedHeight = composer.M();
             // Created once with 300 and never re-keyed.
             if (cachedHeight == empty) {
-                cachedHeight = ra2.G(new vg0(300.0F));
+                cachedHeight = ra2.G(new Dp(300.0F));
                 composer.j0(cachedHeight);
             }
             final v12 heightState = (v12) cachedHeight;
             final Object cachedFirst = composer.M();
-            final fd2 firstValue = (fd2) (cachedFirst == empty ? tp0.i(0.0F, composer) : cachedFirst);
+            final fd2 firstValue = (fd2) (cachedFirst == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFirst);
             final Object cachedSecond = composer.M();
-            final fd2 secondValue = (fd2) (cachedSecond == empty ? tp0.i(0.0F, composer) : cachedSecond);
+            final fd2 secondValue = (fd2) (cachedSecond == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSecond);
             final Object cachedThird = composer.M();
-            final fd2 thirdValue = (fd2) (cachedThird == empty ? tp0.i(0.0F, composer) : cachedThird);
+            final fd2 thirdValue = (fd2) (cachedThird == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedThird);
             final Object cachedFourth = composer.M();
-            final fd2 fourthValue = (fd2) (cachedFourth == empty ? tp0.i(0.0F, composer) : cachedFourth);
+            final fd2 fourthValue = (fd2) (cachedFourth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFourth);
             final Object cachedFifth = composer.M();
-            final fd2 fifthValue = (fd2) (cachedFifth == empty ? tp0.i(0.0F, composer) : cachedFifth);
+            final fd2 fifthValue = (fd2) (cachedFifth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFifth);
             final Object cachedSixth = composer.M();
-            final fd2 sixthValue = (fd2) (cachedSixth == empty ? tp0.i(0.0F, composer) : cachedSixth);
+            final fd2 sixthValue = (fd2) (cachedSixth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSixth);
             final Object cachedSeventh = composer.M();
-            final fd2 seventhValue = (fd2) (cachedSeventh == empty ? tp0.i(0.0F, composer) : cachedSeventh);
+            final fd2 seventhValue = (fd2) (cachedSeventh == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSeventh);
             final Object cachedEighth = composer.M();
-            final fd2 eighthValue = (fd2) (cachedEighth == empty ? tp0.i(0.0F, composer) : cachedEighth);
+            final fd2 eighthValue = (fd2) (cachedEighth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedEighth);
             // 0xe000 is listState's slot, and 16384 (4<<12) means it changed. The effect is
             // rebuilt only then or when its entry is still empty.
             final boolean listStateChanged = (flags & 0xe000) == 16384;
@@ -497,7 +497,7 @@ public abstract class ArticleIconCache {
                 composer.j0(cachedVisibility);
             }
             final bc3 visibility = (bc3) cachedVisibility;
-            final xc1 barState = sy3.u((Boolean) composer.j(ru3.b), composer);
+            final xc1 barState = BackgroundKt.u((Boolean) composer.j(DarkThemeKt.b), composer);
             final boolean barsVisible;
             // This is an exact compare with 1.0, so any value short of it counts as not visible,
             // and a null barState always gives false.
@@ -528,7 +528,7 @@ public abstract class ArticleIconCache {
             }
             final p20 topBar = bt.W(-1308789315, new ScreenTopBarSlot(barState, barsVisible, screenState, containerColor, controller,
                     visibility, handler), composer);
-            final p20 bottomBar = tp1.p;
+            final p20 bottomBar = ArrangementHolder.p;
             final WeakHashMap insetsCache = r54.w;
             final fc topInsets = xq3.i(composer).g;
             final fc bottomInsets = xq3.i(composer).b;
@@ -550,10 +550,10 @@ public abstract class ArticleIconCache {
      */
     public static sd newSpec(final float value, final float target, final int n) {
         final float actualTarget = (n & 2) != 0 ? 0.0F : target;
-        return new sd(mo1.V, Float.valueOf(value), new td(actualTarget), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new sd(mo1.V, Float.valueOf(value), new AnimationVector1D(actualTarget), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void dialog(final wv0 onDismiss, final se0 properties, final p20 content, final ex0 composer,
+    public static final void dialog(final wv0 onDismiss, final DialogProperties properties, final p20 content, final ex0 composer,
             final int changed) {
         composer.b0(826668973);
         final int dismissFlags;
@@ -564,16 +564,16 @@ public abstract class ArticleIconCache {
         }
         final int flags = (changed & 0x30) == 0 ? dismissFlags | (composer.f(properties) ? 32 : 16) : dismissFlags;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            final View view = (View) composer.j(b7.f);
+            final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             final tc0 density = (tc0) composer.j(z40.h);
             final fd1 layoutDirection = (fd1) composer.j(z40.n);
-            final cx0 parentContext = ft.L(composer);
+            final CompositionContext parentContext = ft.L(composer);
             final v12 currentContent = ra2.K(content, composer);
             final Object[] noInputs = new Object[0];
             Object cachedIdFactory = composer.M();
             final h3 empty = h40.a;
             if (cachedIdFactory == empty) {
-                cachedIdFactory = a7.m;
+                cachedIdFactory = DialogIdFactory.m;
                 composer.j0(cachedIdFactory);
             }
             final UUID dialogId = (UUID) n92.F(noInputs, (wv0) cachedIdFactory, composer, 48);
@@ -585,10 +585,10 @@ public abstract class ArticleIconCache {
             final boolean wrapperChanged = composer.d(propertiesValue) | hostChanged | composer.f(null);
             Object cachedWrapper = composer.M();
             if (wrapperChanged || cachedWrapper == empty) {
-                final ve0 newWrapper = new ve0(onDismiss, properties, view, layoutDirection, density, dialogId);
-                final r0 contentCall = new r0(2, currentContent);
+                final DialogWrapper newWrapper = new DialogWrapper(onDismiss, properties, view, layoutDirection, density, dialogId);
+                final CurrentContentLambda contentCall = new CurrentContentLambda(2, currentContent);
                 final p20 wrappedContent = new p20(-1338939603, true, contentCall);
-                final je0 dialogLayout = newWrapper.m;
+                final DialogLayout dialogLayout = newWrapper.m;
                 // The parent context and content are set on the layout before the wrapper is
                 // stored, so later passes reuse an already configured wrapper.
                 dialogLayout.setParentCompositionContext(parentContext);
@@ -598,11 +598,11 @@ public abstract class ArticleIconCache {
                 composer.j0(newWrapper);
                 cachedWrapper = newWrapper;
             }
-            final ve0 wrapper = (ve0) cachedWrapper;
+            final DialogWrapper wrapper = (DialogWrapper) cachedWrapper;
             final boolean disposeChanged = composer.h(wrapper);
             Object cachedDispose = composer.M();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new o7(wrapper, 0);
+                cachedDispose = new DialogDisposeLambda(wrapper, 0);
                 composer.j0(cachedDispose);
             }
             disposableEffect(wrapper, (hw0) cachedDispose, composer);
@@ -612,7 +612,7 @@ public abstract class ArticleIconCache {
                     | composer.d(layoutDirection.ordinal());
             Object cachedUpdate = composer.M();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new p7(wrapper, onDismiss, properties, layoutDirection);
+                cachedUpdate = new DialogUpdateEffect(wrapper, onDismiss, properties, layoutDirection);
                 composer.j0(cachedUpdate);
             }
             sideEffect((wv0) cachedUpdate, composer);
@@ -621,7 +621,7 @@ public abstract class ArticleIconCache {
         }
         final nm2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q7(onDismiss, properties, content, changed, 0);
+            scope.d = new DialogRestart(onDismiss, properties, content, changed, 0);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class ArticleIconCache {
         composer.j0(new wc1(context, block));
     }
 
-    public static final void contentHost(final ss1 modifier, final ak2 provider, final p20 content, final ex0 composer,
+    public static final void contentHost(final ss1 modifier, final ContentHostProvider provider, final p20 content, final ex0 composer,
             final int changed) {
         final p20 defaultContent = ga1.j;
         composer.b0(-714464401);
@@ -761,14 +761,14 @@ public abstract class ArticleIconCache {
             final v12 state = (v12) cachedState;
             // flags >> 6 & 0xe moves defaultContent's slot (bits 7-9) into bits 1-3. For example
             // 256 (changed) becomes 4.
-            final rl holder = rememberContentHolder(defaultContent, composer, flags >> 6 & 0xe);
+            final DisposableContentHolder holder = rememberContentHolder(defaultContent, composer, flags >> 6 & 0xe);
             as.b(provider.a(holder), bt.W(274270255, new ml(modifier, state, content, holder, 1), composer), composer, 56);
         } else {
             composer.U();
         }
         final nm2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ea(modifier, provider, content, changed, 2);
+            scope.d = new ContentHostRestart(modifier, provider, content, changed, 2);
         }
     }
 
@@ -794,14 +794,14 @@ public abstract class ArticleIconCache {
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             Object cachedPolicy = composer.M();
             if (cachedPolicy == h40.a) {
-                cachedPolicy = s7.b;
+                cachedPolicy = BoxMeasurePolicies.b;
                 composer.j0(cachedPolicy);
             }
             final aq1 measurePolicy = (aq1) cachedPolicy;
             final int hashCode = Long.hashCode(composer.T);
             final ye2 locals = composer.l();
-            final ss1 materialized = ir.J(composer, modifier);
-            final x40 nodeFactory = a40.b;
+            final ss1 materialized = ComposedModifierKt.J(composer, modifier);
+            final ComposeUiNodeConstructor nodeFactory = a40.b;
             // Moves content's own three-bit change slot from bits 4-6 of flags down to bits 1-3.
             // The 0x180 and the modifier bits shift past 0x380 and are dropped. Example: flags
             // holding 32 (content changed) gives 4, then 256, then 262, and the later >> 6 & 0xe
@@ -819,7 +819,7 @@ public abstract class ArticleIconCache {
             xb2.N(a40.g, composer, hashKey);
             xb2.J(a40.h, composer);
             xb2.N(a40.d, composer, materialized);
-            tp0.u(contentFlags >> 6 & 0xe, content, composer, true);
+            ComposerNodeHelpers.u(contentFlags >> 6 & 0xe, content, composer, true);
         } else {
             composer.U();
         }
@@ -843,7 +843,7 @@ public abstract class ArticleIconCache {
         return false;
     }
 
-    public static final rl rememberContentHolder(final p20 content, final ex0 composer, final int changed) {
+    public static final DisposableContentHolder rememberContentHolder(final p20 content, final ex0 composer, final int changed) {
         // A slot of 0, or one with bit 3 set, is decided by composer.f. Otherwise 4 means changed,
         // and 2 or 6 mean unchanged without asking. Examples: changed=4 gives true directly,
         // changed=2 gives false, and changed=0 leaves it to the composer.
@@ -851,10 +851,10 @@ public abstract class ArticleIconCache {
         Object cachedHolder = composer.M();
         final h3 empty = h40.a;
         if (contentChanged || cachedHolder == empty) {
-            cachedHolder = new rl(content);
+            cachedHolder = new DisposableContentHolder(content);
             composer.j0(cachedHolder);
         }
-        final rl holder = (rl) cachedHolder;
+        final DisposableContentHolder holder = (DisposableContentHolder) cachedHolder;
         final boolean holderChanged = composer.f(holder);
         Object cachedDispose = composer.M();
         if (holderChanged || cachedDispose == empty) {
@@ -912,7 +912,7 @@ public abstract class ArticleIconCache {
 
     public static final ss1 border(final float width, final long color, final ss1 modifier, final l43 shape) {
         final za3 brush = new za3(color);
-        return modifier.d0(new vo(width, brush, shape));
+        return modifier.d0(new BorderModifierNodeElement(width, brush, shape));
     }
 
     public static void checkStartEndIndexes(final int startIndex, final int endIndex, final int size) {
@@ -958,7 +958,7 @@ public abstract class ArticleIconCache {
             element = interactionSource != null
                     ? g51.a(base, interactionSource, indication).d0(new px(interactionSource, null, false, isEnabled,
                     null, actualRole, onClick))
-                    : ir.p(base, new rx(indication, isEnabled, actualRole, onClick, 0));
+                    : ComposedModifierKt.p(base, new ComposedClickable(indication, isEnabled, actualRole, onClick, 0));
         }
         return modifier.d0(element);
     }
@@ -983,15 +983,15 @@ public abstract class ArticleIconCache {
         final ss1 element;
         if (indication instanceof k51) {
             final k51 nodeIndication = (k51) indication;
-            element = new f10(onClick, actualLongClick, nodeIndication, interactionSource, null, false, isEnabled);
+            element = new CombinedClickableElement(onClick, actualLongClick, nodeIndication, interactionSource, null, false, isEnabled);
         } else if (indication == null) {
-            element = new f10(onClick, actualLongClick, null, interactionSource, null, false, isEnabled);
+            element = new CombinedClickableElement(onClick, actualLongClick, null, interactionSource, null, false, isEnabled);
         } else {
             final Modifier base = ps1.f;
             element = interactionSource != null
-                    ? g51.a(base, interactionSource, indication).d0(new f10(onClick, actualLongClick, null,
+                    ? g51.a(base, interactionSource, indication).d0(new CombinedClickableElement(onClick, actualLongClick, null,
                     interactionSource, null, false, isEnabled))
-                    : ir.p(base, new sx(indication, isEnabled, onClick, null, actualLongClick));
+                    : ComposedModifierKt.p(base, new sx(indication, isEnabled, onClick, null, actualLongClick));
         }
         return modifier.d0(element);
     }
@@ -1000,6 +1000,6 @@ public abstract class ArticleIconCache {
      * Always enabled, with no indication and no interaction source.
      */
     public static ss1 combinedClickable(final ss1 modifier, final wv0 onLongClick, final wv0 onClick) {
-        return modifier.d0(new f10(onClick, onLongClick, null, null, null, true, true));
+        return modifier.d0(new CombinedClickableElement(onClick, onLongClick, null, null, null, true, true));
     }
 }

@@ -8,7 +8,7 @@ public abstract class CheckboxTile {
 
     static {
         defaultModifier = t63.k(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), 20.0f);
-        t63.l(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), yg0.b(CheckboxDefaults.BorderColor), yg0.a(CheckboxDefaults.BorderColor));
+        t63.l(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), DpSize.b(CheckboxDefaults.BorderColor), DpSize.a(CheckboxDefaults.BorderColor));
         oc1.Q(t63.n(ps1.f, CheckboxDefaults.Inset, CheckboxDefaults.Inset, 0.0f, 12), 0.0f, 0.0f, CheckboxDefaults.Gap, 0.0f, 11);
     }
 
@@ -167,7 +167,7 @@ public abstract class CheckboxTile {
 
             pn verticalAlignment = g4.q;
 
-            h3 horizontalAlignment = tp1.l;
+            h3 horizontalAlignment = ArrangementHolder.l;
 
             boolean boxColorChanged = composer.f(boxColor);
             Object drawBehindLambda = composer.M();
@@ -188,9 +188,9 @@ public abstract class CheckboxTile {
             ut2 renderer = tt2.a(horizontalAlignment, verticalAlignment, composer, 0x36);
             int compositeHash = Long.hashCode(composer.T);
             ye2 localMap = composer.l();
-            ss1 modifier = ir.J(composer, checkboxModifier);
+            ss1 modifier = ComposedModifierKt.J(composer, checkboxModifier);
             b40.b.getClass();
-            x40 nodeFactory = a40.b;
+            ComposeUiNodeConstructor nodeFactory = a40.b;
             // Three nodes are nested here: the row, the cutout box and the column. When composer.S
             // is set, a node is made with nodeFactory. Otherwise m0 is called.
             composer.d0();
@@ -207,10 +207,10 @@ public abstract class CheckboxTile {
             xb2.N(a40.g, composer, hashBox);
             xb2.J(a40.h, composer);
             xb2.N(a40.d, composer, modifier);
-            renderer = tt2.a(tp1.f, verticalAlignment, composer, 0x36);
+            renderer = tt2.a(ArrangementHolder.f, verticalAlignment, composer, 0x36);
             compositeHash = Long.hashCode(composer.T);
             localMap = composer.l();
-            modifier = ir.J(composer, (ss1) cutoutModifier);
+            modifier = ComposedModifierKt.J(composer, (ss1) cutoutModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -221,14 +221,14 @@ public abstract class CheckboxTile {
 
             xb2.N(a40.f, composer, renderer);
             xb2.N(a40.e, composer, localMap);
-            tp0.v(compositeHash, composer, a40.g, composer, a40.h);
+            ComposerNodeHelpers.v(compositeHash, composer, a40.g, composer, a40.h);
             xb2.N(a40.d, composer, modifier);
             composer.a0(1221135512);
             composer.q(false);
-            y00 columnPolicy = w00.a(tp1.h, g4.s, composer, 0);
+            y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, g4.s, composer, 0);
             compositeHash = Long.hashCode(composer.T);
             localMap = composer.l();
-            modifier = ir.J(composer, ps1.f);
+            modifier = ComposedModifierKt.J(composer, ps1.f);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -239,7 +239,7 @@ public abstract class CheckboxTile {
 
             xb2.N(a40.f, composer, columnPolicy);
             xb2.N(a40.e, composer, localMap);
-            tp0.v(compositeHash, composer, a40.g, composer, a40.h);
+            ComposerNodeHelpers.v(compositeHash, composer, a40.g, composer, a40.h);
             xb2.N(a40.d, composer, modifier);
 
             la2.h(checkboxState.label, null, borderColor, ((fu3) composer.j(gu3.a)).a().a.b, lv0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);

@@ -180,14 +180,14 @@ public abstract class ComponentsKt {
                 }
                 return;
             }
-            xh arrangement = tp1.h;
+            xh arrangement = ArrangementHolder.h;
             on alignment = g4.s;
-            y00 measurePolicy = w00.a(arrangement, alignment, composer, 0);
+            y00 measurePolicy = ColumnKt.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             ye2 localMap = composer.l();
-            ss1 materialized = ir.J(composer, rowModifier);
+            ss1 materialized = ComposedModifierKt.J(composer, rowModifier);
             b40.b.getClass();
-            x40 constructor = a40.b;
+            ComposeUiNodeConstructor constructor = a40.b;
             // A new node is created through the constructor only when composer.S is true.
             // Otherwise m0 reuses the existing one. In both cases the four setters that follow run
             // every pass.
@@ -221,10 +221,10 @@ public abstract class ComponentsKt {
                 composer.a0(-1343591065);
                 composer.q(false);
             }
-            y00 itemsPolicy = w00.a(new zh(2.0F, true, new vh(0)), alignment, composer, 6);
+            y00 itemsPolicy = ColumnKt.a(new zh(2.0F, true, new vh(0)), alignment, composer, 6);
             int itemsKeyHash = Long.hashCode(composer.T);
             ye2 itemsLocalMap = composer.l();
-            ss1 itemsModifier = ir.J(composer, companion);
+            ss1 itemsModifier = ComposedModifierKt.J(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1174,10 +1174,10 @@ public abstract class ComponentsKt {
             // and focus requester that the modifier already holds.
             Object rememberedRequester = composer.M();
             if (rememberedRequester == empty) {
-                rememberedRequester = new uq();
+                rememberedRequester = new BringIntoViewRequester();
                 composer.j0(rememberedRequester);
             }
-            uq bringIntoView = (uq) rememberedRequester;
+            BringIntoViewRequester bringIntoView = (BringIntoViewRequester) rememberedRequester;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = z6.C(composer);
@@ -1192,7 +1192,7 @@ public abstract class ComponentsKt {
             du0 focusRequester = (du0) rememberedFocus;
             // The bring-into-view and focus requesters are attached around resolvedModifier, which
             // is the plain default modifier whenever defaults were applied.
-            ss1 touchInputWithModifier = bq.t(z90.s(resolvedModifier, bringIntoView), focusRequester);
+            ss1 touchInputWithModifier = bq.t(BringIntoViewHelpers.s(resolvedModifier, bringIntoView), focusRequester);
             Object rememberedClick = composer.M();
             if (rememberedClick == empty) {
                 rememberedClick = new FocusAction(focusRequester, 2);

@@ -31,7 +31,7 @@ public final class ComposableCardContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        vg0 scope = (vg0) scopeArg;
+        Dp scope = (Dp) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When bits 1 and 2 are both clear, one of them is set: 4 when composer.c returns true for

@@ -51,7 +51,7 @@ class ComposableContentLambda(
 
             1 -> {
                 val factory = capturedA as jf1
-                val slot = capturedB as if1
+                val slot = capturedB as CachedItemContent
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 // The body runs only when R returns true, and only U is called otherwise. The
@@ -218,24 +218,24 @@ class ComposableContentLambda(
                         composer.a0(-361987722)
                         val builder = en0(0)
                         // Across the sixteen registrations each xn1 argument from 0 to 15 appears
-                        // exactly once. The five entries that draw on content use wn1 with 1 to 5,
+                        // exactly once. The five entries that draw on content use DestinationContentLambda with 1 to 5,
                         // once each, and each has its own bt.W key.
-                        builder.a(hn2.a(MainScreenRoute::class.java), ao0.q, xn1(10), bt.W(-930766818, wn1(content, 1), composer))
-                        builder.a(hn2.a(AboutRoute::class.java), ao0.x, xn1(13), ga1.l)
-                        builder.a(hn2.a(ThemeRoute::class.java), ao0.y, xn1(14), ga1.m)
-                        builder.a(hn2.a(TemplateListRoute::class.java), ao0.z, xn1(15), ga1.n)
-                        builder.a(hn2.a(SulogRoute::class.java), ao0.A, xn1(0), ga1.o)
-                        builder.a(hn2.a(InstallRoute::class.java), ao0.l, xn1(1), ga1.p)
-                        builder.a(hn2.a(RepoListRoute::class.java), ao0.m, xn1(2), ga1.q)
-                        builder.a(hn2.a(bt2::class.java), ao0.n, xn1(3), ga1.r)
-                        builder.a(hn2.a(et2::class.java), ao0.o, xn1(4), ga1.s)
-                        builder.a(hn2.a(ys2::class.java), ao0.p, xn1(5), ga1.t)
-                        builder.a(hn2.a(vs2::class.java), ao0.r, xn1(6), ga1.u)
-                        builder.a(hn2.a(ss2::class.java), ao0.s, xn1(7), ga1.v)
-                        builder.a(hn2.a(OutputRouteKey::class.java), ao0.t, xn1(8), bt.W(1637639065, wn1(content, 2), composer))
-                        builder.a(hn2.a(AppProfileRouteKey::class.java), ao0.u, xn1(9), bt.W(-810480311, wn1(content, 3), composer))
-                        builder.a(hn2.a(TemplateEditorRoute::class.java), ao0.v, xn1(11), bt.W(325595310, wn1(content, 4), composer))
-                        builder.a(hn2.a(RepoModuleRouteKey::class.java), ao0.w, xn1(12), bt.W(-48158696, wn1(content, 5), composer))
+                        builder.a(hn2.a(MainScreenRoute::class.java), DestinationContentKey.q, xn1(10), bt.W(-930766818, DestinationContentLambda(content, 1), composer))
+                        builder.a(hn2.a(AboutRoute::class.java), DestinationContentKey.x, xn1(13), ga1.l)
+                        builder.a(hn2.a(ThemeRoute::class.java), DestinationContentKey.y, xn1(14), ga1.m)
+                        builder.a(hn2.a(TemplateListRoute::class.java), DestinationContentKey.z, xn1(15), ga1.n)
+                        builder.a(hn2.a(SulogRoute::class.java), DestinationContentKey.A, xn1(0), ga1.o)
+                        builder.a(hn2.a(InstallRoute::class.java), DestinationContentKey.l, xn1(1), ga1.p)
+                        builder.a(hn2.a(RepoListRoute::class.java), DestinationContentKey.m, xn1(2), ga1.q)
+                        builder.a(hn2.a(bt2::class.java), DestinationContentKey.n, xn1(3), ga1.r)
+                        builder.a(hn2.a(et2::class.java), DestinationContentKey.o, xn1(4), ga1.s)
+                        builder.a(hn2.a(ys2::class.java), DestinationContentKey.p, xn1(5), ga1.t)
+                        builder.a(hn2.a(vs2::class.java), DestinationContentKey.r, xn1(6), ga1.u)
+                        builder.a(hn2.a(ss2::class.java), DestinationContentKey.s, xn1(7), ga1.v)
+                        builder.a(hn2.a(OutputRouteKey::class.java), DestinationContentKey.t, xn1(8), bt.W(1637639065, DestinationContentLambda(content, 2), composer))
+                        builder.a(hn2.a(AppProfileRouteKey::class.java), DestinationContentKey.u, xn1(9), bt.W(-810480311, DestinationContentLambda(content, 3), composer))
+                        builder.a(hn2.a(TemplateEditorRoute::class.java), DestinationContentKey.v, xn1(11), bt.W(325595310, DestinationContentLambda(content, 4), composer))
+                        builder.a(hn2.a(RepoModuleRouteKey::class.java), DestinationContentKey.w, xn1(12), bt.W(-48158696, DestinationContentLambda(content, 5), composer))
                         val graphBuilder = o0(18, builder)
                         composer.q(false)
                         val navigatorChanged = composer.h(navigator)
@@ -272,10 +272,10 @@ class ComposableContentLambda(
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val modifier = t63.c(baseModifier, 1.0f)
-                    val measurePolicy = gq.d(g4.g, false)
+                    val measurePolicy = BoxKt.d(g4.g, false)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
-                    val materialized = ir.J(composer, modifier)
+                    val materialized = ComposedModifierKt.J(composer, modifier)
                     val constructor = a40.b
                     // Selectors 19 and 23 and the default repeat this sequence. It starts with d0,
                     // then k(a40.b) when S is true or m0 otherwise, then the five xb2 writes in
@@ -291,7 +291,7 @@ class ComposableContentLambda(
                     xb2.N(a40.g, composer, compositeKeyHash)
                     xb2.J(a40.h, composer)
                     xb2.N(a40.d, composer, materialized)
-                    z90.d(other, current, kq.a.a(baseModifier, g4.n), composer, 0)
+                    BringIntoViewHelpers.d(other, current, BoxScopeInstance.a.a(baseModifier, g4.n), composer, 0)
                     // Closes the sequence started at d0, after the content has been emitted.
                     composer.q(true)
                 } else {
@@ -335,14 +335,14 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    val tagged = sy3.s(baseModifier, "indicator")
+                    val tagged = BackgroundKt.s(baseModifier, "indicator")
                     val stateChanged = composer.f(positionState)
                     var remembered = composer.M()
                     if (stateChanged || remembered === empty) {
                         remembered = wy(positionState, 13)
                         composer.j0(remembered)
                     }
-                    gq.a(sy3.h(ga1.q(tagged, remembered as hw0), indicator.c, s43.b(ga1.a0, composer)), composer, 0)
+                    BoxKt.a(BackgroundKt.h(ga1.q(tagged, remembered as hw0), indicator.c, s43.b(ga1.a0, composer)), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -354,7 +354,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    gq.a(g51.a(ys.o(sy3.s(baseModifier, "indicatorRipple"), shape), interactionSource, zp2.a(false, 0.0f, 0L, shape, 247)), composer, 0)
+                    BoxKt.a(g51.a(BasicListItemHolder.o(BackgroundKt.s(baseModifier, "indicatorRipple"), shape), interactionSource, zp2.a(false, 0.0f, 0L, shape, 247)), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -385,17 +385,17 @@ class ComposableContentLambda(
                     // afterwards. The dismiss action below works the same way, and both close over
                     // the expanded they were first built with.
                     if (rememberedToggle === empty) {
-                        rememberedToggle = jt1(expanded, 26)
+                        rememberedToggle = BooleanStateToggle(expanded, 26)
                         composer.j0(rememberedToggle)
                     }
                     val onClick = rememberedToggle as wv0
-                    `as`.h(onClick, baseModifier, false, isExpanded, 0L, 0.0f, 0.0f, 0.0f, z90.u, composer, 100663302, 244)
+                    `as`.h(onClick, baseModifier, false, isExpanded, 0L, 0.0f, 0.0f, 0.0f, BringIntoViewHelpers.u, composer, 100663302, 244)
                     // expanded.value is read again after the first call instead of reusing
                     // isExpanded.
                     val isExpandedNow = expanded.value as Boolean
                     var rememberedDismiss = composer.M()
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = jt1(expanded, 27)
+                        rememberedDismiss = BooleanStateToggle(expanded, 27)
                         composer.j0(rememberedDismiss)
                     }
                     ra2.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as wv0, null, null, 0.0f, false,
@@ -453,10 +453,10 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val measurePolicy = gq.d(g4.g, false)
+                    val measurePolicy = BoxKt.d(g4.g, false)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
-                    val materialized = ir.J(composer, baseModifier)
+                    val materialized = ComposedModifierKt.J(composer, baseModifier)
                     val constructor = a40.b
                     composer.d0()
                     if (composer.S) {
@@ -493,8 +493,8 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    i04.d(false, null, um0.e(null, 3), um0.f(null, 3), null,
-                        bt.W(-520722056, zn0(21, content, visible), composer), composer, 200064)
+                    AnimatedVisibilityKt.d(false, null, um0.e(null, 3), um0.f(null, 3), null,
+                        bt.W(-520722056, BlockCallbackElement(21, content, visible), composer), composer, 200064)
                 } else {
                     composer.U()
                 }
@@ -515,10 +515,10 @@ class ComposableContentLambda(
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val modifier = bq.t(baseModifier, padding)
-                    val measurePolicy = gq.d(g4.g, true)
+                    val measurePolicy = BoxKt.d(g4.g, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
-                    val materialized = ir.J(composer, modifier)
+                    val materialized = ComposedModifierKt.J(composer, modifier)
                     val constructor = a40.b
                     composer.d0()
                     if (composer.S) {
@@ -531,7 +531,7 @@ class ComposableContentLambda(
                     xb2.N(a40.g, composer, compositeKeyHash)
                     xb2.J(a40.h, composer)
                     xb2.N(a40.d, composer, materialized)
-                    tp0.t(0, content, composer, true)
+                    ComposerNodeHelpers.t(0, content, composer, true)
                 } else {
                     composer.U()
                 }
@@ -606,10 +606,10 @@ class ComposableContentLambda(
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // Fills the full width (1.0f) before 16 and 8 are passed to oc1.N.
                     val modifier = oc1.N(t63.c(baseModifier, 1.0f), 16.0f, 8.0f)
-                    val rowPolicy = tt2.a(tp1.l, g4.q, composer, 54)
+                    val rowPolicy = tt2.a(ArrangementHolder.l, g4.q, composer, 54)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
-                    val materialized = ir.J(composer, modifier)
+                    val materialized = ComposedModifierKt.J(composer, modifier)
                     val constructor = a40.b
                     composer.d0()
                     if (composer.S) {

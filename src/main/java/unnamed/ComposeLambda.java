@@ -65,7 +65,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposerLocalMap localMap = c.l();
                     ss1 modifier = ModifierHelpers.J(c, base);
                     ComposeNodeFactory.b.getClass();
-                    x40 b = LocalProviders.b;
+                    ComposeUiNodeConstructor b = LocalProviders.b;
                     // d0 opens a node; S then picks k with factory b or m0, and exactly one of
                     // them runs before the setters.
                     c.d0();
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposerSetters.N(LocalProviders.g, c, integer);
                     ComposerSetters.J(LocalProviders.h, c);
                     ComposerSetters.N(LocalProviders.d, c, modifier);
-                    ss1 padded = ListPaddingModifier.O(SwitchComponents.p(SwitchComponents.p(ya2.a(tp1.F(ModifierDefaults.b)), fn, null), uo.e, null), 12.0F, 0.0F, 2);
+                    ss1 padded = ListPaddingModifier.O(SwitchComponents.p(SwitchComponents.p(ya2.a(ArrangementHolder.F(ModifierDefaults.b)), fn, null), uo.e, null), 12.0F, 0.0F, 2);
                     // Non-short-circuit | so every f check runs even after one returns true.
                     boolean z = c.f(nn) | c.f(wl);
                     Object o2 = c.M();
@@ -131,12 +131,12 @@ public final class ComposeLambda implements ComposeFunction {
                 int flags = (Integer) i;
                 if (c.R(flags & 1, (flags & 3) != 2)) {
                     ss1 base = ModifierDefaults.c(modifierCompanion, 1.0F);
-                    y00 measurer = w00.a(tp1.h, g4.s, c, 0);
+                    y00 measurer = ColumnKt.a(ArrangementHolder.h, g4.s, c, 0);
                     int hashCode = Long.hashCode(c.T);
                     ComposerLocalMap localMap = c.l();
                     ss1 modifier = ModifierHelpers.J(c, base);
                     ComposeNodeFactory.b.getClass();
-                    x40 b = LocalProviders.b;
+                    ComposeUiNodeConstructor b = LocalProviders.b;
                     c.d0();
                     if (c.S) {
                         c.k(b);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements ComposeFunction {
                     sz3 l1 = xq3.i(c).l;
                     // 0x10 | 0xf is 31, while the second padding below uses 15.
                     qi1 qi = new qi1(l1, 0x10 | 0xf);
-                    ScaffoldComposables.c(p, null, ComposableLambdas.W(-1437595910, new d4(lw, 13, (byte) 0), c),
+                    ScaffoldComposables.c(p, null, ComposableLambdas.W(-1437595910, new CapturedContentLambda(lw, 13, (byte) 0), c),
                             ComposableLambdas.W(-716961487, new tq1(6, lw1), c), null, 0.0F, 0.0F, qi, jw, vo, c, 27648, 0, 230);
                     ss1 base2 = ModifierDefaults.c(modifierCompanion, 1.0F);
                     sz3 l2 = xq3.i(c).l;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements ComposeFunction {
                     Object o5 = c.M();
                     if (f2 || o5 == align) {
                         // Cancel depends on wv alone.
-                        o5 = new op(13, wv);
+                        o5 = new CancelClickLambda(13, wv);
                         c.j0(o5);
                     }
                     MutableListFactory.g(s5, (ActionCallback) o5, ListPaddingModifier.O(ListPaddingModifier.Q(ModifierDefaults.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5), 24.0F, 0.0F, 2), false, 0.0F, 0.0F, 0.0F, null, null, null, c, 384, 2040);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposerLocalMap localMap = c.l();
                     ss1 modifier = ModifierHelpers.J(c, base);
                     ComposeNodeFactory.b.getClass();
-                    x40 b = LocalProviders.b;
+                    ComposeUiNodeConstructor b = LocalProviders.b;
                     c.d0();
                     if (c.S) {
                         c.k(b);
@@ -302,7 +302,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposerSetters.N(e, c, localMap2);
                     // Passes hashCode2 with g2 and h1 where the outer node called N and J
                     // directly.
-                    tp0.v(hashCode2, c, g2, c, h1);
+                    ComposerNodeHelpers.v(hashCode2, c, g2, c, h1);
                     ComposerSetters.N(d, c, modifier2);
                     p.e(hw, c, 6);
                     // Closing must mirror opening: inner node, then the Y group, then the outer

@@ -140,12 +140,12 @@ public final class ComposeLambda4 implements mw0 {
         Object rememberedCallback = $composer.M();
         // The callback captures density, so it is recreated when f(density) reports a change.
         if (densityChanged || rememberedCallback == empty) {
-            rememberedCallback = new u(density, sizeState, 1);
+            rememberedCallback = new DensitySizeCallback(density, sizeState, 1);
             $composer.j0(rememberedCallback);
         }
         hw0 callback = (hw0) rememberedCallback;
         ud defaults = n13.a;
-        ss1 result = ir.p(modifier, new zn0(22, block, callback));
+        ss1 result = ComposedModifierKt.p(modifier, new BlockCallbackElement(22, block, callback));
         // Closes the group opened at the top. Every exit from this body must pass through here
         // before returning.
         $composer.q(false);
@@ -153,7 +153,7 @@ public final class ComposeLambda4 implements mw0 {
     }
 
     private Object onCancelled(Object p1, Object p2, Object p3) {
-        w23 target = (w23) captured;
+        CancellableHandle target = (CancellableHandle) captured;
         target.b();
         return Unit.INSTANCE;
     }
@@ -175,19 +175,19 @@ public final class ComposeLambda4 implements mw0 {
 
     /**
      * Measures the child with the incoming constraints unchanged and reports one alignment line
-     * under key x73.f.
+     * under key AlignmentLineKt.f.
      */
     private Object measureWithAlignmentLine(Object p1, Object p2, Object p3) {
         y73 state = (y73) captured;
         dq1 scope = (dq1) p1;
         rf2 placeable = ((vp1) p2).e(((a60) p3).a);
-        // When the vg0.b check holds, the line sits at half the placeable's f for Vertical and
+        // When the Dp.b check holds, the line sits at half the placeable's f for Vertical and
         // half its g otherwise. Example: a placeable of f 200 and g 48 gives 100 for Vertical and
         // 24 otherwise.
-        int linePosition = vg0.b(Float.NaN, Float.NaN) ? state.m == m92.Vertical ? placeable.f / 2 : placeable.g / 2 : scope.q0(Float.NaN);
+        int linePosition = Dp.b(Float.NaN, Float.NaN) ? state.m == m92.Vertical ? placeable.f / 2 : placeable.g / 2 : scope.q0(Float.NaN);
         int width = placeable.f;
         int height = placeable.g;
-        Map lines = Collections.singletonMap(x73.f, linePosition);
+        Map lines = Collections.singletonMap(AlignmentLineKt.f, linePosition);
         return scope.Q0(width, height, lines, new ye(placeable, 14));
     }
 
@@ -202,12 +202,12 @@ public final class ComposeLambda4 implements mw0 {
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             fd1 direction = (fd1) $composer.j(z40.n);
             pn verticalAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(tp1.f, verticalAlignment, $composer, 48);
+            ut2 rowPolicy = tt2.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
             ye2 locals = $composer.l();
             Modifier base = ps1.f;
-            ss1 rowModifier = ir.J($composer, base);
-            x40 factory = a40.b;
+            ss1 rowModifier = ComposedModifierKt.J($composer, base);
+            ComposeUiNodeConstructor factory = a40.b;
             // S selects between creating a new node through factory and reusing the existing one
             // through m0. The setters that follow run in both cases.
             $composer.d0();
@@ -232,10 +232,10 @@ public final class ComposeLambda4 implements mw0 {
             // Weight 1.0 with fill true lets the column take the row width left after the trailing
             // icon.
             le1 weight = new le1(1.0F, true);
-            y00 columnPolicy = w00.a(new zh(2.0F, true, new vh(0)), g4.s, $composer, 6);
+            y00 columnPolicy = ColumnKt.a(new zh(2.0F, true, new vh(0)), g4.s, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             ye2 columnLocals = $composer.l();
-            ss1 columnModifier = ir.J($composer, weight);
+            ss1 columnModifier = ComposedModifierKt.J($composer, weight);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -244,7 +244,7 @@ public final class ComposeLambda4 implements mw0 {
             }
             xb2.N(setPolicy, $composer, columnPolicy);
             xb2.N(setLocals, $composer, columnLocals);
-            tp0.v(columnHash, $composer, setHash, $composer, setCompositeKey);
+            ComposerNodeHelpers.v(columnHash, $composer, setHash, $composer, setCompositeKey);
             xb2.N(setModifier, $composer, columnModifier);
             String name = AppListRowParts.F(entry, $composer);
             ss1 nameModifier = a74.j();
@@ -280,7 +280,7 @@ public final class ComposeLambda4 implements mw0 {
             ut2 labelRowPolicy = tt2.a(new zh(4.0F, true, new vh(0)), g4.p, $composer, 6);
             int labelRowHash = Long.hashCode($composer.T);
             ye2 labelRowLocals = $composer.l();
-            ss1 labelRowModifier = ir.J($composer, base);
+            ss1 labelRowModifier = ComposedModifierKt.J($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -289,7 +289,7 @@ public final class ComposeLambda4 implements mw0 {
             }
             xb2.N(setPolicy, $composer, labelRowPolicy);
             xb2.N(setLocals, $composer, labelRowLocals);
-            tp0.v(labelRowHash, $composer, setHash, $composer, setCompositeKey);
+            ComposerNodeHelpers.v(labelRowHash, $composer, setHash, $composer, setCompositeKey);
             xb2.N(setModifier, $composer, labelRowModifier);
             // Color pairs for the labels; labels past the last pair reuse it
             Pair[] labelColors = new Pair[3];
@@ -312,8 +312,8 @@ public final class ComposeLambda4 implements mw0 {
                 }
                 String label = (String) next;
                 // With 5 labels, indices 0, 1 and 2 take their own pairs, and 3 and 4 both take
-                // pair 2 from jy.h0.
-                Pair colors = (Pair) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (Pair) jy.h0(colorPairs));
+                // pair 2 from CollectionFunctions.h0.
+                Pair colors = (Pair) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (Pair) CollectionFunctions.h0(colorPairs));
                 AppListRowParts.b(label, null, ((oy) colors.getFirst()).a, ((oy) colors.getSecond()).a, $composer, 0, 2);
                 index = nextIndex;
             }
@@ -344,9 +344,9 @@ public final class ComposeLambda4 implements mw0 {
                 $composer.j0(remembered);
             }
             ss1 iconModifier = t63.l(oc1.Q(ga1.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
-            l41 icon = sy3.l();
+            l41 icon = BackgroundKt.l();
             long tint = ((t00) $composer.j(u00.a)).k();
-            xs.b(icon, null, iconModifier, new vn(5, tint), $composer, 48);
+            xs.b(icon, null, iconModifier, new ColorProducerLambda(5, tint), $composer, 48);
             // Closes the outer row node started at the top of this body.
             $composer.q(true);
         } else {
@@ -360,7 +360,7 @@ public final class ComposeLambda4 implements mw0 {
         ex0 $composer = (ex0) p2;
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-            ys.b(null, item.label, null, item.summary(), null, bt.W(-391859263, new uf(item, 8), $composer), null, null,
+            BasicListItemHolder.b(null, item.label, null, item.summary(), null, bt.W(-391859263, new uf(item, 8), $composer), null, null,
                     oc1.e(9.0F, 2), null, null, false, false, null, $composer, 100859904, 0, 32469);
         } else {
             $composer.U();
@@ -450,7 +450,7 @@ public final class ComposeLambda4 implements mw0 {
                             rememberedDraw = new cf1(value, color, 3);
                             $composer.j0(rememberedDraw);
                         }
-                        gq.a(mo1.n(modifier, (hw0) rememberedDraw), $composer, 0);
+                        BoxKt.a(mo1.n(modifier, (hw0) rememberedDraw), $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -465,11 +465,11 @@ public final class ComposeLambda4 implements mw0 {
                         Modifier base = ps1.f;
                         ss1 header = oc1.O(oc1.O(t63.c(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                         on horizontalAlignment = g4.t;
-                        y00 columnPolicy = w00.a(tp1.h, horizontalAlignment, $composer, 48);
+                        y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, horizontalAlignment, $composer, 48);
                         int hashCode = Long.hashCode($composer.T);
                         ye2 locals = $composer.l();
-                        ss1 modifier = ir.J($composer, header);
-                        x40 factory = a40.b;
+                        ss1 modifier = ComposedModifierKt.J($composer, header);
+                        ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(factory);
@@ -488,11 +488,11 @@ public final class ComposeLambda4 implements mw0 {
                         bc setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);
                         qn center = g4.k;
-                        ss1 headerIcon = sy3.h(ys.o(t63.k(base, 80.0F), is2.a(16.0F)), oy.d, a74.F);
-                        aq1 boxPolicy = gq.d(center, false);
+                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), is2.a(16.0F)), oy.d, a74.F);
+                        aq1 boxPolicy = BoxKt.d(center, false);
                         int iconHash = Long.hashCode($composer.T);
                         ye2 iconLocals = $composer.l();
-                        ss1 iconModifier = ir.J($composer, headerIcon);
+                        ss1 iconModifier = ComposedModifierKt.J($composer, headerIcon);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(factory);
@@ -501,7 +501,7 @@ public final class ComposeLambda4 implements mw0 {
                         }
                         xb2.N(setPolicy, $composer, boxPolicy);
                         xb2.N(setLocals, $composer, iconLocals);
-                        tp0.v(iconHash, $composer, setHash, $composer, setCompositeKey);
+                        ComposerNodeHelpers.v(iconHash, $composer, setHash, $composer, setCompositeKey);
                         xb2.N(setModifier, $composer, iconModifier);
                         xs.c(t92.L(R.drawable.ic_launcher_foreground, $composer), null, null, null, new dq0(1.0F), 0.0F, null,
                                 $composer, 24632, 108);
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements mw0 {
                             String title = item.label;
                             String summary = item.summary();
                             pb2 padding = new pb2(11.0F, 8.0F, 16.0F, 8.0F);
-                            ys.b(null, title, null, summary, null, bt.W(-328213427, new uf(item, 4), $composer), null, null,
+                            BasicListItemHolder.b(null, title, null, summary, null, bt.W(-328213427, new uf(item, 4), $composer), null, null,
                                     padding, null, null, false, false, null, $composer, 196608, 0, 32469);
                         }
                         $composer.q(false);
@@ -553,11 +553,11 @@ public final class ComposeLambda4 implements mw0 {
                     a60 constraints = (a60) p3;
                     float size = (Float) state.dragPosition.getValue();
                     int sizePx = scope.q0(size);
-                    // Both bounds are sizePx except when vg0.b(size, 0) holds. Then the upper
+                    // Both bounds are sizePx except when Dp.b(size, 0) holds. Then the upper
                     // bound is Integer.MAX_VALUE, so a zero size leaves that axis unbounded above.
-                    // The result is merged into the incoming constraints by b60.e.
-                    rf2 placeable = measurable.e(b60.e(constraints.a,
-                            b60.a(0, Integer.MAX_VALUE, sizePx, vg0.b(size, 0.0F) ? Integer.MAX_VALUE : sizePx)));
+                    // The result is merged into the incoming constraints by ConstraintsKt.e.
+                    rf2 placeable = measurable.e(ConstraintsKt.e(constraints.a,
+                            ConstraintsKt.a(0, Integer.MAX_VALUE, sizePx, Dp.b(size, 0.0F) ? Integer.MAX_VALUE : sizePx)));
                     return scope.Q0(placeable.f, placeable.g, noLines, new ye(placeable, 3));
                 }
             case 4:
@@ -674,7 +674,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        a74.c(app.onClick, null, false, null, null, i04.q, $composer, 1572864, 62);
+                        a74.c(app.onClick, null, false, null, null, AnimatedVisibilityKt.q, $composer, 1572864, 62);
                     } else {
                         $composer.U();
                     }
@@ -694,7 +694,7 @@ public final class ComposeLambda4 implements mw0 {
                             text = t92.R(R.string.jailbreak_flash_warning_countdown, new Object[]{state.remaining()}, $composer);
                             $composer.q(false);
                         } else {
-                            text = tp0.m($composer, -1152268152, R.string.install_next, $composer, false);
+                            text = ComposerNodeHelpers.m($composer, -1152268152, R.string.install_next, $composer, false);
                         }
                         jt3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                                 262142);
@@ -710,11 +710,11 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         ss1 section = oc1.M(t63.c(ps1.f, 1.0F), 16.0F);
-                        y00 columnPolicy = w00.a(tp1.h, g4.s, $composer, 0);
+                        y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, g4.s, $composer, 0);
                         int hashCode = Long.hashCode($composer.T);
                         ye2 locals = $composer.l();
-                        ss1 modifier = ir.J($composer, section);
-                        x40 factory = a40.b;
+                        ss1 modifier = ComposedModifierKt.J($composer, section);
+                        ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(factory);
@@ -765,7 +765,7 @@ public final class ComposeLambda4 implements mw0 {
                             selinuxGroupKey = -2066184289;
                             selinuxRes = R.string.selinux_status_unknown;
                         }
-                        String selinuxLabel = tp0.m($composer, selinuxGroupKey, selinuxRes, $composer, false);
+                        String selinuxLabel = ComposerNodeHelpers.m($composer, selinuxGroupKey, selinuxRes, $composer, false);
                         i3.i(t92.Q(R.string.home_selinux_status, $composer), selinuxLabel, $composer, 0, 4);
                         int seccompStatus = info.seccompStatus;
                         int seccompGroupKey;
@@ -794,7 +794,7 @@ public final class ComposeLambda4 implements mw0 {
                             seccompGroupKey = -2066174715;
                             seccompRes = R.string.seccomp_status_not_supported;
                         }
-                        String seccompLabel = tp0.m($composer, seccompGroupKey, seccompRes, $composer, false);
+                        String seccompLabel = ComposerNodeHelpers.m($composer, seccompGroupKey, seccompRes, $composer, false);
                         i3.i(t92.Q(R.string.home_seccomp_status, $composer), seccompLabel, $composer, 384, 0);
                         $composer.q(true);
                     } else {
@@ -1094,11 +1094,11 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         ss1 boxModifier = pe1.a(scope);
-                        aq1 boxPolicy = gq.d(g4.k, false);
+                        aq1 boxPolicy = BoxKt.d(g4.k, false);
                         int hashCode = Long.hashCode($composer.T);
                         ye2 locals = $composer.l();
-                        ss1 modifier = ir.J($composer, boxModifier);
-                        x40 factory = a40.b;
+                        ss1 modifier = ComposedModifierKt.J($composer, boxModifier);
+                        ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(factory);
@@ -1150,11 +1150,11 @@ public final class ComposeLambda4 implements mw0 {
                     dq1 scope = (dq1) p1;
                     vp1 measurable = (vp1) p2;
                     a60 constraints = (a60) p3;
-                    int offsetPx = scope.q0(((vg0) offsetState.getValue()).f);
+                    int offsetPx = scope.q0(((Dp) offsetState.getValue()).f);
                     // The child is measured with -offsetPx, and offsetPx is added back to the
                     // reported height. Example: with offsetPx 16 and a child 100 high, the layout
                     // reports 116. The two must change together.
-                    rf2 placeable = measurable.e(b60.j(0, -offsetPx, 1, constraints.a));
+                    rf2 placeable = measurable.e(ConstraintsKt.j(0, -offsetPx, 1, constraints.a));
                     return scope.Q0(placeable.f, placeable.g + offsetPx, noLines, new v2(offsetPx, 2, placeable));
                 }
             case 20:
@@ -1200,12 +1200,12 @@ public final class ComposeLambda4 implements mw0 {
                     boolean densityChanged = $composer.f(density);
                     Object rememberedCallback = $composer.M();
                     if (densityChanged || rememberedCallback == empty) {
-                        rememberedCallback = new u(density, sizeState, 3);
+                        rememberedCallback = new DensitySizeCallback(density, sizeState, 3);
                         $composer.j0(rememberedCallback);
                     }
                     hw0 callback = (hw0) rememberedCallback;
                     ud defaults = n13.a;
-                    ss1 result = ir.p(modifier, new zn0(22, block, callback));
+                    ss1 result = ComposedModifierKt.p(modifier, new BlockCallbackElement(22, block, callback));
                     $composer.q(false);
                     return result;
                 }

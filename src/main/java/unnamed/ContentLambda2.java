@@ -52,7 +52,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 SizeUtils a1 = (SizeUtils) i;
                 dq.getClass();
                 vp.getClass();
-                int q0 = dq.q0(((vg0) content.invoke()).f);
+                int q0 = dq.q0(((Dp) content.invoke()).f);
                 // A negative q0 counts as 0, so the constraints never grow.
                 if (q0 < 0) q0 = 0;
                 long a2 = a1.a;
@@ -77,11 +77,11 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 dq1 dq = (dq1) verticalScroll;
                 LayoutScope vp = (LayoutScope) composer;
                 SizeUtils a1 = (SizeUtils) i;
-                float f2 = ((vg0) content.invoke()).f;
+                float f2 = ((Dp) content.invoke()).f;
 
                 long a2 = a1.a;
-                // A NaN value, as tested by vg0.b, gives 0 instead of converting with q0.
-                int f3 = ConstraintsBuilder.f(!vg0.b(f2, Float.NaN) ? dq.q0(f2) : i1, a2);
+                // A NaN value, as tested by Dp.b, gives 0 instead of converting with q0.
+                int f3 = ConstraintsBuilder.f(!Dp.b(f2, Float.NaN) ? dq.q0(f2) : i1, a2);
                 LayoutItem rf = vp.e(SizeUtils.b(a1.a, i1, i1, f3, i1, 11));
                 return dq.Q0(rf.f, rf.g, f1, new ye(rf, 16));
             }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * selects the behaviour.
  */
 public final class ContentLambda7 implements ComposeFunction {
-    public final mb navigator;
+    public final AppNavigator navigator;
     public final zi callback;
     public final int kind;
-    public ContentLambda7(mb navigator, zi callback) {
+    public ContentLambda7(AppNavigator navigator, zi callback) {
         kind = 1;
         this.navigator = navigator;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class ContentLambda7 implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         zi callback = this.callback;
-        mb navigator = this.navigator;
+        AppNavigator navigator = this.navigator;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class ContentLambda7 implements ComposeFunction {
     /**
      * This constructor yields kind 0. The two constructors differ only in parameter order.
      */
-    public ContentLambda7(zi callback, mb navigator) {
+    public ContentLambda7(zi callback, AppNavigator navigator) {
         kind = 0;
         this.callback = callback;
         this.navigator = navigator;

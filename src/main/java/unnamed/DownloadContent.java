@@ -36,12 +36,12 @@ public final class DownloadContent implements ComposeFunction {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier padded = oc1.O(companion, 10.0f, 0.0f, 2);
                 pn verticalAlignment = g4.q;
-                ut2 rowPolicy = tt2.a(tp1.f, verticalAlignment, composer, 48);
+                ut2 rowPolicy = tt2.a(ArrangementHolder.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposerLocalMap rowLocals = composer.l();
-                Modifier rowModifier = ir.J(composer, padded);
+                Modifier rowModifier = ComposedModifierKt.J(composer, padded);
                 b40.b.getClass();
-                x40 nodeFactory = LocalProviders.b;
+                ComposeUiNodeConstructor nodeFactory = LocalProviders.b;
                 // This starts the row node, creating it when S is set and reusing it otherwise. It
                 // is closed by q(true) and then the group's q(false).
                 composer.d0();

@@ -47,7 +47,7 @@ public final class ItemCard implements ComposeFunction {
                     ComposerLocalMap columnLocals = composer.l();
                     Modifier columnModifier = ModifierHelpers.J(composer, cardPadding);
                     Defaults.scheme.getClass();
-                    x40 nodeFactory = LocalProviders.b;
+                    ComposeUiNodeConstructor nodeFactory = LocalProviders.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class JobCanceller extends wi {
+public final class JobCanceller extends CancelHandler {
     public final dm2 job;
 
     public JobCanceller(dm2 dm) {

@@ -140,7 +140,7 @@ public final class ModuleFactory implements hw0 {
                 break;
             case 26:
                 List list = (List) it;
-                ModuleItem firstItem = (ModuleItem) jy.c0(list);
+                ModuleItem firstItem = (ModuleItem) CollectionFunctions.c0(list);
                 // When no first item comes back, EmptyValue stands in.
                 ItemsWrapper wrapper = new ItemsWrapper(firstItem == null ? EmptyValue.INSTANCE : firstItem);
                 // The wrapper's items become the whole list, first item included.

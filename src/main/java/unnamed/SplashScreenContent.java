@@ -32,16 +32,16 @@ public final class SplashScreenContent implements lw0 {
           // When R returns false, U is called and nothing below is emitted. Both branches return
           // the same unit value.
           if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            xh columnArrangement = tp1.h;
+            xh columnArrangement = ArrangementHolder.h;
             on columnAlignment = g4.s;
-            y00 columnPolicy = w00.a(columnArrangement, columnAlignment, composer, 0);
+            y00 columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             // Each node reads the hash and local map from the composer before d0 opens it. The
             // hash is written under nodeKey2 once the node exists.
             int hashCode = Long.hashCode(composer.T);
             ye2 composerLocalMap = composer.l();
-            ss1 materialized = ir.J(composer, modifierCompanion);
+            ss1 materialized = ComposedModifierKt.J(composer, modifierCompanion);
             b40.b.getClass();
-            x40 constructor = a40.b;
+            ComposeUiNodeConstructor constructor = a40.b;
             // Every node is built in the same order: d0, then k with the constructor when S is set
             // or m0 otherwise, then the policy, local map, hash, slot and modifier entries. Each
             // d0 in this branch is closed by exactly one q(true) further down, so adding or
@@ -65,10 +65,10 @@ public final class SplashScreenContent implements lw0 {
             xb2.N(nodeKey3, composer, materialized);
             ss1 headerModifier = t63.c(t63.d(modifierCompanion, 48.0f), 1.0f);
             qn horizontal = g4.g;
-            aq1 boxPolicy = gq.d(horizontal, false);
+            aq1 boxPolicy = BoxKt.d(horizontal, false);
             int hashCode2 = Long.hashCode(composer.T);
             ye2 composerLocalMap2 = composer.l();
-            ss1 materialized2 = ir.J(composer, headerModifier);
+            ss1 materialized2 = ComposedModifierKt.J(composer, headerModifier);
             composer.d0();
             if (composer.S) {
               composer.k(constructor);
@@ -77,16 +77,16 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer, boxPolicy);
             xb2.N(nodeKey, composer, composerLocalMap2);
-            // For nested nodes, tp0.v takes the place of the separate hash and slot writes used
+            // For nested nodes, ComposerNodeHelpers.v takes the place of the separate hash and slot writes used
             // for the outer column.
-            tp0.v(hashCode2, composer, nodeKey2, composer, slotKey);
+            ComposerNodeHelpers.v(hashCode2, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized2);
             ss1 titlePadding = oc1.Q(t63.c, 12.0f, 16.0f, 0.0f, 8.0f, 4);
             pn rowAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(tp1.f, rowAlignment, composer, 48);
+            ut2 rowPolicy = tt2.a(ArrangementHolder.f, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             ye2 composerLocalMap3 = composer.l();
-            ss1 materialized3 = ir.J(composer, titlePadding);
+            ss1 materialized3 = ComposedModifierKt.J(composer, titlePadding);
             composer.d0();
             if (composer.S) {
               composer.k(constructor);
@@ -95,7 +95,7 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer, rowPolicy);
             xb2.N(nodeKey, composer, composerLocalMap3);
-            tp0.v(hashCode3, composer, nodeKey2, composer, slotKey);
+            ComposerNodeHelpers.v(hashCode3, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized3);
             String appName = t92.Q(R.string.app_name, composer);
             oc3 themeLocal = sp1.b;
@@ -109,10 +109,10 @@ public final class SplashScreenContent implements lw0 {
             ss1 fillMaxWidth =
                 t63.c(modifierCompanion, 1.0f)
                     .d0(new le1(1.0f, true));
-            aq1 boxPolicy2 = gq.d(horizontal, false);
+            aq1 boxPolicy2 = BoxKt.d(horizontal, false);
             int hashCode4 = Long.hashCode(composer.T);
             ye2 composerLocalMap4 = composer.l();
-            ss1 materialized4 = ir.J(composer, fillMaxWidth);
+            ss1 materialized4 = ComposedModifierKt.J(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
               composer.k(constructor);
@@ -121,15 +121,15 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer, boxPolicy2);
             xb2.N(nodeKey, composer, composerLocalMap4);
-            tp0.v(hashCode4, composer, nodeKey2, composer, slotKey);
+            ComposerNodeHelpers.v(hashCode4, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized4);
             ss1 paddedModifier =
                 oc1.O(modifierCompanion, 8.0f, 0.0f, 2);
             y00 spacedColumnPolicy =
-                w00.a(new zh(8.0f, true, new vh(0)), columnAlignment, composer, 6);
+                ColumnKt.a(new zh(8.0f, true, new vh(0)), columnAlignment, composer, 6);
             int hashCode5 = Long.hashCode(composer.T);
             ye2 composerLocalMap5 = composer.l();
-            ss1 materialized5 = ir.J(composer, paddedModifier);
+            ss1 materialized5 = ComposedModifierKt.J(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
               composer.k(constructor);
@@ -138,7 +138,7 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer, spacedColumnPolicy);
             xb2.N(nodeKey, composer, composerLocalMap5);
-            tp0.v(hashCode5, composer, nodeKey2, composer, slotKey);
+            ComposerNodeHelpers.v(hashCode5, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized5);
             long j = ((np1) composer.j(themeLocal)).a.h;
             SectionKt.j(
@@ -158,7 +158,7 @@ public final class SplashScreenContent implements lw0 {
                     6);
             int hashCode6 = Long.hashCode(composer.T);
             ye2 composerLocalMap6 = composer.l();
-            ss1 materialized6 = ir.J(composer, fillMaxWidth2);
+            ss1 materialized6 = ComposedModifierKt.J(composer, fillMaxWidth2);
             composer.d0();
             if (composer.S) {
               composer.k(constructor);
@@ -167,7 +167,7 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer, spacedRowPolicy);
             xb2.N(nodeKey, composer, composerLocalMap6);
-            tp0.v(hashCode6, composer, nodeKey2, composer, slotKey);
+            ComposerNodeHelpers.v(hashCode6, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized6);
             SectionKt.j(
                 t63.d(new le1(1.0f, true), 32.0f), 0L, is2.a(12.0f), ButtonLayout.q, composer, 3072, 2);
@@ -228,12 +228,12 @@ public final class SplashScreenContent implements lw0 {
             ss1 rowModifier =
                 oc1.O(t63.c(t63.d(modifierCompanion, 40.0F), 1.0F), 8.0F, 0.0F, 2);
             pn rowAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(tp1.f, rowAlignment, composer2, 48);
+            ut2 rowPolicy = tt2.a(ArrangementHolder.f, rowAlignment, composer2, 48);
             int hashCode1 = Long.hashCode(composer2.T);
             ye2 composerLocalMap1 = composer2.l();
-            ss1 materialized1 = ir.J(composer2, rowModifier);
+            ss1 materialized1 = ComposedModifierKt.J(composer2, rowModifier);
             b40.b.getClass();
-            x40 constructor = a40.b;
+            ComposeUiNodeConstructor constructor = a40.b;
             composer2.d0();
             if (composer2.S) {
               composer2.k(constructor);
@@ -253,10 +253,10 @@ public final class SplashScreenContent implements lw0 {
             xb2.N(nodeKey9, composer2, materialized1);
             ss1 fillMaxWidth = t63.c(modifierCompanion, 1.0F);
             on columnAlignment = g4.t;
-            y00 columnPolicy = w00.a(tp1.h, columnAlignment, composer2, 48);
+            y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, columnAlignment, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
             ye2 composerLocalMap4 = composer2.l();
-            ss1 materialized2 = ir.J(composer2, fillMaxWidth);
+            ss1 materialized2 = ComposedModifierKt.J(composer2, fillMaxWidth);
             composer2.d0();
             if (composer2.S) {
               composer2.k(constructor);
@@ -265,7 +265,7 @@ public final class SplashScreenContent implements lw0 {
             }
             xb2.N(policyKey, composer2, columnPolicy);
             xb2.N(nodeKey, composer2, composerLocalMap4);
-            tp0.v(hashCode2, composer2, nodeKey7, composer2, slotKey1);
+            ComposerNodeHelpers.v(hashCode2, composer2, nodeKey7, composer2, slotKey1);
             xb2.N(nodeKey9, composer2, materialized2);
             // The two q calls after this close the column, then the row, matching the two d0 calls
             // above.

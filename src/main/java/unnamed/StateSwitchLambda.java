@@ -10,7 +10,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
     public final int targetIndex;
     public final boolean selected;
     public final BackStackNavigator style;
-    public final vg0 size;
+    public final Dp size;
 
     @Override
     public final Object p(Object isSelected, Object state, Object composer, Object i) {
@@ -33,7 +33,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
             } else z = false;
             boolean selected = this.selected;
             BackStackNavigator style = this.style;
-            vg0 size = this.size;
+            Dp size = this.size;
             // Each of states 0 to 3 opens one a0 group with its own key whether or not it draws,
             // then closes it with q(false); other states open none.
             if (state1 != 0) {
@@ -87,7 +87,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
         return Unit.INSTANCE;
     }
 
-    public StateSwitchLambda(int f, boolean g, BackStackNavigator h, vg0 i) {
+    public StateSwitchLambda(int f, boolean g, BackStackNavigator h, Dp i) {
         this.targetIndex = f;
         this.selected = g;
         this.style = h;

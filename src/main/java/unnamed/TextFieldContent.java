@@ -14,7 +14,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final hw0 onValueChange;
     public final du0 focusRequester;
     public final o80 scope;
-    public final uq bringIntoView;
+    public final BringIntoViewRequester bringIntoView;
     public final boolean enabled;
     public final boolean readOnly;
     public final du3 textStyle;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final lw0 decorationBox;
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, du0 focusRequester,
-            o80 scope, uq bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, dc1 keyboardOptions,
+            o80 scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, dc1 keyboardOptions,
             bc1 keyboardActions, boolean singleLine, int maxLines, int minLines, y62 visualTransformation, hw0 onTextLayout,
             x02 interactionSource, gr cursorBrush, lw0 decorationBox) {
         this.title = title;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI node constructor (ComposeUiNode.Constructor): NodeFactory extends it.
+package unnamed;
+
+public interface ComposeUiNodeConstructor {
+}

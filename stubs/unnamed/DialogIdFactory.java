@@ -1,0 +1,8 @@
+// Stand-in for a holder of Compose UI lambdas (m = the dialog id factory: a random UUID).
+package unnamed;
+
+public final class DialogIdFactory {
+    private DialogIdFactory() {
+    }
+    /** = { UUID.randomUUID() } */ public static final wv0 m = java.util.UUID::randomUUID;
+}

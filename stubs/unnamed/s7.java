@@ -1,8 +1,0 @@
-// Stand-in for an obfuscated holder of Compose UI measure policies (b = the simple Layout's default box policy).
-package unnamed;
-
-public final class s7 {
-    private s7() {
-    }
-    /** = a Box measure policy at the top start */ public static final BoxLayout.Box b = (BoxLayout.Box) BoxLayout.rememberBox(Alignment.topStart, false);
-}
