@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation Arrangement: how a row or column places its children; held, not measured.
 package unnamed;
 
-public class Arrangement implements VerticalArrangement, xh, h3, wh, Alignment2, HorizontalArrangement {
+public class Arrangement implements VerticalArrangement, xh, h3, HorizontalOrVertical, Alignment2, HorizontalArrangement {
     public static final Arrangement top = new Arrangement("Top", 0.0F);
     public static final Arrangement start = new Arrangement("Start", 0.0F);
     public static final Arrangement center = new Arrangement("Center", 0.0F);

@@ -7,6 +7,6 @@ public final class GraphicsModifiers {
 
     /** = graphicsLayer(block) (held: no renderer) */
     public static Modifier layer(UiModifier modifier, ActionConsumer block) {
-        return ((Modifier) modifier).then(new ga1.LayerBlock(block::invoke));
+        return ((Modifier) modifier).then(new GraphicsLayerModifierKt.LayerBlock(block::invoke));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI PathNode.HorizontalTo under the name ComposeUtilsKt gives it (a ae2).
+// Stand-in for the Compose UI PathNode.HorizontalTo under the name ComposeUtilsKt gives it (a HorizontalTo).
 package unnamed;
 
-public final class PathHorizontalTo extends ae2 {
+public final class PathHorizontalTo extends HorizontalTo {
     public PathHorizontalTo(float x) {
         super(x);
     }

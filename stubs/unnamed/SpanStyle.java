@@ -6,7 +6,7 @@ public final class SpanStyle {
     public final long b;
     public final FontWeight fontWeight;
     /** The font family (none given: the default). */
-    public final vu0 f = null;
+    public final FontFamily f = null;
 
     /** The font family, weight, style and synthesis as a typeface pass reads them (null: not set on this span). */
     public FontFamilyRef family;

@@ -6,7 +6,7 @@ public final class bq {
     }
 
     /** = Modifier.focusRequester(requester): the requester is held by the caller; the modifier is unchanged */
-    public static ss1 t(ss1 modifier, du0 requester) { return modifier; }
+    public static ss1 t(ss1 modifier, FocusRequester requester) { return modifier; }
 
     /** = ToggleableElement.selectable(modifier, selected, enabled, role, onClick) */
     public static ss1 D(ss1 modifier, boolean selected, boolean enabled, nq2 role, wv0 onClick) {

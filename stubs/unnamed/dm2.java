@@ -7,7 +7,7 @@ public class dm2 {
     /** = canceled */
     public volatile boolean u;
     /** = exchange (null before the call has one) */
-    public volatile bf0 v;
+    public volatile Exchange v;
     /** = plansToCancel */
     public final CopyOnWriteArrayList w = new CopyOnWriteArrayList();
 }

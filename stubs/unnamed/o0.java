@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged one-argument lambda class: kind 18 = the navigation entry provider over an en0 builder (key -> NavEntry); other kinds are held.
+// Stand-in for an obfuscated merged one-argument lambda class: kind 18 = the navigation entry provider over an EntryProviderBuilder builder (key -> NavEntry); other kinds are held.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +9,6 @@ public final class o0 implements hw0 {
     public o0(int kind, Object captured) { this.kind = kind; this.captured = captured; }
     @Override public Object h(Object value) {
         if (kind == 7) { return (DisposableEffectResult) () -> ((DisposableContentHolder) captured).disposed = true; } // kind 7: rememberContentHolder's DisposableEffect
-        return kind == 18 ? ((en0) captured).entry(value) : Unit.INSTANCE;
+        return kind == 18 ? ((EntryProviderBuilder) captured).entry(value) : Unit.INSTANCE;
     }
 }

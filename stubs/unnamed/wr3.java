@@ -5,7 +5,7 @@ package unnamed;
 public class wr3 {
     public boolean selectionShown;
     public boolean handlesShown;
-    public uy0 handleState = uy0.None;
+    public HandleState handleState = HandleState.None;
 
     public void h(boolean show) {
         this.selectionShown = show;
@@ -15,7 +15,7 @@ public class wr3 {
         this.handlesShown = show;
     }
 
-    public void q(uy0 state) {
+    public void q(HandleState state) {
         this.handleState = state;
     }
 }

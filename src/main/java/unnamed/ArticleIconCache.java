@@ -102,31 +102,31 @@ public abstract class ArticleIconCache {
         secondaryColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.2f, 0.06f, 0.88f, 0.4f, 0.3f, 0.14f, 0.55f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.11f, 0.16f, 0.83f, 0.4f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.62f, 0.21f, 0.67f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.2f, 0.78f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.4f, 0.27f, 0.18f, 0.6f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.12f, 0.16f, 0.7f, 0.6f }, 8.0f, 0.0f, 0.17f, 0.4f);
         tertiaryColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.99f, 0.77f, 0.86f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.72f, 0.74f, 1.0f, 1.0f, 0.98f, 0.76f, 0.8f, 1.0f }, new float[] { 0.66f, 0.75f, 1.0f, 1.0f, 1.0f, 0.86f, 0.91f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.97f, 0.77f, 0.84f, 1.0f }, new float[] { 0.97f, 0.79f, 0.85f, 1.0f, 0.65f, 0.68f, 0.98f, 1.0f, 0.66f, 0.77f, 1.0f, 1.0f, 0.72f, 0.73f, 0.98f, 1.0f }, 7.0f, 0.1f, 0.2f, 0.2f);
         errorColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.66f, 0.26f, 0.62f, 0.4f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.14f, 0.18f, 0.55f, 0.5f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.27f, 0.18f, 0.6f, 0.6f }, 7.0f, 0.0f, 0.0f, 0.2f);
-        final x20 contentFactory12 = new x20(12);
+        final EmptyContentLambda contentFactory12 = new EmptyContentLambda(12);
         fadeInSpec = new p20(286137179, false, contentFactory12);
-        final x20 contentFactory13 = new x20(13);
+        final EmptyContentLambda contentFactory13 = new EmptyContentLambda(13);
         fadeOutSpec = new p20(784693981, false, contentFactory13);
         final a0 contentFactory14 = new a0(27);
         slideInSpec = new p20(-1130088926, false, contentFactory14);
         final AnimationSpecContent contentFactory15 = new AnimationSpecContent(6);
         scaleSpec = new p20(-864825525, false, contentFactory15);
-        final x20 contentFactory16 = new x20(17);
+        final EmptyContentLambda contentFactory16 = new EmptyContentLambda(17);
         expandSpec = new p20(1292250655, false, contentFactory16);
-        final x20 contentFactory17 = new x20(18);
+        final EmptyContentLambda contentFactory17 = new EmptyContentLambda(18);
         shrinkSpec = new p20(1427866787, false, contentFactory17);
         final AnimationSpecContent contentFactory18 = new AnimationSpecContent(7);
         sizeSpec = new p20(-725671047, false, contentFactory18);
         final AnimationSpecContent contentFactory19 = new AnimationSpecContent(8);
         alphaSpec = new p20(-118442929, false, contentFactory19);
-        final a30 contentFactory20 = new a30(18);
+        final EmptyComposableLambda contentFactory20 = new EmptyComposableLambda(18);
         bounceSpec = new p20(-44432269, false, contentFactory20);
-        final a30 contentFactory21 = new a30(19);
+        final EmptyComposableLambda contentFactory21 = new EmptyComposableLambda(19);
         pressSpec = new p20(206551005, false, contentFactory21);
-        final a30 contentFactory22 = new a30(20);
+        final EmptyComposableLambda contentFactory22 = new EmptyComposableLambda(20);
         springSpec = new p20(-1417863273, false, contentFactory22);
-        final b30 contentFactory23 = new b30(17);
+        final HoverFocusSpecLambda contentFactory23 = new HoverFocusSpecLambda(17);
         hoverSpec = new p20(-1351876925, false, contentFactory23);
-        final b30 contentFactory24 = new b30(18);
+        final HoverFocusSpecLambda contentFactory24 = new HoverFocusSpecLambda(18);
         focusSpec = new p20(1475142060, false, contentFactory24);
         final f30 contentFactory25 = new f30(4);
         rippleSpec = new p20(-1429684928, false, contentFactory25);
@@ -283,10 +283,10 @@ public abstract class ArticleIconCache {
     }
     
     public static final boolean isNavigationKey(final KeyEvent keyEvent) {
-        final long key = lt.w(keyEvent);
-        final int keyCompanion = sb1.Q;
+        final long key = KeyEvent_androidKt.w(keyEvent);
+        final int keyCompanion = KeyCompanion.Q;
         // True only for these four key values; every other key gives false.
-        if (sb1.a(key, sb1.h) || sb1.a(key, sb1.t) || sb1.a(key, sb1.G) || sb1.a(key, sb1.s)) {
+        if (KeyCompanion.a(key, KeyCompanion.h) || KeyCompanion.a(key, KeyCompanion.t) || KeyCompanion.a(key, KeyCompanion.G) || KeyCompanion.a(key, KeyCompanion.s)) {
             return true;
         }
         return false;
@@ -315,7 +315,7 @@ public abstract class ArticleIconCache {
     }
     
     public static final ss1 drawModifier(final ss1 modifier, final hw0 clickCallback) {
-        return modifier.d0(new it0(clickCallback));
+        return modifier.d0(new DrawBehindElement(clickCallback));
     }
     
     // The size is packed as two float bit patterns: width in the high half, height in the low half.
@@ -389,7 +389,7 @@ public abstract class ArticleIconCache {
             final boolean paletteChanged = composer.g(darkTheme);
             Object cachedPalette = composer.M();
             if (paletteChanged || cachedPalette == empty) {
-                cachedPalette = darkTheme ? py.b : py.a;
+                cachedPalette = darkTheme ? GradientPalettes.b : GradientPalettes.a;
                 composer.j0(cachedPalette);
             }
             final List palette = (List) cachedPalette;
@@ -399,11 +399,11 @@ public abstract class ArticleIconCache {
             Object cachedStops = composer.M();
             if (stopsChanged || cachedStops == empty) {
                 if (darkTheme) {
-                    cachedStops = xs.E(new un[]{new un(18, bt.e(3869352353L)), new un(100, bt.d(1306978022)),
-                            new un(106, bt.e(4279956736L))});
+                    cachedStops = IconKt.E(new GradientColorStop[]{new GradientColorStop(18, bt.e(3869352353L)), new GradientColorStop(100, bt.d(1306978022)),
+                            new GradientColorStop(106, bt.e(4279956736L))});
                 } else {
-                    cachedStops = xs.E(new un[]{new un(19, bt.e(3427420746L)), new un(100, bt.e(4283387727L)),
-                            new un(106, bt.e(4279955968L))});
+                    cachedStops = IconKt.E(new GradientColorStop[]{new GradientColorStop(19, bt.e(3427420746L)), new GradientColorStop(100, bt.e(4283387727L)),
+                            new GradientColorStop(106, bt.e(4279955968L))});
                 }
                 composer.j0(cachedStops);
             }
@@ -450,7 +450,7 @@ public abstract class ArticleIconCache {
             final float extendedTop = padding.d() + 40.0F;
             final pb2 extendedPadding = oc1.g(oc1.n(padding, layoutDirection), extendedTop, oc1.m(padding, layoutDirection), 0.0F, 8);
             final wp0 transition = t63.c;
-            final ss1 modifier = i3.D(ps1.f, barState);
+            final ss1 modifier = ListComponentsKt.D(ps1.f, barState);
             // 0x70000 is progress's slot, and 131072 (4<<15) means it changed, which rebuilds the
             // holder with the new value.
             final boolean progressChanged = (flags & 0x70000) == 131072;
@@ -459,7 +459,7 @@ public abstract class ArticleIconCache {
                 cachedProgress = new ProgressValueProducer(progress, 0);
                 composer.j0(cachedProgress);
             }
-            mo1.c(effectsEnabled, transition, modifier, true, effectsEnabled, (wv0) cachedProgress,
+            DrawModifierKt.c(effectsEnabled, transition, modifier, true, effectsEnabled, (wv0) cachedProgress,
                     bt.W(-1442488098,
                     new ScreenBackdropContent(extendedPadding, layoutDirection, density, controller, contentPadding, listState, onEvent,
                     padding, themeFlag, barState, palette, screenState, handler, heightState, stops, fifthValue,
@@ -483,7 +483,7 @@ public abstract class ArticleIconCache {
         // 18 is 2|16, meaning both arguments reported unchanged.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             final uo0 controller = t92.d(composer);
-            final ah1 listState = ch1.a(composer);
+            final ah1 listState = LazyListStateKt.a(composer);
             Object cachedSelection = composer.M();
             final h3 empty = h40.a;
             if (cachedSelection == empty) {
@@ -550,7 +550,7 @@ public abstract class ArticleIconCache {
      */
     public static sd newSpec(final float value, final float target, final int n) {
         final float actualTarget = (n & 2) != 0 ? 0.0F : target;
-        return new sd(mo1.V, Float.valueOf(value), new AnimationVector1D(actualTarget), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new sd(DrawModifierKt.V, Float.valueOf(value), new AnimationVector1D(actualTarget), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void dialog(final wv0 onDismiss, final DialogProperties properties, final p20 content, final ex0 composer,
@@ -732,7 +732,7 @@ public abstract class ArticleIconCache {
 
     public static final void contentHost(final ss1 modifier, final ContentHostProvider provider, final p20 content, final ex0 composer,
             final int changed) {
-        final p20 defaultContent = ga1.j;
+        final p20 defaultContent = GraphicsLayerModifierKt.j;
         composer.b0(-714464401);
         int flags;
         if ((changed & 6) == 0) {
@@ -762,7 +762,7 @@ public abstract class ArticleIconCache {
             // flags >> 6 & 0xe moves defaultContent's slot (bits 7-9) into bits 1-3. For example
             // 256 (changed) becomes 4.
             final DisposableContentHolder holder = rememberContentHolder(defaultContent, composer, flags >> 6 & 0xe);
-            as.b(provider.a(holder), bt.W(274270255, new ml(modifier, state, content, holder, 1), composer), composer, 56);
+            as.b(provider.a(holder), bt.W(274270255, new HostedContentLambda(modifier, state, content, holder, 1), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -825,7 +825,7 @@ public abstract class ArticleIconCache {
         }
         final nm2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t7(modifier, content, changed, 0);
+            scope.d = new LayoutRestartLambda(modifier, content, changed, 0);
         }
     }
 
@@ -941,22 +941,22 @@ public abstract class ArticleIconCache {
         vh.n(ez1.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
-    public static ss1 clickable(final ss1 modifier, final x02 interactionSource, final k51 indication,
+    public static ss1 clickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
             final boolean enabled, final nq2 role, final wv0 onClick, final int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 0x10 drops role to null; otherwise the
         // passed values are used.
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         final nq2 actualRole = (defaults & 0x10) != 0 ? null : role;
         final ss1 element;
-        if (indication instanceof k51) {
-            final k51 nodeIndication = (k51) indication;
+        if (indication instanceof IndicationNodeFactory) {
+            final IndicationNodeFactory nodeIndication = (IndicationNodeFactory) indication;
             element = new px(interactionSource, nodeIndication, false, isEnabled, null, actualRole, onClick);
         } else if (indication == null) {
             element = new px(interactionSource, null, false, isEnabled, null, actualRole, onClick);
         } else {
             final Modifier base = ps1.f;
             element = interactionSource != null
-                    ? g51.a(base, interactionSource, indication).d0(new px(interactionSource, null, false, isEnabled,
+                    ? IndicationKt.a(base, interactionSource, indication).d0(new px(interactionSource, null, false, isEnabled,
                     null, actualRole, onClick))
                     : ComposedModifierKt.p(base, new ComposedClickable(indication, isEnabled, actualRole, onClick, 0));
         }
@@ -974,22 +974,22 @@ public abstract class ArticleIconCache {
         return modifier.d0(new px(actualSource, null, true, isEnabled, actualLabel, actualRole, onClick));
     }
 
-    public static ss1 combinedClickable(final ss1 modifier, final x02 interactionSource, final k51 indication,
+    public static ss1 combinedClickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
             final boolean enabled, final wv0 onLongClick, final wv0 onClick, final int defaults) {
         // Bit 4 of defaults forces enabled true, and bit 0x40 drops onLongClick. onClick is never
         // replaced.
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         final wv0 actualLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
         final ss1 element;
-        if (indication instanceof k51) {
-            final k51 nodeIndication = (k51) indication;
+        if (indication instanceof IndicationNodeFactory) {
+            final IndicationNodeFactory nodeIndication = (IndicationNodeFactory) indication;
             element = new CombinedClickableElement(onClick, actualLongClick, nodeIndication, interactionSource, null, false, isEnabled);
         } else if (indication == null) {
             element = new CombinedClickableElement(onClick, actualLongClick, null, interactionSource, null, false, isEnabled);
         } else {
             final Modifier base = ps1.f;
             element = interactionSource != null
-                    ? g51.a(base, interactionSource, indication).d0(new CombinedClickableElement(onClick, actualLongClick, null,
+                    ? IndicationKt.a(base, interactionSource, indication).d0(new CombinedClickableElement(onClick, actualLongClick, null,
                     interactionSource, null, false, isEnabled))
                     : ComposedModifierKt.p(base, new sx(indication, isEnabled, onClick, null, actualLongClick));
         }

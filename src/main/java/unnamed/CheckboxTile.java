@@ -175,7 +175,7 @@ public abstract class CheckboxTile {
                 drawBehindLambda = new StateValueLambda(boxColor, 7);
                 composer.j0(drawBehindLambda);
             }
-            ss1 backgroundModifier = mo1.n(ps1.f, (hw0) drawBehindLambda);
+            ss1 backgroundModifier = DrawModifierKt.n(ps1.f, (hw0) drawBehindLambda);
             nq2 itemRole = new nq2(3);
             boolean clickChanged = (dirty & 7168) == 2048 | composer.f(lambda);
             Object hoistedLambda = composer.M();
@@ -284,7 +284,7 @@ public abstract class CheckboxTile {
                 CheckIconHolder.checkIcon = imageVector;
             }
 
-            xs.b(imageVector, null, defaultModifier, (LongValueLambda) boxColorState, composer, (384 | 48));
+            IconKt.b(imageVector, null, defaultModifier, (LongValueLambda) boxColorState, composer, (384 | 48));
 
             composer.q(false);
             composer.q(true);

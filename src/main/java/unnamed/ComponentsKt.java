@@ -69,7 +69,7 @@ public abstract class ComponentsKt {
                 isSelected = true;
             }
             composer.r();
-            fz0 focusManager = (fz0) composer.j(z40.l);
+            FocusManager focusManager = (FocusManager) composer.j(z40.l);
             Object rememberedSource = composer.M();
             h3 empty = h40.a;
             // The interaction source is created once and reused on later passes. It is shared by
@@ -244,9 +244,9 @@ public abstract class ComponentsKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go negative by int overflow past Integer.MAX_VALUE elements. In
-                // that case xs.T() is called and a NullPointerException is thrown.
+                // that case IconKt.T() is called and a NullPointerException is thrown.
                 if (index < 0) {
-                    xs.T();
+                    IconKt.T();
                     throw null;
                 }
                 // The cast fails with ClassCastException for any element that is not an lw0.
@@ -342,7 +342,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            fz0 focusManager = (fz0) composer.j(z40.l);
+            FocusManager focusManager = (FocusManager) composer.j(z40.l);
             Object rememberedValue = composer.M();
             h3 empty = h40.a;
             if (rememberedValue == empty) {
@@ -433,7 +433,7 @@ public abstract class ComponentsKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0x7e forwards the itemIndex and itemCount fields (bits 1-6), which
-            // resolveLayout hands to bk1.d.
+            // resolveLayout hands to ListItemDefaults.d.
             tk1 state = resolveLayout(itemIndex, itemCount, composer, dirty & 0x7e);
             as.b(DefaultScope.a(state), bt.W(48983106, new ContentLambda3(content, 14, (byte) 0), composer), composer, 56);
         } else {
@@ -448,7 +448,7 @@ public abstract class ComponentsKt {
     /**
      * Shared surface used by ListItems, IconChip and Card. composeFunction must be non-null. A
      * null onClick is replaced with a remembered no-argument callback, and a null shape from
-     * DefaultScope is replaced by bk1.d's result.
+     * DefaultScope is replaced by ListItemDefaults.d's result.
      */
     public static final void Surface_Items(ss1 modifier, wv0 colorProvider, boolean b, zj1 chipStyle, x02 contentColor,
             lw0 composeFunction, lw0 composeFunction2, lw0 composeFunction3, lw0 composeFunction4, ex0 composer,
@@ -601,13 +601,13 @@ public abstract class ComponentsKt {
                 composer.q(false);
                 click = onClick;
             }
-            // The fallback asks bk1.d for item 0 out of 1 directly. Unlike resolveLayout(0, 1,
+            // The fallback asks ListItemDefaults.d for item 0 out of 1 directly. Unlike resolveLayout(0, 1,
             // ...), it does not swap in the theme corner shape.
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(-109471914);
-                pb2 segmentedDefaults = bk1.a;
-                shape = bk1.d(0, 1, composer, 3126);
+                pb2 segmentedDefaults = ListItemDefaults.a;
+                shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(-109473402);
             }
@@ -738,13 +738,13 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            // As in Surface_Items, a null shape falls back to bk1.d(0, 1, ...) without
+            // As in Surface_Items, a null shape falls back to ListItemDefaults.d(0, 1, ...) without
             // resolveLayout's single-item substitution.
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(1377317410);
-                pb2 segmentedDefaults = bk1.a;
-                shape = bk1.d(0, 1, composer, 3126);
+                pb2 segmentedDefaults = ListItemDefaults.a;
+                shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(1377315922);
             }
@@ -813,8 +813,8 @@ public abstract class ComponentsKt {
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(1627419585);
-                pb2 segmentedDefaults = bk1.a;
-                shape = bk1.d(0, 1, composer, 3126);
+                pb2 segmentedDefaults = ListItemDefaults.a;
+                shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(1627418097);
             }
@@ -874,7 +874,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.r();
-            fz0 focusManager = (fz0) composer.j(z40.l);
+            FocusManager focusManager = (FocusManager) composer.j(z40.l);
             if (subtitle == null) {
                 composer.a0(68179112);
             } else {
@@ -968,7 +968,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            fz0 focusManager = (fz0) composer.j(z40.l);
+            FocusManager focusManager = (FocusManager) composer.j(z40.l);
             Object rememberedSource = composer.M();
             h3 empty = h40.a;
             x02 interactionSource = (x02) (rememberedSource == empty
@@ -1023,7 +1023,7 @@ public abstract class ComponentsKt {
      * the modifier and CardContent.
      */
     public static final void Card(ss1 modifier, String title, String description, hw0 actionConsumer, boolean isSelected,
-            boolean b2, zj1 style, du3 textStyle, dc1 shapeDefaults, bc1 borderDefaults, boolean flag, int maxLines,
+            boolean b2, zj1 style, du3 textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
             int indexOfFlag, y62 squareSize, hw0 actionConsumer2, x02 colorsBoolean, gr bannerDefaults,
             lw0 composeFunction, lw0 composeFunction2, boolean flag2, ex0 composer, int changed, int changed1,
             int changed2, int defaultsInt) {
@@ -1089,8 +1089,8 @@ public abstract class ComponentsKt {
         int minLinesValue = 1;
         zj1 resolvedStyle;
         du3 resolvedTextStyle;
-        dc1 resolvedShape;
-        bc1 resolvedBorder;
+        KeyboardOptions resolvedShape;
+        KeyboardActions resolvedBorder;
         y62 resolvedSize;
         ss1 resolvedModifier;
         hw0 resolvedAction;
@@ -1127,8 +1127,8 @@ public abstract class ComponentsKt {
                 defaultStyle = createDefaultTextStyle(composer);
                 oc3 theme = sp1.b;
                 resolvedTextStyle = ((np1) composer.j(theme)).b.j;
-                resolvedShape = dc1.g;
-                resolvedBorder = bc1.b;
+                resolvedShape = KeyboardOptions.g;
+                resolvedBorder = KeyboardActions.b;
                 if ((defaultsInt & 0x800) != 0) {
                     // A single-line flag gives 1, and otherwise Integer.MAX_VALUE, so there is no
                     // line limit unless one is passed.
@@ -1149,7 +1149,7 @@ public abstract class ComponentsKt {
                 resolvedSource = (x02) (rememberedSource == empty
                         ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
                 za3 brush = new za3(((np1) composer.j(theme)).a.a);
-                p20 decoration = mo1.v;
+                p20 decoration = DrawModifierKt.v;
                 if (trailingDefault != 0) {
                     resolvedTrailing = null;
                 } else {
@@ -1186,10 +1186,10 @@ public abstract class ComponentsKt {
             o80 coroutineScope = (o80) rememberedScope;
             Object rememberedFocus = composer.M();
             if (rememberedFocus == empty) {
-                rememberedFocus = new du0();
+                rememberedFocus = new FocusRequester();
                 composer.j0(rememberedFocus);
             }
-            du0 focusRequester = (du0) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             // The bring-into-view and focus requesters are attached around resolvedModifier, which
             // is the plain default modifier whenever defaults were applied.
             ss1 touchInputWithModifier = bq.t(BringIntoViewHelpers.s(resolvedModifier, bringIntoView), focusRequester);
@@ -1236,13 +1236,13 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Starts from bk1.c's defaults and overrides three colours from the theme read through sp1.b.
+     * Starts from ListItemDefaults.c's defaults and overrides three colours from the theme read through sp1.b.
      * Both colours passed through vz.g use the theme's a colour and 1.0F, so they come out
      * identical.
      */
     public static final zj1 createDefaultTextStyle(ex0 composer) {
-        pb2 segmentedDefaults = bk1.a;
-        zj1 styleDefaults = bk1.c(composer);
+        pb2 segmentedDefaults = ListItemDefaults.a;
+        zj1 styleDefaults = ListItemDefaults.c(composer);
         oc3 theme = sp1.b;
         long color1 = vz.g(((np1) composer.j(theme)).a, 1.0F);
         long textColor = vz.g(((np1) composer.j(theme)).a, 1.0F);
@@ -1251,14 +1251,14 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Shape for item index out of count. bk1.d is always called first, so the composer sees the
+     * Shape for item index out of count. ListItemDefaults.d is always called first, so the composer sees the
      * same call whatever count is. Only the group key and the returned shape differ.
      */
     public static final tk1 resolveLayout(int index, int count, ex0 composer, int changed) {
-        pb2 segmentedDefaults = bk1.a;
+        pb2 segmentedDefaults = ListItemDefaults.a;
         // changed & 0x70 and changed & 0xe forward the count and index fields, and 0xc00 marks the
         // composer argument's slot as fixed.
-        tk1 chipSlotSets = bk1.d(index, count, composer, changed & 0x70 | (changed & 0xe | 0xc00));
+        tk1 chipSlotSets = ListItemDefaults.d(index, count, composer, changed & 0x70 | (changed & 0xe | 0xc00));
         // a single item gets the theme's own corner shape
         if (count == 1) {
             composer.a0(1403358734);

@@ -50,7 +50,7 @@ class ComposableContentLambda(
             }
 
             1 -> {
-                val factory = capturedA as jf1
+                val factory = capturedA as LazyLayoutItemContentFactory
                 val slot = capturedB as CachedItemContent
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
@@ -59,7 +59,7 @@ class ComposableContentLambda(
                 // example changed = 6 (binary 110). The same test appears in every composable case
                 // below.
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    val provider = factory.b.a() as kf1
+                    val provider = factory.b.a() as LazyLayoutItemProvider
                     var resolvedIndex = slot.c
                     val key = slot.a
                     // slot.c is a cached index. It is used only when it is below provider.a() and
@@ -98,12 +98,12 @@ class ComposableContentLambda(
             }
 
             2 -> {
-                val factory = capturedA as jf1
-                val layout = capturedB as lf1
+                val factory = capturedA as LazyLayoutItemContentFactory
+                val layout = capturedB as LazyLayoutMeasurePolicy
                 val scope = arg1 as pe3
                 val constraints = arg2 as a60
                 // constraints.a is passed on, and returning here skips the shared result.
-                return layout.a(mf1(factory, scope), constraints.a)
+                return layout.a(LazyLayoutMeasureScopeImpl(factory, scope), constraints.a)
             }
 
             3 -> {
@@ -153,10 +153,10 @@ class ComposableContentLambda(
                         // The reference is built with the JVM descriptor setSelectedMainPage(I)V,
                         // a method taking an int and returning nothing. It is rebuilt only when
                         // viewModel changes.
-                        remembered = k11(1, viewModel, MainPageSelector::class.java, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 0, 2)
+                        remembered = FunctionReferenceImpl(1, viewModel, MainPageSelector::class.java, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 0, 2)
                         composer.j0(remembered)
                     }
-                    MainScreenComposables.a(pageIndex, (remembered as ww0) as hw0, composer, 0)
+                    MainScreenComposables.a(pageIndex, (remembered as KFunction) as hw0, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -177,7 +177,7 @@ class ComposableContentLambda(
                     // otherwise the stored ou2 is reused.
                     if (sheetStateChanged || rememberedSheet === empty) {
                         val sheetAction = by1(13, sheetState)
-                        val sheetContent = vr1(20, sheetState)
+                        val sheetContent = EntryContentLambda(20, sheetState)
                         val sheetLambda = p20(-1320822745, true, sheetContent)
                         rememberedSheet = ou2(sheetAction, sheetLambda)
                         composer.j0(rememberedSheet)
@@ -211,31 +211,31 @@ class ComposableContentLambda(
                             composer.j0(rememberedNavigator)
                         }
                         // The sheet navigator comes first and the store-based navigator second.
-                        // The result of xs.E is cast to List.
-                        val navigators = xs.E(arrayOf<c32>(sheetNavigator, rememberedNavigator as q24)) as List<*>
+                        // The result of IconKt.E is cast to List.
+                        val navigators = IconKt.E(arrayOf<c32>(sheetNavigator, rememberedNavigator as q24)) as List<*>
                         // The whole builder, including the graph builder made from it, is created
                         // between this a0 and the q(false) below.
                         composer.a0(-361987722)
-                        val builder = en0(0)
-                        // Across the sixteen registrations each xn1 argument from 0 to 15 appears
+                        val builder = EntryProviderBuilder(0)
+                        // Across the sixteen registrations each EntryMetadataLambda argument from 0 to 15 appears
                         // exactly once. The five entries that draw on content use DestinationContentLambda with 1 to 5,
                         // once each, and each has its own bt.W key.
-                        builder.a(hn2.a(MainScreenRoute::class.java), DestinationContentKey.q, xn1(10), bt.W(-930766818, DestinationContentLambda(content, 1), composer))
-                        builder.a(hn2.a(AboutRoute::class.java), DestinationContentKey.x, xn1(13), ga1.l)
-                        builder.a(hn2.a(ThemeRoute::class.java), DestinationContentKey.y, xn1(14), ga1.m)
-                        builder.a(hn2.a(TemplateListRoute::class.java), DestinationContentKey.z, xn1(15), ga1.n)
-                        builder.a(hn2.a(SulogRoute::class.java), DestinationContentKey.A, xn1(0), ga1.o)
-                        builder.a(hn2.a(InstallRoute::class.java), DestinationContentKey.l, xn1(1), ga1.p)
-                        builder.a(hn2.a(RepoListRoute::class.java), DestinationContentKey.m, xn1(2), ga1.q)
-                        builder.a(hn2.a(bt2::class.java), DestinationContentKey.n, xn1(3), ga1.r)
-                        builder.a(hn2.a(et2::class.java), DestinationContentKey.o, xn1(4), ga1.s)
-                        builder.a(hn2.a(ys2::class.java), DestinationContentKey.p, xn1(5), ga1.t)
-                        builder.a(hn2.a(vs2::class.java), DestinationContentKey.r, xn1(6), ga1.u)
-                        builder.a(hn2.a(ss2::class.java), DestinationContentKey.s, xn1(7), ga1.v)
-                        builder.a(hn2.a(OutputRouteKey::class.java), DestinationContentKey.t, xn1(8), bt.W(1637639065, DestinationContentLambda(content, 2), composer))
-                        builder.a(hn2.a(AppProfileRouteKey::class.java), DestinationContentKey.u, xn1(9), bt.W(-810480311, DestinationContentLambda(content, 3), composer))
-                        builder.a(hn2.a(TemplateEditorRoute::class.java), DestinationContentKey.v, xn1(11), bt.W(325595310, DestinationContentLambda(content, 4), composer))
-                        builder.a(hn2.a(RepoModuleRouteKey::class.java), DestinationContentKey.w, xn1(12), bt.W(-48158696, DestinationContentLambda(content, 5), composer))
+                        builder.a(hn2.a(MainScreenRoute::class.java), DestinationContentKey.q, EntryMetadataLambda(10), bt.W(-930766818, DestinationContentLambda(content, 1), composer))
+                        builder.a(hn2.a(AboutRoute::class.java), DestinationContentKey.x, EntryMetadataLambda(13), GraphicsLayerModifierKt.l)
+                        builder.a(hn2.a(ThemeRoute::class.java), DestinationContentKey.y, EntryMetadataLambda(14), GraphicsLayerModifierKt.m)
+                        builder.a(hn2.a(TemplateListRoute::class.java), DestinationContentKey.z, EntryMetadataLambda(15), GraphicsLayerModifierKt.n)
+                        builder.a(hn2.a(SulogRoute::class.java), DestinationContentKey.A, EntryMetadataLambda(0), GraphicsLayerModifierKt.o)
+                        builder.a(hn2.a(InstallRoute::class.java), DestinationContentKey.l, EntryMetadataLambda(1), GraphicsLayerModifierKt.p)
+                        builder.a(hn2.a(RepoListRoute::class.java), DestinationContentKey.m, EntryMetadataLambda(2), GraphicsLayerModifierKt.q)
+                        builder.a(hn2.a(bt2::class.java), DestinationContentKey.n, EntryMetadataLambda(3), GraphicsLayerModifierKt.r)
+                        builder.a(hn2.a(et2::class.java), DestinationContentKey.o, EntryMetadataLambda(4), GraphicsLayerModifierKt.s)
+                        builder.a(hn2.a(ys2::class.java), DestinationContentKey.p, EntryMetadataLambda(5), GraphicsLayerModifierKt.t)
+                        builder.a(hn2.a(vs2::class.java), DestinationContentKey.r, EntryMetadataLambda(6), GraphicsLayerModifierKt.u)
+                        builder.a(hn2.a(ss2::class.java), DestinationContentKey.s, EntryMetadataLambda(7), GraphicsLayerModifierKt.v)
+                        builder.a(hn2.a(OutputRouteKey::class.java), DestinationContentKey.t, EntryMetadataLambda(8), bt.W(1637639065, DestinationContentLambda(content, 2), composer))
+                        builder.a(hn2.a(AppProfileRouteKey::class.java), DestinationContentKey.u, EntryMetadataLambda(9), bt.W(-810480311, DestinationContentLambda(content, 3), composer))
+                        builder.a(hn2.a(TemplateEditorRoute::class.java), DestinationContentKey.v, EntryMetadataLambda(11), bt.W(325595310, DestinationContentLambda(content, 4), composer))
+                        builder.a(hn2.a(RepoModuleRouteKey::class.java), DestinationContentKey.w, EntryMetadataLambda(12), bt.W(-48158696, DestinationContentLambda(content, 5), composer))
                         val graphBuilder = o0(18, builder)
                         composer.q(false)
                         val navigatorChanged = composer.h(navigator)
@@ -318,7 +318,7 @@ class ComposableContentLambda(
                     // closes its own empty group.
                     if (checkState.b === tab) {
                         composer.a0(-412696994)
-                        e41.a(xs.x(), null, t63.k(baseModifier, nq1.b), 0L, composer, 48, 8)
+                        e41.a(IconKt.x(), null, t63.k(baseModifier, nq1.b), 0L, composer, 48, 8)
                         composer.q(false)
                     } else {
                         composer.a0(-412302984)
@@ -331,7 +331,7 @@ class ComposableContentLambda(
 
             12 -> {
                 val positionState = capturedA as bc3
-                val indicator = capturedB as f32
+                val indicator = capturedB as IndicatorColorSet
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
@@ -339,10 +339,10 @@ class ComposableContentLambda(
                     val stateChanged = composer.f(positionState)
                     var remembered = composer.M()
                     if (stateChanged || remembered === empty) {
-                        remembered = wy(positionState, 13)
+                        remembered = IndicatorOffsetLambda(positionState, 13)
                         composer.j0(remembered)
                     }
-                    BoxKt.a(BackgroundKt.h(ga1.q(tagged, remembered as hw0), indicator.c, s43.b(ga1.a0, composer)), composer, 0)
+                    BoxKt.a(BackgroundKt.h(GraphicsLayerModifierKt.q(tagged, remembered as hw0), indicator.c, s43.b(GraphicsLayerModifierKt.a0, composer)), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -354,14 +354,14 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    BoxKt.a(g51.a(BasicListItemHolder.o(BackgroundKt.s(baseModifier, "indicatorRipple"), shape), interactionSource, zp2.a(false, 0.0f, 0L, shape, 247)), composer, 0)
+                    BoxKt.a(IndicationKt.a(BasicListItemHolder.o(BackgroundKt.s(baseModifier, "indicatorRipple"), shape), interactionSource, zp2.a(false, 0.0f, 0L, shape, 247)), composer, 0)
                 } else {
                     composer.U()
                 }
             }
 
             14 -> {
-                val dragState = capturedA as dn2
+                val dragState = capturedA as FloatRef
                 val scrollable = capturedB as tg1
                 val value = arg1 as Float
                 arg2 as Float
@@ -399,7 +399,7 @@ class ComposableContentLambda(
                         composer.j0(rememberedDismiss)
                     }
                     ra2.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as wv0, null, null, 0.0f, false,
-                        bt.W(1528081566, me0(expanded, 5), composer), composer, 196608, 978)
+                        bt.W(1528081566, DropdownMenuItemsLambda(expanded, 5), composer), composer, 196608, 978)
                 } else {
                     composer.U()
                 }
@@ -477,7 +477,7 @@ class ComposableContentLambda(
             }
 
             20 -> {
-                val dragState = capturedA as dn2
+                val dragState = capturedA as FloatRef
                 val scrollable = capturedB as yw2
                 val value = arg1 as Float
                 arg2 as Float
@@ -493,7 +493,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    AnimatedVisibilityKt.d(false, null, um0.e(null, 3), um0.f(null, 3), null,
+                    AnimatedVisibilityKt.d(false, null, EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3), null,
                         bt.W(-520722056, BlockCallbackElement(21, content, visible), composer), composer, 200064)
                 } else {
                     composer.U()
@@ -509,7 +509,7 @@ class ComposableContentLambda(
             }
 
             23 -> {
-                val padding = capturedA as du0
+                val padding = capturedA as FocusRequester
                 val content = capturedB as p20
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
@@ -624,7 +624,7 @@ class ComposableContentLambda(
                     xb2.N(a40.d, composer, materialized)
                     // The text style is the one reached through sp1.b, read on every pass.
                     val textStyle = (composer.j(sp1.b) as np1).b.j
-                    jt3.b(label, le1(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    jt3.b(label, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131068)
                     // Only the non-null path calls trailing, but both paths open a group with
                     // distinct keys. The q(false) ends whichever group was opened, and q(true)

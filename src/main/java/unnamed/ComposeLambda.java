@@ -92,7 +92,7 @@ public final class ComposeLambda implements ComposeFunction {
                         o2 = new RepoListLazyContent(14, nn, wl);
                         c.j0(o2);
                     }
-                    qt.i(padded, null, nb, false, null, null, null, false, null, (hw0) o2, c, 100663296, 250);
+                    LazyColumnAndMenuLayouts.i(padded, null, nb, false, null, null, null, false, null, (hw0) o2, c, 100663296, 250);
                     // Closes the node opened by d0.
                     c.q(true);
                 } else {

@@ -67,9 +67,9 @@ public final class ComposeLambda4 implements mw0 {
         }
         if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
             Object key = entry.b;
-            // Keys in the set read from jw2.a get no content. That branch still opens and closes a
+            // Keys in the set read from HiddenEntryKeysLocal.a get no content. That branch still opens and closes a
             // group with its own key, so the group structure stays balanced.
-            if (!((Set) $composer.j(jw2.a)).contains(key)) {
+            if (!((Set) $composer.j(HiddenEntryKeysLocal.a)).contains(key)) {
                 $composer.a0(1574916499);
                 // Keying this group on the entry key ties the remembered slot below to that key
                 // rather than to position.
@@ -164,7 +164,7 @@ public final class ComposeLambda4 implements mw0 {
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             String title = t92.Q(R.string.settings_profile_template, $composer);
-            i3.b(title, null, null, t92.Q(R.string.settings_profile_template_summary, $composer), null,
+            ListComponentsKt.b(title, null, null, t92.Q(R.string.settings_profile_template_summary, $composer), null,
                     bt.W(-1389803451, new xf(27, title), $composer), null, null, null, settings.onClick, false, false,
                     $composer, 196608, 0, 3542);
         } else {
@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements mw0 {
             xb2.N(setModifier, $composer, rowModifier);
             // Weight 1.0 with fill true lets the column take the row width left after the trailing
             // icon.
-            le1 weight = new le1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             y00 columnPolicy = ColumnKt.a(new zh(2.0F, true, new vh(0)), g4.s, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             ye2 columnLocals = $composer.l();
@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements mw0 {
             ComposerNodeHelpers.v(columnHash, $composer, setHash, $composer, setCompositeKey);
             xb2.N(setModifier, $composer, columnModifier);
             String name = AppListRowParts.F(entry, $composer);
-            ss1 nameModifier = a74.j();
+            ss1 nameModifier = IconButtonHolder.j();
             lv0 nameWeight = new lv0(550);
             la2.h(name, nameModifier, ft.v($composer).g(), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 1572912, 27648, 237496);
@@ -270,7 +270,7 @@ public final class ComposeLambda4 implements mw0 {
                 $composer.q(false);
             } else {
                 $composer.a0(-1448384705);
-                ss1 noteModifier = a74.j();
+                ss1 noteModifier = IconButtonHolder.j();
                 long fontSize = ia2.w(12);
                 lv0 noteWeight = new lv0(550);
                 la2.h(note, noteModifier, ft.v($composer).l(), fontSize, noteWeight, null, 0L, null, null, 0L, 0, false, 1,
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements mw0 {
             labelColors[0] = new Pair(new oy(ft.v($composer).o()), new oy(ft.v($composer).e()));
             labelColors[1] = new Pair(new oy(ft.v($composer).q()), new oy(ft.v($composer).f()));
             labelColors[2] = new Pair(new oy(ft.v($composer).u()), new oy(ft.v($composer).m()));
-            List colorPairs = xs.E(labelColors);
+            List colorPairs = IconKt.E(labelColors);
             // Group around the label loop, closed at the q(false) after the loop.
             $composer.a0(-490123935);
             Iterator iterator = AppListRowParts.E(entry).iterator();
@@ -307,7 +307,7 @@ public final class ComposeLambda4 implements mw0 {
                 // index is negative only after int overflow, which takes more than
                 // Integer.MAX_VALUE labels. That path throws and never returns.
                 if (index < 0) {
-                    xs.T();
+                    IconKt.T();
                     throw null;
                 }
                 String label = (String) next;
@@ -340,13 +340,13 @@ public final class ComposeLambda4 implements mw0 {
             boolean directionChanged = $composer.d(direction.ordinal());
             Object remembered = $composer.M();
             if (directionChanged || remembered == h40.a) {
-                remembered = new ni(13, direction);
+                remembered = new GraphicsLayerBlock(13, direction);
                 $composer.j0(remembered);
             }
-            ss1 iconModifier = t63.l(oc1.Q(ga1.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+            ss1 iconModifier = t63.l(oc1.Q(GraphicsLayerModifierKt.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             l41 icon = BackgroundKt.l();
             long tint = ((t00) $composer.j(u00.a)).k();
-            xs.b(icon, null, iconModifier, new ColorProducerLambda(5, tint), $composer, 48);
+            IconKt.b(icon, null, iconModifier, new ColorProducerLambda(5, tint), $composer, 48);
             // Closes the outer row node started at the top of this body.
             $composer.q(true);
         } else {
@@ -360,7 +360,7 @@ public final class ComposeLambda4 implements mw0 {
         ex0 $composer = (ex0) p2;
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-            BasicListItemHolder.b(null, item.label, null, item.summary(), null, bt.W(-391859263, new uf(item, 8), $composer), null, null,
+            BasicListItemHolder.b(null, item.label, null, item.summary(), null, bt.W(-391859263, new LeadingIconLambda(item, 8), $composer), null, null,
                     oc1.e(9.0F, 2), null, null, false, false, null, $composer, 100859904, 0, 32469);
         } else {
             $composer.U();
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements mw0 {
     public final Object e(Object p1, Object p2, Object p3) {
         // These locals are shared by the cases below; unchanged (2) is used only by kind 17.
         int kind = this.kind;
-        gm0 noLines = gm0.f;
+        EmptyMap noLines = EmptyMap.f;
         Object empty = h40.a;
         int unchanged = 2;
         Unit unit = Unit.INSTANCE;
@@ -450,7 +450,7 @@ public final class ComposeLambda4 implements mw0 {
                             rememberedDraw = new cf1(value, color, 3);
                             $composer.j0(rememberedDraw);
                         }
-                        BoxKt.a(mo1.n(modifier, (hw0) rememberedDraw), $composer, 0);
+                        BoxKt.a(DrawModifierKt.n(modifier, (hw0) rememberedDraw), $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements mw0 {
                         bc setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);
                         qn center = g4.k;
-                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), is2.a(16.0F)), oy.d, a74.F);
+                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), is2.a(16.0F)), oy.d, IconButtonHolder.F);
                         aq1 boxPolicy = BoxKt.d(center, false);
                         int iconHash = Long.hashCode($composer.T);
                         ye2 iconLocals = $composer.l();
@@ -503,7 +503,7 @@ public final class ComposeLambda4 implements mw0 {
                         xb2.N(setLocals, $composer, iconLocals);
                         ComposerNodeHelpers.v(iconHash, $composer, setHash, $composer, setCompositeKey);
                         xb2.N(setModifier, $composer, iconModifier);
-                        xs.c(t92.L(R.drawable.ic_launcher_foreground, $composer), null, null, null, new dq0(1.0F), 0.0F, null,
+                        IconKt.c(t92.L(R.drawable.ic_launcher_foreground, $composer), null, null, null, new FixedScale(1.0F), 0.0F, null,
                                 $composer, 24632, 108);
                         $composer.q(true);
                         ss1 titleModifier = oc1.Q(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements mw0 {
                             String title = item.label;
                             String summary = item.summary();
                             pb2 padding = new pb2(11.0F, 8.0F, 16.0F, 8.0F);
-                            BasicListItemHolder.b(null, title, null, summary, null, bt.W(-328213427, new uf(item, 4), $composer), null, null,
+                            BasicListItemHolder.b(null, title, null, summary, null, bt.W(-328213427, new LeadingIconLambda(item, 4), $composer), null, null,
                                     padding, null, null, false, false, null, $composer, 196608, 0, 32469);
                         }
                         $composer.q(false);
@@ -604,7 +604,7 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 7:
                 {
-                    z70 state = (z70) captured;
+                    LegacyTextFieldState state = (LegacyTextFieldState) captured;
                     int start = (Integer) p1;
                     int end = (Integer) p2;
                     boolean isStartHandle = (Boolean) p3;
@@ -626,7 +626,7 @@ public final class ComposeLambda4 implements mw0 {
                         // range packs start in the high and end in the low 32 bits
                         if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            uy0 none = uy0.None;
+                            HandleState none = HandleState.None;
                             // Out-of-range indices clear the selection through t(false) and
                             // q(None) and return false. An in-range move writes a new value
                             // through state.x.v and returns true.
@@ -662,7 +662,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        a74.c(feature.onClick, null, false, null, null, i3.u, $composer, 1572864, 62);
+                        IconButtonHolder.c(feature.onClick, null, false, null, null, ListComponentsKt.u, $composer, 1572864, 62);
                     } else {
                         $composer.U();
                     }
@@ -674,7 +674,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        a74.c(app.onClick, null, false, null, null, AnimatedVisibilityKt.q, $composer, 1572864, 62);
+                        IconButtonHolder.c(app.onClick, null, false, null, null, AnimatedVisibilityKt.q, $composer, 1572864, 62);
                     } else {
                         $composer.U();
                     }
@@ -727,10 +727,10 @@ public final class ComposeLambda4 implements mw0 {
                         xb2.N(a40.g, $composer, hashBoxed);
                         xb2.J(a40.h, $composer);
                         xb2.N(a40.d, $composer, modifier);
-                        i3.i(t92.Q(R.string.home_manager_version, $composer), info.managerVersion, $composer, 0, 4);
-                        i3.i(t92.Q(R.string.home_kernel, $composer), info.kernelVersion, $composer, 0, 4);
-                        i3.i(t92.Q(R.string.home_device_model, $composer), info.deviceModel, $composer, 0, 4);
-                        i3.i(t92.Q(R.string.home_fingerprint, $composer), Build.FINGERPRINT, $composer, 0, 4);
+                        ListComponentsKt.i(t92.Q(R.string.home_manager_version, $composer), info.managerVersion, $composer, 0, 4);
+                        ListComponentsKt.i(t92.Q(R.string.home_kernel, $composer), info.kernelVersion, $composer, 0, 4);
+                        ListComponentsKt.i(t92.Q(R.string.home_device_model, $composer), info.deviceModel, $composer, 0, 4);
+                        ListComponentsKt.i(t92.Q(R.string.home_fingerprint, $composer), Build.FINGERPRINT, $composer, 0, 4);
                         String selinuxStatus = info.selinuxStatus;
                         // selinuxStatus must not be null, since hashCode() on null throws
                         // NullPointerException.
@@ -766,7 +766,7 @@ public final class ComposeLambda4 implements mw0 {
                             selinuxRes = R.string.selinux_status_unknown;
                         }
                         String selinuxLabel = ComposerNodeHelpers.m($composer, selinuxGroupKey, selinuxRes, $composer, false);
-                        i3.i(t92.Q(R.string.home_selinux_status, $composer), selinuxLabel, $composer, 0, 4);
+                        ListComponentsKt.i(t92.Q(R.string.home_selinux_status, $composer), selinuxLabel, $composer, 0, 4);
                         int seccompStatus = info.seccompStatus;
                         int seccompGroupKey;
                         int seccompRes;
@@ -795,7 +795,7 @@ public final class ComposeLambda4 implements mw0 {
                             seccompRes = R.string.seccomp_status_not_supported;
                         }
                         String seccompLabel = ComposerNodeHelpers.m($composer, seccompGroupKey, seccompRes, $composer, false);
-                        i3.i(t92.Q(R.string.home_seccomp_status, $composer), seccompLabel, $composer, 384, 0);
+                        ListComponentsKt.i(t92.Q(R.string.home_seccomp_status, $composer), seccompLabel, $composer, 384, 0);
                         $composer.q(true);
                     } else {
                         $composer.U();
@@ -830,7 +830,7 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         boolean expanded = state.expanded;
-                        fm0 fill = fm0.f;
+                        EmptyList fill = EmptyList.f;
                         l41 icon;
                         if (expanded) {
                             icon = bp1.f;
@@ -845,37 +845,37 @@ public final class ComposeLambda4 implements mw0 {
                                 pe2 vertical0 = new pe2(378.5F);
                                 de2 curve0 = new de2(739.5F, 380.5F, 740.5F, 382.0F);
                                 de2 curve1 = new de2(741.5F, 383.5F, 743.5F, 383.5F);
-                                ae2 horizontal0 = new ae2(1002.5F);
+                                HorizontalTo horizontal0 = new HorizontalTo(1002.5F);
                                 de2 curve2 = new de2(1013.5F, 383.5F, 1021.0F, 391.0F);
                                 de2 curve3 = new de2(1028.5F, 398.5F, 1028.5F, 409.5F);
                                 pe2 vertical1 = new pe2(446.5F);
                                 de2 curve4 = new de2(1028.5F, 457.5F, 1021.0F, 465.5F);
                                 de2 curve5 = new de2(1013.5F, 473.5F, 1002.5F, 473.5F);
-                                ae2 horizontal1 = new ae2(708.5F);
+                                HorizontalTo horizontal1 = new HorizontalTo(708.5F);
                                 de2 curve6 = new de2(679.5F, 473.5F, 664.0F, 458.0F);
                                 de2 curve7 = new de2(648.5F, 442.5F, 648.5F, 413.5F);
                                 pe2 vertical2 = new pe2(119.5F);
                                 de2 curve8 = new de2(648.5F, 108.5F, 656.5F, 101.0F);
                                 de2 curve9 = new de2(664.5F, 93.5F, 675.5F, 93.5F);
-                                ae2 horizontal2 = new ae2(712.5F);
+                                HorizontalTo horizontal2 = new HorizontalTo(712.5F);
                                 de2 curve10 = new de2(723.5F, 93.5F, 731.5F, 101.0F);
                                 de2 curve11 = new de2(739.5F, 108.5F, 739.5F, 119.5F);
                                 ce2 move1 = new ce2(473.5F, 709.5F);
                                 pe2 vertical3 = new pe2(1002.5F);
                                 de2 curve12 = new de2(473.5F, 1013.5F, 466.0F, 1021.0F);
                                 de2 curve13 = new de2(458.5F, 1028.5F, 447.5F, 1028.5F);
-                                ae2 horizontal3 = new ae2(410.5F);
+                                HorizontalTo horizontal3 = new HorizontalTo(410.5F);
                                 de2 curve14 = new de2(399.5F, 1028.5F, 391.5F, 1021.0F);
                                 de2 curve15 = new de2(383.5F, 1013.5F, 383.5F, 1002.5F);
                                 pe2 vertical4 = new pe2(744.5F);
                                 de2 curve16 = new de2(383.5F, 739.5F, 378.5F, 739.5F);
-                                ae2 horizontal4 = new ae2(120.5F);
+                                HorizontalTo horizontal4 = new HorizontalTo(120.5F);
                                 de2 curve17 = new de2(109.5F, 739.5F, 101.5F, 731.5F);
                                 de2 curve18 = new de2(93.5F, 723.5F, 93.5F, 712.5F);
                                 pe2 vertical5 = new pe2(675.5F);
                                 de2 curve19 = new de2(93.5F, 664.5F, 101.5F, 657.0F);
                                 de2 curve20 = new de2(109.5F, 649.5F, 120.5F, 649.5F);
-                                ae2 horizontal5 = new ae2(413.5F);
+                                HorizontalTo horizontal5 = new HorizontalTo(413.5F);
                                 de2 curve21 = new de2(442.5F, 649.5F, 458.0F, 665.0F);
                                 de2 curve22 = new de2(473.5F, 680.5F, 473.5F, 709.5F);
                                 // The array size must equal the number of nodes placed: 19 path
@@ -923,14 +923,14 @@ public final class ComposeLambda4 implements mw0 {
                                 nodes[38] = close;
                                 // The vector uses a 1122 by 1122 viewport drawn at 24 by 24, so
                                 // path coordinates are scaled by 24/1122.
-                                k41.b(builder, xs.E(nodes), 0, new za3(oy.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                                k41.b(builder, IconKt.E(nodes), 0, new za3(oy.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                                 builder.d();
                                 icon = builder.c();
                                 bp1.f = icon;
                             }
                         } else {
-                            icon = xs.f;
-                            // Built once and stored in the static xs.f, in the same way as the
+                            icon = IconKt.f;
+                            // Built once and stored in the static IconKt.f, in the same way as the
                             // other icon.
                             if (icon == null) {
                                 k41 builder = new k41("ExpandMore.Regular", 24.0F, 24.0F, 1122.0F, 1122.0F, 0L, 0, false,
@@ -941,19 +941,19 @@ public final class ComposeLambda4 implements mw0 {
                                 pe2 vertical0 = new pe2(933.5F);
                                 de2 curve0 = new de2(183.5F, 935.5F, 185.0F, 937.0F);
                                 de2 curve1 = new de2(186.5F, 938.5F, 188.5F, 938.5F);
-                                ae2 horizontal0 = new ae2(446.5F);
+                                HorizontalTo horizontal0 = new HorizontalTo(446.5F);
                                 de2 curve2 = new de2(457.5F, 938.5F, 465.5F, 946.0F);
                                 de2 curve3 = new de2(473.5F, 953.5F, 473.5F, 964.5F);
                                 pe2 vertical1 = new pe2(1001.5F);
                                 de2 curve4 = new de2(473.5F, 1012.5F, 465.5F, 1020.5F);
                                 de2 curve5 = new de2(457.5F, 1028.5F, 446.5F, 1028.5F);
-                                ae2 horizontal1 = new ae2(153.5F);
+                                HorizontalTo horizontal1 = new HorizontalTo(153.5F);
                                 de2 curve6 = new de2(124.5F, 1028.5F, 109.0F, 1013.0F);
                                 de2 curve7 = new de2(93.5F, 997.5F, 93.5F, 968.5F);
                                 pe2 vertical2 = new pe2(675.5F);
                                 de2 curve8 = new de2(93.5F, 664.5F, 101.5F, 656.5F);
                                 de2 curve9 = new de2(109.5F, 648.5F, 120.5F, 648.5F);
-                                ae2 horizontal2 = new ae2(157.5F);
+                                HorizontalTo horizontal2 = new HorizontalTo(157.5F);
                                 de2 curve10 = new de2(168.5F, 648.5F, 176.0F, 656.5F);
                                 de2 curve11 = new de2(183.5F, 664.5F, 183.5F, 675.5F);
                                 ce2 move1 = new ce2(655.5F, 560.5F);
@@ -969,18 +969,18 @@ public final class ComposeLambda4 implements mw0 {
                                 pe2 vertical3 = new pe2(446.5F);
                                 de2 curve20 = new de2(1028.5F, 457.5F, 1020.5F, 465.5F);
                                 de2 curve21 = new de2(1012.5F, 473.5F, 1001.5F, 473.5F);
-                                ae2 horizontal3 = new ae2(964.5F);
+                                HorizontalTo horizontal3 = new HorizontalTo(964.5F);
                                 de2 curve22 = new de2(953.5F, 473.5F, 945.5F, 465.5F);
                                 de2 curve23 = new de2(937.5F, 457.5F, 937.5F, 446.5F);
                                 pe2 vertical4 = new pe2(188.5F);
                                 de2 curve24 = new de2(937.5F, 183.5F, 933.5F, 183.5F);
-                                ae2 horizontal4 = new ae2(674.5F);
+                                HorizontalTo horizontal4 = new HorizontalTo(674.5F);
                                 de2 curve25 = new de2(664.5F, 183.5F, 656.5F, 175.5F);
                                 de2 curve26 = new de2(648.5F, 167.5F, 648.5F, 157.5F);
                                 pe2 vertical5 = new pe2(119.5F);
                                 de2 curve27 = new de2(648.5F, 108.5F, 656.5F, 101.0F);
                                 de2 curve28 = new de2(664.5F, 93.5F, 674.5F, 93.5F);
-                                ae2 horizontal5 = new ae2(968.5F);
+                                HorizontalTo horizontal5 = new HorizontalTo(968.5F);
                                 de2 curve29 = new de2(997.5F, 93.5F, 1013.0F, 109.0F);
                                 de2 curve30 = new de2(1028.5F, 124.5F, 1028.5F, 153.5F);
                                 // 49 nodes: 19 plus a close, then 9 plus a close, then 18 plus a
@@ -1037,10 +1037,10 @@ public final class ComposeLambda4 implements mw0 {
                                 nodes[46] = curve29;
                                 nodes[47] = curve30;
                                 nodes[48] = close;
-                                k41.b(builder, xs.E(nodes), 0, new za3(oy.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                                k41.b(builder, IconKt.E(nodes), 0, new za3(oy.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                                 builder.d();
                                 icon = builder.c();
-                                xs.f = icon;
+                                IconKt.f = icon;
                             }
                         }
                         ss1 iconModifier = t63.k(ps1.f, 16.0F);
@@ -1066,7 +1066,7 @@ public final class ComposeLambda4 implements mw0 {
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier base = ps1.f;
                         ss1 iconModifier = t63.k(base, 20.0F);
-                        e41.a(xs.y(), null, iconModifier, 0L, $composer, 432, 8);
+                        e41.a(IconKt.y(), null, iconModifier, 0L, $composer, 432, 8);
                         // The update label is hidden only when updateDone and updateSeen are both
                         // true.
                         if (moduleInfo.updateDone && moduleInfo.updateSeen) {
@@ -1076,7 +1076,7 @@ public final class ComposeLambda4 implements mw0 {
                             $composer.a0(1869064708);
                             ss1 labelModifier = oc1.Q(base, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                             oc3 typographyLocal = sp1.b;
-                            vu0 labelFont = ((np1) $composer.j(typographyLocal)).b.n.a.f;
+                            FontFamily labelFont = ((np1) $composer.j(typographyLocal)).b.n.a.f;
                             long labelSize = ((np1) $composer.j(typographyLocal)).b.n.a.b;
                             jt3.b(t92.Q(R.string.module_update, $composer), labelModifier, 0L, labelSize, null, labelFont, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 261996);
@@ -1111,7 +1111,7 @@ public final class ComposeLambda4 implements mw0 {
                         xb2.N(a40.g, $composer, hashBoxed);
                         xb2.J(a40.h, $composer);
                         xb2.N(a40.d, $composer, modifier);
-                        i3.k(null, 0L, null, $composer, 0);
+                        ListComponentsKt.k(null, 0L, null, $composer, 0);
                         $composer.q(true);
                     } else {
                         $composer.U();

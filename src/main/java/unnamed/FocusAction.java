@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A text field item's click (kind 2): asks for the focus of its field. */
 public final class FocusAction implements wv0 {
-    public final du0 focusRequester;
+    public final FocusRequester focusRequester;
     public final int kind;
 
-    public FocusAction(du0 focusRequester, int kind) {
+    public FocusAction(FocusRequester focusRequester, int kind) {
         this.focusRequester = focusRequester;
         this.kind = kind;
     }

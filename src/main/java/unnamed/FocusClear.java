@@ -7,7 +7,7 @@ final class FocusClear {
     private FocusClear() {
     }
 
-    static void clear(fz0 focusManager) {
+    static void clear(FocusManager focusManager) {
         if (focusManager instanceof HostState) {
             ((HostState) focusManager).focused = false;
         }

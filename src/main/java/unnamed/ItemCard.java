@@ -110,7 +110,7 @@ public final class ItemCard implements ComposeFunction {
                     }
                     // This row holds only the META chip, drawn when module.meta is true.
                     Modifier rowPadding = ListPaddingModifier.O(companion, 0.0f, 4.0f, 1);
-                    wh rowArrangement = ThemeTokens.f;
+                    HorizontalOrVertical rowArrangement = ThemeTokens.f;
                     ut2 rowPolicy = tt2.a(rowArrangement, Alignment.p, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     ComposerLocalMap rowLocals = composer.l();
@@ -221,7 +221,7 @@ public final class ItemCard implements ComposeFunction {
                         composer.a0(-1474146232);
                         composer.q(false);
                     }
-                    n92.g(composer, new le1(1.0f, true));
+                    n92.g(composer, new LayoutWeightElement(1.0f, true));
                     // The caption is shown only when it is non-empty. It follows the spacer so
                     // that it sits after the star block.
                     if (captionText.length() > 0) {

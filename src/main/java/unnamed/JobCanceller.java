@@ -15,9 +15,9 @@ public final class JobCanceller extends CancelHandler {
         if (job.u) return;
         job.u = true;
 
-        bf0 v = job.v;
+        Exchange v = job.v;
         if (v != null)
-            ((tn0) v.d).cancel();
+            ((ExchangeCodec) v.d).cancel();
         Iterator iterator = job.w.iterator();
         while (iterator.hasNext()) {
             ((pt2) iterator.next()).cancel();

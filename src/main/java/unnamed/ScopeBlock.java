@@ -15,7 +15,7 @@ public final class ScopeBlock extends RestartArgs implements ComposeFunction {
     public final List items;
     public final boolean enabled;
     public final v12 expanded;
-    public final fz0 focusManager;
+    public final FocusManager focusManager;
     public final hw0 onSelect;
 
     public ScopeBlock(String title, String description, zj1 colors, boolean checked, boolean enabled, Object onClick,
@@ -30,7 +30,7 @@ public final class ScopeBlock extends RestartArgs implements ComposeFunction {
         this.onSelect = null;
     }
 
-    public ScopeBlock(boolean hasItems, int selectedIndex, List items, boolean enabled, v12 expanded, fz0 focusManager,
+    public ScopeBlock(boolean hasItems, int selectedIndex, List items, boolean enabled, v12 expanded, FocusManager focusManager,
             hw0 onSelect) {
         this.hasItems = hasItems;
         this.selectedIndex = selectedIndex;

@@ -108,7 +108,7 @@ public final class SplashScreenContent implements lw0 {
             composer.q(true);
             ss1 fillMaxWidth =
                 t63.c(modifierCompanion, 1.0f)
-                    .d0(new le1(1.0f, true));
+                    .d0(new LayoutWeightElement(1.0f, true));
             aq1 boxPolicy2 = BoxKt.d(horizontal, false);
             int hashCode4 = Long.hashCode(composer.T);
             ye2 composerLocalMap4 = composer.l();
@@ -170,9 +170,9 @@ public final class SplashScreenContent implements lw0 {
             ComposerNodeHelpers.v(hashCode6, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized6);
             SectionKt.j(
-                t63.d(new le1(1.0f, true), 32.0f), 0L, is2.a(12.0f), ButtonLayout.q, composer, 3072, 2);
+                t63.d(new LayoutWeightElement(1.0f, true), 32.0f), 0L, is2.a(12.0f), ButtonLayout.q, composer, 3072, 2);
             SectionKt.j(
-                t63.d(new le1(1.0f, true), 32.0f),
+                t63.d(new LayoutWeightElement(1.0f, true), 32.0f),
                 0L,
                 is2.a(12.0f),
                 ButtonLayout.r,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart callback that replays qt.l with the arguments captured at construction.
+ * Restart callback that replays LazyColumnAndMenuLayouts.l with the arguments captured at construction.
  */
 public final class SwitchLambda implements lw0 {
     public final int selector;
@@ -41,7 +41,7 @@ public final class SwitchLambda implements lw0 {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
         int off = this.off;
-        // Every selector value runs the same qt.l call with the same arguments, so changing
+        // Every selector value runs the same LazyColumnAndMenuLayouts.l call with the same arguments, so changing
         // selector does not change the outcome.
         switch(selector) {
             case 0: {
@@ -52,21 +52,21 @@ public final class SwitchLambda implements lw0 {
                 // The lowest bit of the captured off is forced on before it is passed as the
                 // flags.
                 int flags = s92.H(off | 1);
-                qt.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
+                LazyColumnAndMenuLayouts.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
                 return unit;
             }
             case 1: {
                 ex0 composer = (ex0)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = s92.H(off | 1);
-                qt.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
+                LazyColumnAndMenuLayouts.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
                 return unit;
             }
             default: {
                 ex0 composer = (ex0)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = s92.H(off | 1);
-                qt.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
+                LazyColumnAndMenuLayouts.l(this.checked, this.enabled, this.modifier, this.shape, this.colors, this.style, this.interactionSource, this.secondaryColors, this.track, this.visible, this.paddingValues, composer, flags);
                 return unit;
             }
         }

@@ -12,14 +12,14 @@ public final class TextFieldContent implements ComposeFunction {
     public final zj1 colors;
     public final String value;
     public final hw0 onValueChange;
-    public final du0 focusRequester;
+    public final FocusRequester focusRequester;
     public final o80 scope;
     public final BringIntoViewRequester bringIntoView;
     public final boolean enabled;
     public final boolean readOnly;
     public final du3 textStyle;
-    public final dc1 keyboardOptions;
-    public final bc1 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -29,9 +29,9 @@ public final class TextFieldContent implements ComposeFunction {
     public final gr cursorBrush;
     public final lw0 decorationBox;
 
-    public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, du0 focusRequester,
-            o80 scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, dc1 keyboardOptions,
-            bc1 keyboardActions, boolean singleLine, int maxLines, int minLines, y62 visualTransformation, hw0 onTextLayout,
+    public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
+            o80 scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, y62 visualTransformation, hw0 onTextLayout,
             x02 interactionSource, gr cursorBrush, lw0 decorationBox) {
         this.title = title;
         this.flag = flag;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A dropdown item's click (kind 10): clears the focus and opens the menu (the expanded state). */
 public final class ToggleCallback implements wv0 {
     public final int kind;
-    public final fz0 focusManager;
+    public final FocusManager focusManager;
     public final v12 expanded;
 
-    public ToggleCallback(int kind, fz0 focusManager, v12 expanded) {
+    public ToggleCallback(int kind, FocusManager focusManager, v12 expanded) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.expanded = expanded;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI FocusManager (FocusController extends it).
+package unnamed;
+
+public interface FocusManager extends PlatformService {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI PathNode.HorizontalTo.
+package unnamed;
+
+public class HorizontalTo extends qe2 {
+    public HorizontalTo(float x) {
+        super("H", x);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation IndicationNodeFactory (held).
+package unnamed;
+
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction (a function reference) (held; no members called).
+package unnamed;
+
+public interface KFunction {
+}
