@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BooleanStateToggle implements wv0 {
+public final class BooleanStateToggle implements NoArgumentFunction {
     public final MutableState state;
     public final int kind;
     public BooleanStateToggle(Object state, int kind) { this.state = (MutableState) state; this.kind = kind; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedClickable extends ClickableElement {
-    public ComposedClickable(Object indication, boolean enabled, nq2 role, wv0 onClick, int kind) {
+    public ComposedClickable(Object indication, boolean enabled, nq2 role, NoArgumentFunction onClick, int kind) {
         super(null, indication, false, enabled, null, role, onClick);
     }
 }

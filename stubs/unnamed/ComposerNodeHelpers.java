@@ -19,6 +19,6 @@ public final class ComposerNodeHelpers {
 
     /** = ComposerSetters.invokeContent */ public static void t(int changed, Object content, ex0 composer, boolean isNode) { ComposerSetters.invokeContent(changed, (kotlin.jvm.functions.Function2) content, (Composer) composer, isNode); }
     /** = remember { Animatable(initial) } (stores the new value in the current slot) */
-    public static fd2 i(float initial, ex0 composer) { FloatState state = new FloatState(initial); composer.j0(state); return state; }
+    public static MutableFloatState i(float initial, ex0 composer) { FloatState state = new FloatState(initial); composer.j0(state); return state; }
     /** = ComposerSetters.invokeContent */ public static void u(int changed, Object content, ex0 composer, boolean isNode) { t(changed, content, composer, isNode); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class DialogIdFactory {
     private DialogIdFactory() {
     }
-    /** = { UUID.randomUUID() } */ public static final wv0 m = java.util.UUID::randomUUID;
+    /** = { UUID.randomUUID() } */ public static final NoArgumentFunction m = java.util.UUID::randomUUID;
 }

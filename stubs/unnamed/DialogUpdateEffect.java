@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogUpdateEffect implements wv0 {
+public final class DialogUpdateEffect implements NoArgumentFunction {
     public final DialogWrapper wrapper;
-    public final wv0 onDismiss;
+    public final NoArgumentFunction onDismiss;
     public final DialogProperties properties;
     public final Object layoutDirection;
-    public DialogUpdateEffect(DialogWrapper wrapper, wv0 onDismiss, DialogProperties properties, Object layoutDirection) { this.wrapper = wrapper; this.onDismiss = onDismiss; this.properties = properties; this.layoutDirection = layoutDirection; }
+    public DialogUpdateEffect(DialogWrapper wrapper, NoArgumentFunction onDismiss, DialogProperties properties, Object layoutDirection) { this.wrapper = wrapper; this.onDismiss = onDismiss; this.properties = properties; this.layoutDirection = layoutDirection; }
     @Override public Object a() { wrapper.update(onDismiss, properties, layoutDirection); return Unit.INSTANCE; }
 }

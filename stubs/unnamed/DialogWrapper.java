@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DialogWrapper {
-    public wv0 onDismiss;
+    public NoArgumentFunction onDismiss;
     public DialogProperties properties;
     public final android.view.View view;
     public Object layoutDirection;
@@ -11,10 +11,10 @@ public final class DialogWrapper {
     public final DialogLayout m = new DialogLayout();
     public boolean disposed;
 
-    public DialogWrapper(wv0 onDismiss, DialogProperties properties, android.view.View view, Object layoutDirection, Object density, java.util.UUID id) {
+    public DialogWrapper(NoArgumentFunction onDismiss, DialogProperties properties, android.view.View view, Object layoutDirection, Object density, java.util.UUID id) {
         this.onDismiss = onDismiss; this.properties = properties; this.view = view; this.layoutDirection = layoutDirection; this.density = density; this.id = id;
     }
     /** = updateParameters(onDismiss, properties, layoutDirection) */
-    public void update(wv0 onDismiss, DialogProperties properties, Object layoutDirection) { this.onDismiss = onDismiss; this.properties = properties; this.layoutDirection = layoutDirection; }
+    public void update(NoArgumentFunction onDismiss, DialogProperties properties, Object layoutDirection) { this.onDismiss = onDismiss; this.properties = properties; this.layoutDirection = layoutDirection; }
     /** = disposeComposition() + dismiss() */ public void dispose() { disposed = true; }
 }

@@ -12,7 +12,7 @@ public final class DrawModifierKt {
     public static Modifier n(ss1 modifier, hw0 onDraw) { return DrawModifiers.drawBehind((Modifier) modifier, onDraw); }
     /** = Float.VectorConverter (the Float converter of an AnimationState) */ public static final Object V = "FloatVectorConverter";
     /** = a glass/blur backdrop box (effects off here): composes its content in place */
-    public static void c(boolean enabled, Object transition, ss1 modifier, boolean a, boolean b, wv0 progress, p20 content, ex0 composer, int changed) {
+    public static void c(boolean enabled, Object transition, ss1 modifier, boolean a, boolean b, NoArgumentFunction progress, p20 content, ex0 composer, int changed) {
         content.invoke(composer, 6);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableFloatState: a float held in a state, so a write recomposes.
 package unnamed;
 
-public final class FloatState implements fd2, FloatHolder {
+public final class FloatState implements MutableFloatState, FloatHolder {
     private final MutableState state;
 
     public FloatState(float value) {

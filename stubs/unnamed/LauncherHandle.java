@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-public final class LauncherHandle implements oo1 {
+public final class LauncherHandle implements ManagedActivityResultLauncher {
     private static final SparseArray<LauncherHandle> waiting = new SparseArray<>();
     private static int nextRequest = 0x4c00;
     public final Object contract;

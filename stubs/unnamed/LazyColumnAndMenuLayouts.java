@@ -6,7 +6,7 @@ public final class LazyColumnAndMenuLayouts {
     private LazyColumnAndMenuLayouts() {
     }
 
-    public static void l(boolean expanded, p20 content, ss1 modifier, sh2 offset, rh2 scrollState, boolean focusable, wv0 onDismiss, wv0 onClick, Dp size, float elevation, p20 content2, ex0 composer, int changed) {
+    public static void l(boolean expanded, p20 content, ss1 modifier, sh2 offset, rh2 scrollState, boolean focusable, NoArgumentFunction onDismiss, NoArgumentFunction onClick, Dp size, float elevation, p20 content2, ex0 composer, int changed) {
         Composer c = (Composer) composer;
         Layouts.node(c, null, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, (cc, f) -> {
             if (expanded) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LazyLayoutItemContentFactory {
     public final Object a;
-    public final wv0 b;
-    public LazyLayoutItemContentFactory(Object a, wv0 b) { this.a = a; this.b = b; }
+    public final NoArgumentFunction b;
+    public LazyLayoutItemContentFactory(Object a, NoArgumentFunction b) { this.a = a; this.b = b; }
 }

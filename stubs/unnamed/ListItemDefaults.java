@@ -4,14 +4,14 @@ package unnamed;
 
 public final class ListItemDefaults {
     /** = ListItemDefaults.ContentPadding */
-    public static final pb2 a = new pb2(16.0F, 10.0F, 16.0F, 10.0F);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(16.0F, 10.0F, 16.0F, 10.0F);
 
     private ListItemDefaults() {
     }
 
     /** = ListItemDefaults.colors(): from the theme's colour scheme */
     public static zj1 c(ex0 composer) {
-        ColorScheme s = ((np1) composer.j(sp1.b)).a;
+        ColorScheme s = ((np1) composer.j(MaterialThemeKt.b)).a;
         long disabled = Color.withAlpha(0.38F, s.onSurface);
         return new ListItemColors(s.surface, s.onSurface, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant,
                 s.onSurfaceVariant, s.secondaryContainer, s.onSecondaryContainer, disabled, disabled, disabled);

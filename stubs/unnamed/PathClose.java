@@ -6,5 +6,5 @@ public final class PathClose {
     }
 
     /** = yd2.c (PathNode.Close) */
-    public static final qe2 instance = yd2.c;
+    public static final PathNode instance = yd2.c;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI PathNode.MoveTo under the name ComposeUtilsKt gives it (a ce2).
+// Stand-in for the Compose UI PathNode.MoveTo under the name ComposeUtilsKt gives it (a MoveTo).
 package unnamed;
 
-public final class PathMoveTo extends ce2 {
+public final class PathMoveTo extends MoveTo {
     public PathMoveTo(float x, float y) {
         super(x, y);
     }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified pull-to-refresh library spec that the list content is handed (held).
 package unnamed;
 
-public interface PullRefreshSpec extends fn3 {
+public interface PullRefreshSpec extends NestedScrollConnection {
 }

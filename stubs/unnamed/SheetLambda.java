@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SheetLambda implements wv0 {
+public final class SheetLambda implements NoArgumentFunction {
     public final SheetHostState host;
     public final ActionCallback onDismiss;
     public final WindowOptions options;

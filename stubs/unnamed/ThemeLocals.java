@@ -7,8 +7,8 @@ public final class ThemeLocals {
     /** The colour scheme; without a theme, the scheme generated from the default seed. */
     public static final CompositionLocal colorScheme =
             new CompositionLocal(() -> DynamicColorScheme.generate(Color.of(DEFAULT_SEED), false, false, PaletteStyle.TonalSpot, SpecVersion.Spec2021));
-    /** The theme values (colour scheme, typography) as one local: the same local as sp1.b. */
-    public static final CompositionLocal localTheme = sp1.b;
+    /** The theme values (colour scheme, typography) as one local: the same local as MaterialThemeKt.b. */
+    public static final CompositionLocal localTheme = MaterialThemeKt.b;
     /** = ProfileManager.localConfig (the theme values read as ProfileData: colours and shapes) */
     public static final CompositionLocal theme = ProfileManager.localConfig;
     /** The typography; without a theme, the theme values' default type scale (ProfileData.b). */

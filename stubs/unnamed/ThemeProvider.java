@@ -22,6 +22,6 @@ public final class ThemeProvider {
     public static BarColors colors(long containerColor, long scrolledContainerColor, Composer composer) {
         return new TopBarColors(containerColor, scrolledContainerColor);
     }
-    /** = defaultPadding (the bar content padding) */ public static final pb2 a = new pb2(0.0F, 0.0F, 0.0F, 0.0F);
+    /** = defaultPadding (the bar content padding) */ public static final PaddingValuesImpl a = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
     /** = colors(containerColor, scrolledContainerColor) as the bar tokens (held) */ public static ThemeTokens c(long containerColor, long scrolledContainerColor, ex0 composer) { return null; }
 }

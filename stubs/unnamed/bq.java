@@ -9,7 +9,7 @@ public final class bq {
     public static ss1 t(ss1 modifier, FocusRequester requester) { return modifier; }
 
     /** = ToggleableElement.selectable(modifier, selected, enabled, role, onClick) */
-    public static ss1 D(ss1 modifier, boolean selected, boolean enabled, nq2 role, wv0 onClick) {
+    public static ss1 D(ss1 modifier, boolean selected, boolean enabled, nq2 role, NoArgumentFunction onClick) {
         return ToggleableElement.selectable((Modifier) modifier, selected, null, null, enabled, role, onClick);
     }
     /** = focusRequester(requester) (no focus here: held) */ public static Modifier t(Object modifier, Object requester) { return (Modifier) modifier; }

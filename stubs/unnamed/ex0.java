@@ -62,7 +62,7 @@ public abstract class ex0 {
     public final void k(ComposeUiNodeConstructor factory) { self().createNode((NodeFactory) factory); }
     /** = insertMovableContent(content, locals, parameter, force): runs the movable content's composable with the parameter */
     public final void C(Object content, CompositionLocalMap locals, Object parameter, boolean force) {
-        kotlin.jvm.functions.Function3 body = ((yz1) content).content;
+        kotlin.jvm.functions.Function3 body = ((MovableContent) content).content;
         if (body != null) {
             body.invoke(parameter, this, 0);
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-public final class jk2 implements wv0 {
+public final class jk2 implements NoArgumentFunction {
     public final int kind;
     public final Object captured;
     public jk2(int kind, Object captured) { this.kind = kind; this.captured = captured; }

@@ -29,5 +29,5 @@ public final class oc1 {
     /** = padding(horizontal, vertical) */ public static Modifier N(Object modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric((Modifier) modifier, horizontal, vertical); }
     /** = calculateStartPadding(padding, direction) */ public static float n(Object padding, Object direction) { return ((PaddingValues) padding).startPadding((LayoutDirection) direction); }
     /** = calculateEndPadding(padding, direction) */ public static float m(Object padding, Object direction) { return ((PaddingValues) padding).endPadding((LayoutDirection) direction); }
-    /** = PaddingValues(start, top, end, bottom) */ public static pb2 g(float start, float top, float end, float bottom, int mask) { return new pb2(start, top, end, (mask & 8) != 0 ? 0.0F : bottom); }
+    /** = PaddingValues(start, top, end, bottom) */ public static PaddingValuesImpl g(float start, float top, float end, float bottom, int mask) { return new PaddingValuesImpl(start, top, end, (mask & 8) != 0 ? 0.0F : bottom); }
 }

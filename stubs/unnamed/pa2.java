@@ -3,6 +3,6 @@ package unnamed;
 
 public final class pa2 {
     private pa2() {}
-    public static void k(wv0 action, Object argument, ex0 composer, int changed) {}
+    public static void k(NoArgumentFunction action, Object argument, ex0 composer, int changed) {}
     public static void l(Object modifier, Object content, ex0 composer, int changed) {}
 }

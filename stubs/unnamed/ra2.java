@@ -13,10 +13,10 @@ public final class ra2 {
     /** = StateUtils.rememberUpdatedState */
     public static v12 K(Object value, ex0 composer) { return StateUtils.rememberUpdatedState(value, (Composer) composer); }
     /** = DropdownMenu(expanded, ..., onDismissRequest, ..., content): the content shows while expanded */
-    public static void b(boolean expanded, Object a, Object b, Object c, boolean d, wv0 onDismiss, Object e, Object f, float g, boolean h, Object content, ex0 composer, int changed, int defaults) {
+    public static void b(boolean expanded, Object a, Object b, Object c, boolean d, NoArgumentFunction onDismiss, Object e, Object f, float g, boolean h, Object content, ex0 composer, int changed, int defaults) {
         if (expanded) ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
     }
     /** = derivedStateOf(calculation): worked out again on each read */
-    public static bc3 y(wv0 calculation) { return calculation::invoke; }
+    public static bc3 y(NoArgumentFunction calculation) { return calculation::invoke; }
     /** an unidentified composable (no renderer; it composes nothing here); a restart target only */ public static void f(String a, java.util.List b, Object c, hw0 d, hw0 e, ActionCallback f, ex0 composer, int changed) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sx extends ClickableElement {
-    public sx(Object indication, boolean enabled, wv0 onClick, String onClickLabel, wv0 onLongClick) {
+    public sx(Object indication, boolean enabled, NoArgumentFunction onClick, String onClickLabel, NoArgumentFunction onLongClick) {
         super(null, indication, false, enabled, onClickLabel, null, onClick);
         this.onLongClick = onLongClick;
     }

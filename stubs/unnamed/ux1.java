@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ux1 implements wv0, ActionCallback {
+public final class ux1 implements NoArgumentFunction, ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ux1 implements wv0, ActionCallback {
     @Override
     public Object a() {
         if (kind == 14) {
-            ((oo1) first).launch(LogExporter.FILE_NAME);
+            ((ManagedActivityResultLauncher) first).launch(LogExporter.FILE_NAME);
             ((Function0) second).invoke();
         }
         return kotlin.Unit.INSTANCE;

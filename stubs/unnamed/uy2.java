@@ -3,6 +3,6 @@ package unnamed;
 
 public final class uy2 {
     private uy2() {}
-    public static void a(Object item, wv0 action, ex0 composer, int changed) {}
+    public static void a(Object item, NoArgumentFunction action, ex0 composer, int changed) {}
     /** an unidentified composable (no renderer; it composes nothing here) */ public static void f(Object a, Object b, Object modifier, Object c, Object d, ex0 composer, int changed) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface vp1 {
     /** = Measurable.measure (the placeable's f/g read its width/height) */
-    default rf2 e(long constraints) {
+    default Placeable e(long constraints) {
         LayoutItem item = ((Measurable) this).measure(constraints);
         item.f = item.width;
         item.g = item.height;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vq2 implements wv0 {
+public final class vq2 implements NoArgumentFunction {
     public final MutableState state;
     public final int kind;
     public vq2(Object state, int kind) { this.state = (MutableState) state; this.kind = kind; }

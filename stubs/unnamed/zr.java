@@ -3,5 +3,5 @@ package unnamed;
 
 public final class zr {
     private zr() {}
-    public static void l(wv0 action, Object content, ex0 composer, int changed) {}
+    public static void l(NoArgumentFunction action, Object content, ex0 composer, int changed) {}
 }

@@ -68,7 +68,7 @@ public abstract class ArticleIconCache {
 
     public static final h33[] emptyShapes;
 
-    public static final mq2 lazyPool;
+    public static final ObjectPool lazyPool;
 
     public static final wl0 stateRegistered;
 
@@ -93,7 +93,7 @@ public abstract class ArticleIconCache {
     /**
      * Guards the lookup-and-store in getViewModelScope.
      */
-    public static final vf2 viewModelLock;
+    public static final LockObject viewModelLock;
     
     static {
         labelTextStyle = bz3.LabelMedium;
@@ -128,7 +128,7 @@ public abstract class ArticleIconCache {
         hoverSpec = new p20(-1351876925, false, contentFactory23);
         final HoverFocusSpecLambda contentFactory24 = new HoverFocusSpecLambda(18);
         focusSpec = new p20(1475142060, false, contentFactory24);
-        final f30 contentFactory25 = new f30(4);
+        final RippleSpecContent contentFactory25 = new RippleSpecContent(4);
         rippleSpec = new p20(-1429684928, false, contentFactory25);
         // Shared zero-length arrays, which hold no elements and so can be handed to any caller.
         emptyIntArray = new int[0];
@@ -143,7 +143,7 @@ public abstract class ArticleIconCache {
         emptyItems = new df1[0];
         emptyMarker = new mf(null, null, null);
         emptyShapes = new h33[0];
-        lazyPool = new mq2(new lq2());
+        lazyPool = new ObjectPool(new lq2());
         stateRegistered = new wl0(1, "STATE_REG");
         stateCompleted = new wl0(1, "STATE_COMPLETED");
         stateCancelled = new wl0(1, "STATE_CANCELLED");
@@ -154,7 +154,7 @@ public abstract class ArticleIconCache {
         noValueSentinel = new Object();
         onSurfaceVariantColor = uz.OnSurfaceVariant;
         disabledAlpha = 0.38f;
-        viewModelLock = new vf2(24);
+        viewModelLock = new LockObject(24);
     }
     
     /**
@@ -269,10 +269,10 @@ public abstract class ArticleIconCache {
             if (viewModelScope == null) {
                 CoroutineContext context = dm0.f;
                 try {
-                    final fb0 dispatcher = of0.a;
-                    context = jo1.a.k;
+                    final MainCoroutineDispatcher dispatcher = MainDispatcherHolder.a;
+                    context = MainDispatcherLoader.a.k;
                 }
-                catch (final a62 | IllegalStateException ex) {
+                catch (final NotImplementedError | IllegalStateException ex) {
                     // Keeps the default context when the main dispatcher is unavailable.
                 }
                 viewModelScope = new CloseableCoroutineScope(context.plus(aa2.f()));
@@ -297,7 +297,7 @@ public abstract class ArticleIconCache {
     }
     
     public static final ss1 offsetModifier(final ss1 modifier, final float n, final float n2) {
-        return modifier.d0(new q62(n, n2));
+        return modifier.d0(new OffsetElement(n, n2));
     }
     
     /**
@@ -416,21 +416,21 @@ public abstract class ArticleIconCache {
             }
             final v12 heightState = (v12) cachedHeight;
             final Object cachedFirst = composer.M();
-            final fd2 firstValue = (fd2) (cachedFirst == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFirst);
+            final MutableFloatState firstValue = (MutableFloatState) (cachedFirst == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFirst);
             final Object cachedSecond = composer.M();
-            final fd2 secondValue = (fd2) (cachedSecond == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSecond);
+            final MutableFloatState secondValue = (MutableFloatState) (cachedSecond == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSecond);
             final Object cachedThird = composer.M();
-            final fd2 thirdValue = (fd2) (cachedThird == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedThird);
+            final MutableFloatState thirdValue = (MutableFloatState) (cachedThird == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedThird);
             final Object cachedFourth = composer.M();
-            final fd2 fourthValue = (fd2) (cachedFourth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFourth);
+            final MutableFloatState fourthValue = (MutableFloatState) (cachedFourth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFourth);
             final Object cachedFifth = composer.M();
-            final fd2 fifthValue = (fd2) (cachedFifth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFifth);
+            final MutableFloatState fifthValue = (MutableFloatState) (cachedFifth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedFifth);
             final Object cachedSixth = composer.M();
-            final fd2 sixthValue = (fd2) (cachedSixth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSixth);
+            final MutableFloatState sixthValue = (MutableFloatState) (cachedSixth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSixth);
             final Object cachedSeventh = composer.M();
-            final fd2 seventhValue = (fd2) (cachedSeventh == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSeventh);
+            final MutableFloatState seventhValue = (MutableFloatState) (cachedSeventh == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedSeventh);
             final Object cachedEighth = composer.M();
-            final fd2 eighthValue = (fd2) (cachedEighth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedEighth);
+            final MutableFloatState eighthValue = (MutableFloatState) (cachedEighth == empty ? ComposerNodeHelpers.i(0.0F, composer) : cachedEighth);
             // 0xe000 is listState's slot, and 16384 (4<<12) means it changed. The effect is
             // rebuilt only then or when its entry is still empty.
             final boolean listStateChanged = (flags & 0xe000) == 16384;
@@ -444,11 +444,11 @@ public abstract class ArticleIconCache {
             }
             launchedEffect((lw0) cachedEffect, composer, listState);
             final float top = padding.d();
-            final pb2 contentPadding = oc1.g(oc1.n(padding, layoutDirection), top, oc1.m(padding, layoutDirection), 0.0F, 8);
+            final PaddingValuesImpl contentPadding = oc1.g(oc1.n(padding, layoutDirection), top, oc1.m(padding, layoutDirection), 0.0F, 8);
             // The extended padding's top is 40 more than the padding's own top; a top of 24 gives
             // 64.
             final float extendedTop = padding.d() + 40.0F;
-            final pb2 extendedPadding = oc1.g(oc1.n(padding, layoutDirection), extendedTop, oc1.m(padding, layoutDirection), 0.0F, 8);
+            final PaddingValuesImpl extendedPadding = oc1.g(oc1.n(padding, layoutDirection), extendedTop, oc1.m(padding, layoutDirection), 0.0F, 8);
             final wp0 transition = t63.c;
             final ss1 modifier = ListComponentsKt.D(ps1.f, barState);
             // 0x70000 is progress's slot, and 131072 (4<<15) means it changed, which rebuilds the
@@ -459,7 +459,7 @@ public abstract class ArticleIconCache {
                 cachedProgress = new ProgressValueProducer(progress, 0);
                 composer.j0(cachedProgress);
             }
-            DrawModifierKt.c(effectsEnabled, transition, modifier, true, effectsEnabled, (wv0) cachedProgress,
+            DrawModifierKt.c(effectsEnabled, transition, modifier, true, effectsEnabled, (NoArgumentFunction) cachedProgress,
                     bt.W(-1442488098,
                     new ScreenBackdropContent(extendedPadding, layoutDirection, density, controller, contentPadding, listState, onEvent,
                     padding, themeFlag, barState, palette, screenState, handler, heightState, stops, fifthValue,
@@ -553,7 +553,7 @@ public abstract class ArticleIconCache {
         return new sd(DrawModifierKt.V, Float.valueOf(value), new AnimationVector1D(actualTarget), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void dialog(final wv0 onDismiss, final DialogProperties properties, final p20 content, final ex0 composer,
+    public static final void dialog(final NoArgumentFunction onDismiss, final DialogProperties properties, final p20 content, final ex0 composer,
             final int changed) {
         composer.b0(826668973);
         final int dismissFlags;
@@ -576,7 +576,7 @@ public abstract class ArticleIconCache {
                 cachedIdFactory = DialogIdFactory.m;
                 composer.j0(cachedIdFactory);
             }
-            final UUID dialogId = (UUID) n92.F(noInputs, (wv0) cachedIdFactory, composer, 48);
+            final UUID dialogId = (UUID) n92.F(noInputs, (NoArgumentFunction) cachedIdFactory, composer, 48);
             final int propertiesValue = properties.g;
             final boolean hostChanged = composer.f(view) | composer.f(density);
             // Only view, density and properties.g decide whether the wrapper is rebuilt. Content
@@ -615,7 +615,7 @@ public abstract class ArticleIconCache {
                 cachedUpdate = new DialogUpdateEffect(wrapper, onDismiss, properties, layoutDirection);
                 composer.j0(cachedUpdate);
             }
-            sideEffect((wv0) cachedUpdate, composer);
+            sideEffect((NoArgumentFunction) cachedUpdate, composer);
         } else {
             composer.U();
         }
@@ -762,7 +762,7 @@ public abstract class ArticleIconCache {
             // flags >> 6 & 0xe moves defaultContent's slot (bits 7-9) into bits 1-3. For example
             // 256 (changed) becomes 4.
             final DisposableContentHolder holder = rememberContentHolder(defaultContent, composer, flags >> 6 & 0xe);
-            as.b(provider.a(holder), bt.W(274270255, new HostedContentLambda(modifier, state, content, holder, 1), composer), composer, 56);
+            LocalProviderHelpers.b(provider.a(holder), bt.W(274270255, new HostedContentLambda(modifier, state, content, holder, 1), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -776,7 +776,7 @@ public abstract class ArticleIconCache {
      * Nothing is remembered here: the effect is queued on the change list on every call, after the
      * x82.c entry.
      */
-    public static final void sideEffect(final wv0 effect, final ex0 composer) {
+    public static final void sideEffect(final NoArgumentFunction effect, final ex0 composer) {
         ((Composer) composer).recordSideEffect(effect);
     }
 
@@ -858,7 +858,7 @@ public abstract class ArticleIconCache {
         final boolean holderChanged = composer.f(holder);
         Object cachedDispose = composer.M();
         if (holderChanged || cachedDispose == empty) {
-            cachedDispose = new o0(7, holder);
+            cachedDispose = new NavEntryProviderLambda(7, holder);
             composer.j0(cachedDispose);
         }
         disposableEffect(holder, (hw0) cachedDispose, composer);
@@ -942,7 +942,7 @@ public abstract class ArticleIconCache {
     }
 
     public static ss1 clickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
-            final boolean enabled, final nq2 role, final wv0 onClick, final int defaults) {
+            final boolean enabled, final nq2 role, final NoArgumentFunction onClick, final int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 0x10 drops role to null; otherwise the
         // passed values are used.
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
@@ -964,7 +964,7 @@ public abstract class ArticleIconCache {
     }
 
     public static ss1 clickableWithLabel(final ss1 modifier, final boolean enabled, final String label,
-            final nq2 role, final x02 interactionSource, final wv0 onClick, final int defaults) {
+            final nq2 role, final x02 interactionSource, final NoArgumentFunction onClick, final int defaults) {
         // The defaults bits work as follows: 1 forces enabled true, 2 drops the label, 4 drops the
         // role, and 8 drops the interaction source.
         final boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
@@ -975,11 +975,11 @@ public abstract class ArticleIconCache {
     }
 
     public static ss1 combinedClickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
-            final boolean enabled, final wv0 onLongClick, final wv0 onClick, final int defaults) {
+            final boolean enabled, final NoArgumentFunction onLongClick, final NoArgumentFunction onClick, final int defaults) {
         // Bit 4 of defaults forces enabled true, and bit 0x40 drops onLongClick. onClick is never
         // replaced.
         final boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
-        final wv0 actualLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
+        final NoArgumentFunction actualLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
         final ss1 element;
         if (indication instanceof IndicationNodeFactory) {
             final IndicationNodeFactory nodeIndication = (IndicationNodeFactory) indication;
@@ -999,7 +999,7 @@ public abstract class ArticleIconCache {
     /**
      * Always enabled, with no indication and no interaction source.
      */
-    public static ss1 combinedClickable(final ss1 modifier, final wv0 onLongClick, final wv0 onClick) {
+    public static ss1 combinedClickable(final ss1 modifier, final NoArgumentFunction onLongClick, final NoArgumentFunction onClick) {
         return modifier.d0(new CombinedClickableElement(onClick, onLongClick, null, null, null, true, true));
     }
 }

@@ -184,8 +184,8 @@ public abstract class CheckboxTile {
                 composer.j0(hoistedLambda);
             }
 
-            ss1 checkboxModifier = bq.D(backgroundModifier, checked, disabled, itemRole, (wv0) hoistedLambda).d0((ss1) paddedModifier);
-            ut2 renderer = tt2.a(horizontalAlignment, verticalAlignment, composer, 0x36);
+            ss1 checkboxModifier = bq.D(backgroundModifier, checked, disabled, itemRole, (NoArgumentFunction) hoistedLambda).d0((ss1) paddedModifier);
+            ut2 renderer = RowKt.a(horizontalAlignment, verticalAlignment, composer, 0x36);
             int compositeHash = Long.hashCode(composer.T);
             ye2 localMap = composer.l();
             ss1 modifier = ComposedModifierKt.J(composer, checkboxModifier);
@@ -207,7 +207,7 @@ public abstract class CheckboxTile {
             xb2.N(a40.g, composer, hashBox);
             xb2.J(a40.h, composer);
             xb2.N(a40.d, composer, modifier);
-            renderer = tt2.a(ArrangementHolder.f, verticalAlignment, composer, 0x36);
+            renderer = RowKt.a(ArrangementHolder.f, verticalAlignment, composer, 0x36);
             compositeHash = Long.hashCode(composer.T);
             localMap = composer.l();
             modifier = ComposedModifierKt.J(composer, (ss1) cutoutModifier);

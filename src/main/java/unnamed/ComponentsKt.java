@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
             if (label.length() > 0) {
                 // label exists, show it above the row
                 composer.a0(-1343821054);
-                oc3 theme = sp1.b;
+                oc3 theme = MaterialThemeKt.b;
                 du3 bodyStyle = ((np1) composer.j(theme)).b.i;
                 long textColor = ((np1) composer.j(theme)).a.a;
                 jt3.b(label, oc1.Q(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), textColor, 0L, null, null, 0L, null, null, 0L,
@@ -253,7 +253,7 @@ public abstract class ComponentsKt {
                 lw0 content = (lw0) item;
                 // a positive count overrides the list size when shaping the items
                 tk1 shape = resolveLayout(index, flags > 0 ? flags : items.size(), composer, 0);
-                as.b(DefaultScope.a(shape), bt.W(-316349431, new ContentLambda3(content, 14, (byte) 0), composer),
+                LocalProviderHelpers.b(DefaultScope.a(shape), bt.W(-316349431, new ContentLambda3(content, 14, (byte) 0), composer),
                         composer, 56);
                 index = nextIndex;
             }
@@ -357,7 +357,7 @@ public abstract class ComponentsKt {
             // An empty list yields -1 without calling ra2.s, so that call is never given an upper
             // bound of -1 below its lower bound of 0. For example, 3 items give bounds 0 and 2.
             int clampInt = !isEmpty ? ra2.s(selectedIndex, 0, items.size() - 1) : -1;
-            wv0 colorProviderCallback;
+            NoArgumentFunction colorProviderCallback;
             if (boolean1) {
                 composer.a0(580105202);
                 boolean changed2 = composer.h(focusManager);
@@ -366,7 +366,7 @@ public abstract class ComponentsKt {
                     toggleCallback = new ToggleCallback(10, focusManager, rowScope);
                     composer.j0(toggleCallback);
                 }
-                colorProviderCallback = (wv0) toggleCallback;
+                colorProviderCallback = (NoArgumentFunction) toggleCallback;
                 composer.q(false);
             } else {
                 composer.a0(580285218);
@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
             // dirty & 0x7e forwards the itemIndex and itemCount fields (bits 1-6), which
             // resolveLayout hands to ListItemDefaults.d.
             tk1 state = resolveLayout(itemIndex, itemCount, composer, dirty & 0x7e);
-            as.b(DefaultScope.a(state), bt.W(48983106, new ContentLambda3(content, 14, (byte) 0), composer), composer, 56);
+            LocalProviderHelpers.b(DefaultScope.a(state), bt.W(48983106, new ContentLambda3(content, 14, (byte) 0), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -450,7 +450,7 @@ public abstract class ComponentsKt {
      * null onClick is replaced with a remembered no-argument callback, and a null shape from
      * DefaultScope is replaced by ListItemDefaults.d's result.
      */
-    public static final void Surface_Items(ss1 modifier, wv0 colorProvider, boolean b, zj1 chipStyle, x02 contentColor,
+    public static final void Surface_Items(ss1 modifier, NoArgumentFunction colorProvider, boolean b, zj1 chipStyle, x02 contentColor,
             lw0 composeFunction, lw0 composeFunction2, lw0 composeFunction3, lw0 composeFunction4, ex0 composer,
             int changed, int changed1, int defaultsInt) {
         composeFunction.getClass();
@@ -469,7 +469,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int onClickDefault = defaultsInt & 2;
-        wv0 onClick;
+        NoArgumentFunction onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             onClick = colorProvider;
@@ -584,9 +584,9 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            wv0 click;
+            NoArgumentFunction click;
             // The replacement callback is created once and reused on later passes, so the callback
-            // passed to rk1.h stays the same object.
+            // passed to SegmentedListItems.h stays the same object.
             if (onClick == null) {
                 composer.a0(901135999);
                 Object rememberedValue = composer.M();
@@ -594,7 +594,7 @@ public abstract class ComponentsKt {
                     rememberedValue = new ProviderFn(7);
                     composer.j0(rememberedValue);
                 }
-                click = (wv0) rememberedValue;
+                click = (NoArgumentFunction) rememberedValue;
                 composer.q(false);
             } else {
                 composer.a0(-109478770);
@@ -606,7 +606,7 @@ public abstract class ComponentsKt {
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(-109471914);
-                pb2 segmentedDefaults = ListItemDefaults.a;
+                PaddingValuesImpl segmentedDefaults = ListItemDefaults.a;
                 shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(-109473402);
@@ -614,10 +614,10 @@ public abstract class ComponentsKt {
             composer.q(false);
             pn alignment = g4.q;
             int shifted = dirty3 >> 3;
-            // Both flag words are rebuilt for rk1.h's argument order. For example, dirty3 << 6 &
+            // Both flag words are rebuilt for SegmentedListItems.h's argument order. For example, dirty3 << 6 &
             // 0x380 moves the modifier field from bits 1-3 to bits 7-9, matching surfaceModifier
-            // as rk1.h's third argument.
-            rk1.h(click, shape, surfaceModifier, b, third, fourth, second, alignment, colors, null, null, interactionSource,
+            // as SegmentedListItems.h's third argument.
+            SegmentedListItems.h(click, shape, surfaceModifier, b, third, fourth, second, alignment, colors, null, null, interactionSource,
                     composeFunction, composer,
                     dirty3 << 6 & 0x380 | 0x6000000 | dirty3 & 0x1c00 | dirty3 >> 15 & 0xe000 | dirty4 << 15 & 0x70000
                     | shifted & 0x380000 | shifted & 0x1c00000 | dirty3 << 21 & 0x70000000,
@@ -635,12 +635,12 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Toggle-style surface passed to rk1.i. colors must be non-null. In defaultsInt, bit 0x8
+     * Toggle-style surface passed to SegmentedListItems.i. colors must be non-null. In defaultsInt, bit 0x8
      * defaults isSelected to true, 0x10 defaults style, 0x400 defaults indicator and 0x800
      * defaults ripple.
      */
-    public static final void SurfaceWithContent(boolean data1, wv0 colors, ss1 pressEffectModifier, boolean isSelected,
-            zj1 style, p20 label, lw0 last, lw0 fillBackground, lw0 indicator, wv0 rippleColors, ex0 composer,
+    public static final void SurfaceWithContent(boolean data1, NoArgumentFunction colors, ss1 pressEffectModifier, boolean isSelected,
+            zj1 style, p20 label, lw0 last, lw0 fillBackground, lw0 indicator, NoArgumentFunction rippleColors, ex0 composer,
             int changed, int changed1, int defaultsInt) {
         colors.getClass();
         composer.b0(1400314317);
@@ -704,7 +704,7 @@ public abstract class ComponentsKt {
         }
         int rippleDefault = defaultsInt & 0x800;
         int dirty6;
-        wv0 ripple;
+        NoArgumentFunction ripple;
         if (rippleDefault != 0) {
             dirty6 = dirty5 | 0x30;
             ripple = rippleColors;
@@ -743,7 +743,7 @@ public abstract class ComponentsKt {
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(1377317410);
-                pb2 segmentedDefaults = ListItemDefaults.a;
+                PaddingValuesImpl segmentedDefaults = ListItemDefaults.a;
                 shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(1377315922);
@@ -751,9 +751,9 @@ public abstract class ComponentsKt {
             composer.q(false);
             pn alignment = g4.q;
             // dirty4 << 3 shifts the field at bits 7-9 to bits 10-12 and the field at bits 10-12
-            // to bits 13-15, where rk1.i expects the shape and modifier slots.
+            // to bits 13-15, where SegmentedListItems.i expects the shape and modifier slots.
             int shifted = dirty4 << 3;
-            rk1.i(data1, colors, shape, modifier, isSelected, fillBackground, icon, last, alignment, ripple, buttonColors,
+            SegmentedListItems.i(data1, colors, shape, modifier, isSelected, fillBackground, icon, last, alignment, ripple, buttonColors,
                     null, null, label, composer,
                     dirty4 & 0xe | 0x30000000 | dirty4 & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | dirty4 >> 12 & 0x70000
                     | dirty6 << 18 & 0x380000 | 0x1c00000 & dirty4 | 0xe000000 & dirty4,
@@ -770,7 +770,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Selectable chip surface passed to rk1.j. Every mask field is filled from changed or the
+     * Selectable chip surface passed to SegmentedListItems.j. Every mask field is filled from changed or the
      * composer, and nothing is forced except the modifier slot (0x180).
      */
     public static final void Chip_Content(boolean selected, hw0 onSelectedChange, ss1 modifier, boolean enabled, zj1 colors,
@@ -813,7 +813,7 @@ public abstract class ComponentsKt {
             tk1 shape = (tk1) composer.j(DefaultScope);
             if (shape == null) {
                 composer.a0(1627419585);
-                pb2 segmentedDefaults = ListItemDefaults.a;
+                PaddingValuesImpl segmentedDefaults = ListItemDefaults.a;
                 shape = ListItemDefaults.d(0, 1, composer, 3126);
             } else {
                 composer.a0(1627418097);
@@ -821,7 +821,7 @@ public abstract class ComponentsKt {
             composer.q(false);
             pn alignment = g4.q;
             int shifted = dirty3 << 3;
-            rk1.j(selected, onSelectedChange, shape, chipModifier, enabled, icon, description, alignment, colors, null, null,
+            SegmentedListItems.j(selected, onSelectedChange, shape, chipModifier, enabled, icon, description, alignment, colors, null, null,
                     interactionSource, label, composer,
                     shifted & 0x1c00 | (0x30000000 | dirty3 & 0xe | dirty3 & 0x70) | 0xe000 & shifted
                     | dirty3 >> 12 & 0x70000 | 0x180000 | 0x1c00000 & dirty3 | 0xe000000 & dirty3,
@@ -842,7 +842,7 @@ public abstract class ComponentsKt {
      * defaultsInt (description) is read.
      */
     public static final void ToggleChip(String title, String description, zj1 chipStyle, boolean checked, boolean enabled,
-            wv0 onClick, ex0 composer, int changed, int defaultsInt) {
+            NoArgumentFunction onClick, ex0 composer, int changed, int defaultsInt) {
         title.getClass();
         onClick.getClass();
         composer.b0(1232222917);
@@ -893,7 +893,7 @@ public abstract class ComponentsKt {
             // dirty4 >> 9 & 0xe moves checked's field from bits 10-12 to bits 1-3 (data1).
             // Defaults 3236 equal 0x800|0x400|0x80|0x20|0x4, so ripple and indicator take their
             // defaults, while enabled (0x8) and colors (0x10) pass through.
-            SurfaceWithContent(checked, (wv0) clickHandler, null, enabled, colors,
+            SurfaceWithContent(checked, (NoArgumentFunction) clickHandler, null, enabled, colors,
                     bt.W(127010903, new LabelLambda(17, title), composer), descriptionLambda,
                     bt.W(-1118969548, new ToggleIconLambda(checked, enabled), composer), null, null, composer,
                     dirty4 >> 9 & 0xe | 0x30180c00, 0, 3236);
@@ -1002,7 +1002,7 @@ public abstract class ComponentsKt {
                 clickHandler = new ToggleRelay(focusManager, onCheckedChange, checked);
                 composer.j0(clickHandler);
             }
-            Surface_Items(null, (wv0) clickHandler, enabled, colors, interactionSource,
+            Surface_Items(null, (NoArgumentFunction) clickHandler, enabled, colors, interactionSource,
                     bt.W(759457057, new LabelLambda(20, title), composer), descriptionLambda, iconLambda,
                     bt.W(1708203570, new ColorLambda(checked, enabled, interactionSource, 1), composer), composer,
                     dirty7 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
@@ -1125,7 +1125,7 @@ public abstract class ComponentsKt {
                     b2 = false;
                 }
                 defaultStyle = createDefaultTextStyle(composer);
-                oc3 theme = sp1.b;
+                oc3 theme = MaterialThemeKt.b;
                 resolvedTextStyle = ((np1) composer.j(theme)).b.j;
                 resolvedShape = KeyboardOptions.g;
                 resolvedBorder = KeyboardActions.b;
@@ -1183,7 +1183,7 @@ public abstract class ComponentsKt {
                 rememberedScope = z6.C(composer);
                 composer.j0(rememberedScope);
             }
-            o80 coroutineScope = (o80) rememberedScope;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
             Object rememberedFocus = composer.M();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
@@ -1198,7 +1198,7 @@ public abstract class ComponentsKt {
                 rememberedClick = new FocusAction(focusRequester, 2);
                 composer.j0(rememberedClick);
             }
-            wv0 colorProvider = (wv0) rememberedClick;
+            NoArgumentFunction colorProvider = (NoArgumentFunction) rememberedClick;
             resolvedFlag2 = flag2;
             resolvedStyle = defaultStyle;
             p20 composableLambdaPressInput = bt.W(-768771224,
@@ -1236,14 +1236,14 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Starts from ListItemDefaults.c's defaults and overrides three colours from the theme read through sp1.b.
+     * Starts from ListItemDefaults.c's defaults and overrides three colours from the theme read through MaterialThemeKt.b.
      * Both colours passed through vz.g use the theme's a colour and 1.0F, so they come out
      * identical.
      */
     public static final zj1 createDefaultTextStyle(ex0 composer) {
-        pb2 segmentedDefaults = ListItemDefaults.a;
+        PaddingValuesImpl segmentedDefaults = ListItemDefaults.a;
         zj1 styleDefaults = ListItemDefaults.c(composer);
-        oc3 theme = sp1.b;
+        oc3 theme = MaterialThemeKt.b;
         long color1 = vz.g(((np1) composer.j(theme)).a, 1.0F);
         long textColor = vz.g(((np1) composer.j(theme)).a, 1.0F);
         return zj1.c(styleDefaults, color1, 0L, 0L, 0L, 0L, ((np1) composer.j(theme)).a.A, textColor, 0L, 0L, 0L,
@@ -1255,14 +1255,14 @@ public abstract class ComponentsKt {
      * same call whatever count is. Only the group key and the returned shape differ.
      */
     public static final tk1 resolveLayout(int index, int count, ex0 composer, int changed) {
-        pb2 segmentedDefaults = ListItemDefaults.a;
+        PaddingValuesImpl segmentedDefaults = ListItemDefaults.a;
         // changed & 0x70 and changed & 0xe forward the count and index fields, and 0xc00 marks the
         // composer argument's slot as fixed.
         tk1 chipSlotSets = ListItemDefaults.d(index, count, composer, changed & 0x70 | (changed & 0xe | 0xc00));
         // a single item gets the theme's own corner shape
         if (count == 1) {
             composer.a0(1403358734);
-            tk1 singleShape = tk1.b(chipSlotSets, ((np1) composer.j(sp1.b)).c.d);
+            tk1 singleShape = tk1.b(chipSlotSets, ((np1) composer.j(MaterialThemeKt.b)).c.d);
             composer.q(false);
             return singleShape;
         }

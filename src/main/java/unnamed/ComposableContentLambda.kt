@@ -19,7 +19,7 @@ class ComposableContentLambda(
      * The argument order is reversed here: the first parameter is stored as capturedB and the
      * second as capturedA, which is how selector 22 reads them. The Int is not used.
      */
-    constructor(capturedB: d91, capturedA: wv0, ignored: Int) : this(22, capturedA, capturedB)
+    constructor(capturedB: d91, capturedA: NoArgumentFunction, ignored: Int) : this(22, capturedA, capturedB)
 
     constructor(capturedA: v12, capturedB: rh2) : this(15, capturedA, capturedB)
 
@@ -30,7 +30,7 @@ class ComposableContentLambda(
 
     /**
      * Returns vz3.a for every selector except two. Selector 2 returns the layout result directly,
-     * and selector 7 returns null when hm1.a gives no owner. Each case casts the captured values
+     * and selector 7 returns null when LocalViewModelStoreOwner.a gives no owner. Each case casts the captured values
      * and both arguments to fixed types, so a mismatched selector, or a null argument, fails at
      * that cast when g runs. This holds even where the argument is otherwise unused.
      */
@@ -42,7 +42,7 @@ class ComposableContentLambda(
         var result: Unit? = Unit
         when (selector) {
             0 -> {
-                val action = capturedA as wv0
+                val action = capturedA as NoArgumentFunction
                 val content = capturedB as vo0
                 val composer = arg1 as ex0
                 arg2 as Int
@@ -77,7 +77,7 @@ class ComposableContentLambda(
                     // groups is opened.
                     if (resolvedIndex != -1) {
                         composer.a0(-1664741271)
-                        `as`.r(provider, factory.a, resolvedIndex, slot.a, composer, 0)
+                        LocalProviderHelpers.r(provider, factory.a, resolvedIndex, slot.a, composer, 0)
                         composer.q(false)
                     } else {
                         composer.a0(-1664505826)
@@ -85,10 +85,10 @@ class ComposableContentLambda(
                     }
                     val slotChanged = composer.h(slot)
                     var remembered = composer.M()
-                    // The o0 built for slot is replaced whenever slot changes, so z6.e always
+                    // The NavEntryProviderLambda built for slot is replaced whenever slot changes, so z6.e always
                     // receives one built for the current slot.
                     if (slotChanged || remembered === empty) {
-                        remembered = o0(22, slot)
+                        remembered = NavEntryProviderLambda(22, slot)
                         composer.j0(remembered)
                     }
                     z6.e(key, remembered as hw0, composer)
@@ -123,7 +123,7 @@ class ComposableContentLambda(
                 val onClick = capturedB as hw0
                 val composer = arg1 as ex0
                 arg2 as Int
-                `as`.k(item, onClick, composer, s92.H(7))
+                LocalProviderHelpers.k(item, onClick, composer, s92.H(7))
             }
 
             5 -> {
@@ -132,7 +132,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    rk1.g((state.value as oy).a, content, composer, 48)
+                    SegmentedListItems.g((state.value as oy).a, content, composer, 48)
                 } else {
                     composer.U()
                 }
@@ -170,31 +170,31 @@ class ComposableContentLambda(
                 MainActivity.A
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val navController = navigator.a
-                    val sheetState = i92.H(composer)
+                    val sheetState = SaveableStateHolderKt.H(composer)
                     val sheetStateChanged = composer.f(sheetState)
                     var rememberedSheet = composer.M()
                     // The sheet pair is rebuilt only when sheetState changes or nothing is stored;
-                    // otherwise the stored ou2 is reused.
+                    // otherwise the stored SaveableStateHolderNavEntryDecorator is reused.
                     if (sheetStateChanged || rememberedSheet === empty) {
-                        val sheetAction = by1(13, sheetState)
+                        val sheetAction = RemoveSaveableStateLambda(13, sheetState)
                         val sheetContent = EntryContentLambda(20, sheetState)
                         val sheetLambda = p20(-1320822745, true, sheetContent)
-                        rememberedSheet = ou2(sheetAction, sheetLambda)
+                        rememberedSheet = SaveableStateHolderNavEntryDecorator(sheetAction, sheetLambda)
                         composer.j0(rememberedSheet)
                     }
-                    val sheetNavigator = rememberedSheet as ou2
-                    val owner = hm1.a(composer)
+                    val sheetNavigator = rememberedSheet as SaveableStateHolderNavEntryDecorator
+                    val owner = LocalViewModelStoreOwner.a(composer)
                     if (owner != null) {
-                        val activity = composer.j(yl1.a) as Activity
+                        val activity = composer.j(LocalActivityKt.a) as Activity
                         val activityChanged = composer.h(activity)
                         var rememberedFactory = composer.M()
-                        // The factory is keyed on the Activity read from yl1.a and is rebuilt only
+                        // The factory is keyed on the Activity read from LocalActivityKt.a and is rebuilt only
                         // when that Activity changes.
                         if (activityChanged || rememberedFactory === empty) {
                             rememberedFactory = jk2(28, activity)
                             composer.j0(rememberedFactory)
                         }
-                        val factory = rememberedFactory as wv0
+                        val factory = rememberedFactory as NoArgumentFunction
                         val factoryState = ra2.K(factory, composer)
                         val ownerChanged = composer.f(owner)
                         // Uses `or` rather than `||`, so f is called on factoryState even when the
@@ -204,7 +204,7 @@ class ComposableContentLambda(
                         var rememberedNavigator = composer.M()
                         if (anyChanged || rememberedNavigator === empty) {
                             val store = owner.e()
-                            val navigatorAction = qz3(factory, store)
+                            val navigatorAction = RemoveViewModelsOnPopLambda(factory, store)
                             val navigatorContent = o24(0, store)
                             val navigatorLambda = p20(-1481256515, true, navigatorContent)
                             rememberedNavigator = q24(navigatorAction, navigatorLambda)
@@ -212,7 +212,7 @@ class ComposableContentLambda(
                         }
                         // The sheet navigator comes first and the store-based navigator second.
                         // The result of IconKt.E is cast to List.
-                        val navigators = IconKt.E(arrayOf<c32>(sheetNavigator, rememberedNavigator as q24)) as List<*>
+                        val navigators = IconKt.E(arrayOf<NavEntryDecorator>(sheetNavigator, rememberedNavigator as q24)) as List<*>
                         // The whole builder, including the graph builder made from it, is created
                         // between this a0 and the q(false) below.
                         composer.a0(-361987722)
@@ -220,35 +220,35 @@ class ComposableContentLambda(
                         // Across the sixteen registrations each EntryMetadataLambda argument from 0 to 15 appears
                         // exactly once. The five entries that draw on content use DestinationContentLambda with 1 to 5,
                         // once each, and each has its own bt.W key.
-                        builder.a(hn2.a(MainScreenRoute::class.java), DestinationContentKey.q, EntryMetadataLambda(10), bt.W(-930766818, DestinationContentLambda(content, 1), composer))
-                        builder.a(hn2.a(AboutRoute::class.java), DestinationContentKey.x, EntryMetadataLambda(13), GraphicsLayerModifierKt.l)
-                        builder.a(hn2.a(ThemeRoute::class.java), DestinationContentKey.y, EntryMetadataLambda(14), GraphicsLayerModifierKt.m)
-                        builder.a(hn2.a(TemplateListRoute::class.java), DestinationContentKey.z, EntryMetadataLambda(15), GraphicsLayerModifierKt.n)
-                        builder.a(hn2.a(SulogRoute::class.java), DestinationContentKey.A, EntryMetadataLambda(0), GraphicsLayerModifierKt.o)
-                        builder.a(hn2.a(InstallRoute::class.java), DestinationContentKey.l, EntryMetadataLambda(1), GraphicsLayerModifierKt.p)
-                        builder.a(hn2.a(RepoListRoute::class.java), DestinationContentKey.m, EntryMetadataLambda(2), GraphicsLayerModifierKt.q)
-                        builder.a(hn2.a(bt2::class.java), DestinationContentKey.n, EntryMetadataLambda(3), GraphicsLayerModifierKt.r)
-                        builder.a(hn2.a(et2::class.java), DestinationContentKey.o, EntryMetadataLambda(4), GraphicsLayerModifierKt.s)
-                        builder.a(hn2.a(ys2::class.java), DestinationContentKey.p, EntryMetadataLambda(5), GraphicsLayerModifierKt.t)
-                        builder.a(hn2.a(vs2::class.java), DestinationContentKey.r, EntryMetadataLambda(6), GraphicsLayerModifierKt.u)
-                        builder.a(hn2.a(ss2::class.java), DestinationContentKey.s, EntryMetadataLambda(7), GraphicsLayerModifierKt.v)
-                        builder.a(hn2.a(OutputRouteKey::class.java), DestinationContentKey.t, EntryMetadataLambda(8), bt.W(1637639065, DestinationContentLambda(content, 2), composer))
-                        builder.a(hn2.a(AppProfileRouteKey::class.java), DestinationContentKey.u, EntryMetadataLambda(9), bt.W(-810480311, DestinationContentLambda(content, 3), composer))
-                        builder.a(hn2.a(TemplateEditorRoute::class.java), DestinationContentKey.v, EntryMetadataLambda(11), bt.W(325595310, DestinationContentLambda(content, 4), composer))
-                        builder.a(hn2.a(RepoModuleRouteKey::class.java), DestinationContentKey.w, EntryMetadataLambda(12), bt.W(-48158696, DestinationContentLambda(content, 5), composer))
-                        val graphBuilder = o0(18, builder)
+                        builder.a(Reflection.a(MainScreenRoute::class.java), DestinationContentKey.q, EntryMetadataLambda(10), bt.W(-930766818, DestinationContentLambda(content, 1), composer))
+                        builder.a(Reflection.a(AboutRoute::class.java), DestinationContentKey.x, EntryMetadataLambda(13), GraphicsLayerModifierKt.l)
+                        builder.a(Reflection.a(ThemeRoute::class.java), DestinationContentKey.y, EntryMetadataLambda(14), GraphicsLayerModifierKt.m)
+                        builder.a(Reflection.a(TemplateListRoute::class.java), DestinationContentKey.z, EntryMetadataLambda(15), GraphicsLayerModifierKt.n)
+                        builder.a(Reflection.a(SulogRoute::class.java), DestinationContentKey.A, EntryMetadataLambda(0), GraphicsLayerModifierKt.o)
+                        builder.a(Reflection.a(InstallRoute::class.java), DestinationContentKey.l, EntryMetadataLambda(1), GraphicsLayerModifierKt.p)
+                        builder.a(Reflection.a(RepoListRoute::class.java), DestinationContentKey.m, EntryMetadataLambda(2), GraphicsLayerModifierKt.q)
+                        builder.a(Reflection.a(bt2::class.java), DestinationContentKey.n, EntryMetadataLambda(3), GraphicsLayerModifierKt.r)
+                        builder.a(Reflection.a(et2::class.java), DestinationContentKey.o, EntryMetadataLambda(4), GraphicsLayerModifierKt.s)
+                        builder.a(Reflection.a(ys2::class.java), DestinationContentKey.p, EntryMetadataLambda(5), GraphicsLayerModifierKt.t)
+                        builder.a(Reflection.a(vs2::class.java), DestinationContentKey.r, EntryMetadataLambda(6), GraphicsLayerModifierKt.u)
+                        builder.a(Reflection.a(ss2::class.java), DestinationContentKey.s, EntryMetadataLambda(7), GraphicsLayerModifierKt.v)
+                        builder.a(Reflection.a(OutputRouteKey::class.java), DestinationContentKey.t, EntryMetadataLambda(8), bt.W(1637639065, DestinationContentLambda(content, 2), composer))
+                        builder.a(Reflection.a(AppProfileRouteKey::class.java), DestinationContentKey.u, EntryMetadataLambda(9), bt.W(-810480311, DestinationContentLambda(content, 3), composer))
+                        builder.a(Reflection.a(TemplateEditorRoute::class.java), DestinationContentKey.v, EntryMetadataLambda(11), bt.W(325595310, DestinationContentLambda(content, 4), composer))
+                        builder.a(Reflection.a(RepoModuleRouteKey::class.java), DestinationContentKey.w, EntryMetadataLambda(12), bt.W(-48158696, DestinationContentLambda(content, 5), composer))
+                        val graphBuilder = NavEntryProviderLambda(18, builder)
                         composer.q(false)
                         val navigatorChanged = composer.h(navigator)
                         var rememberedBack = composer.M()
                         // Rebuilt only when navigator changes.
                         if (navigatorChanged || rememberedBack === empty) {
-                            rememberedBack = z(navigator, 9)
+                            rememberedBack = NavigatorBackLambda(navigator, 9)
                             composer.j0(rememberedBack)
                         }
-                        bp1.l(navController, null, null, rememberedBack as wv0, navigators, null, null, null, null, null, null, graphBuilder, composer, 0)
+                        NavDisplayKt.l(navController, null, null, rememberedBack as NoArgumentFunction, navigators, null, null, null, null, null, null, graphBuilder, composer, 0)
                     } else {
                         // On this path only the message is passed to vh.q and the result becomes
-                        // null; bp1.l is not called.
+                        // null; NavDisplayKt.l is not called.
                         vh.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         result = null
                     }
@@ -354,7 +354,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
-                    BoxKt.a(IndicationKt.a(BasicListItemHolder.o(BackgroundKt.s(baseModifier, "indicatorRipple"), shape), interactionSource, zp2.a(false, 0.0f, 0L, shape, 247)), composer, 0)
+                    BoxKt.a(IndicationKt.a(BasicListItemHolder.o(BackgroundKt.s(baseModifier, "indicatorRipple"), shape), interactionSource, RippleKt.a(false, 0.0f, 0L, shape, 247)), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -362,7 +362,7 @@ class ComposableContentLambda(
 
             14 -> {
                 val dragState = capturedA as FloatRef
-                val scrollable = capturedB as tg1
+                val scrollable = capturedB as ScrollableStateHolder
                 val value = arg1 as Float
                 arg2 as Float
                 // Only the part that scrollable.b reports as consumed is added to f. For example,
@@ -388,8 +388,8 @@ class ComposableContentLambda(
                         rememberedToggle = BooleanStateToggle(expanded, 26)
                         composer.j0(rememberedToggle)
                     }
-                    val onClick = rememberedToggle as wv0
-                    `as`.h(onClick, baseModifier, false, isExpanded, 0L, 0.0f, 0.0f, 0.0f, BringIntoViewHelpers.u, composer, 100663302, 244)
+                    val onClick = rememberedToggle as NoArgumentFunction
+                    LocalProviderHelpers.h(onClick, baseModifier, false, isExpanded, 0L, 0.0f, 0.0f, 0.0f, BringIntoViewHelpers.u, composer, 100663302, 244)
                     // expanded.value is read again after the first call instead of reusing
                     // isExpanded.
                     val isExpandedNow = expanded.value as Boolean
@@ -398,7 +398,7 @@ class ComposableContentLambda(
                         rememberedDismiss = BooleanStateToggle(expanded, 27)
                         composer.j0(rememberedDismiss)
                     }
-                    ra2.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as wv0, null, null, 0.0f, false,
+                    ra2.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as NoArgumentFunction, null, null, 0.0f, false,
                         bt.W(1528081566, DropdownMenuItemsLambda(expanded, 5), composer), composer, 196608, 978)
                 } else {
                     composer.U()
@@ -412,9 +412,9 @@ class ComposableContentLambda(
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
                     // Each item gets its own position and the full list size. An empty list draws
-                    // nothing, and every element must be a jm2.
+                    // nothing, and every element must be a SegmentedItem.
                     items.forEachIndexed { position, item ->
-                        i92.b(item as jm2, selection, items.size, position, composer, 48)
+                        SaveableStateHolderKt.b(item as SegmentedItem, selection, items.size, position, composer, 48)
                     }
                 } else {
                     composer.U()
@@ -478,7 +478,7 @@ class ComposableContentLambda(
 
             20 -> {
                 val dragState = capturedA as FloatRef
-                val scrollable = capturedB as yw2
+                val scrollable = capturedB as ScrollableState
                 val value = arg1 as Float
                 arg2 as Float
                 // Same arithmetic as selector 14 in one expression. With previous = 10, value = 25
@@ -502,7 +502,7 @@ class ComposableContentLambda(
 
             22 -> {
                 val item = capturedB as d91
-                val action = capturedA as wv0
+                val action = capturedA as NoArgumentFunction
                 val composer = arg1 as ex0
                 arg2 as Int
                 uy2.a(item, action, composer, s92.H(1))
@@ -538,7 +538,7 @@ class ComposableContentLambda(
             }
 
             24 -> {
-                val action = capturedA as wv0
+                val action = capturedA as NoArgumentFunction
                 val argument = capturedB as a93
                 val composer = arg1 as ex0
                 arg2 as Int
@@ -561,7 +561,7 @@ class ComposableContentLambda(
                         composer.j0(remembered)
                     }
                     // Both bt.W slots close over the same title string.
-                    c03.e(null, remembered as wv0, !details.B, null, null, bt.W(516361304, xf(21, title), composer), null,
+                    ListItemKt.e(null, remembered as NoArgumentFunction, !details.B, null, null, bt.W(516361304, xf(21, title), composer), null,
                         bt.W(1211366837, xf(22, title), composer), null, composer, 806879232, 0, 1461)
                 } else {
                     composer.U()
@@ -606,7 +606,7 @@ class ComposableContentLambda(
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // Fills the full width (1.0f) before 16 and 8 are passed to oc1.N.
                     val modifier = oc1.N(t63.c(baseModifier, 1.0f), 16.0f, 8.0f)
-                    val rowPolicy = tt2.a(ArrangementHolder.l, g4.q, composer, 54)
+                    val rowPolicy = RowKt.a(ArrangementHolder.l, g4.q, composer, 54)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val materialized = ComposedModifierKt.J(composer, modifier)
@@ -622,8 +622,8 @@ class ComposableContentLambda(
                     xb2.N(a40.g, composer, compositeKeyHash)
                     xb2.J(a40.h, composer)
                     xb2.N(a40.d, composer, materialized)
-                    // The text style is the one reached through sp1.b, read on every pass.
-                    val textStyle = (composer.j(sp1.b) as np1).b.j
+                    // The text style is the one reached through MaterialThemeKt.b, read on every pass.
+                    val textStyle = (composer.j(MaterialThemeKt.b) as np1).b.j
                     jt3.b(label, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131068)
                     // Only the non-null path calls trailing, but both paths open a group with

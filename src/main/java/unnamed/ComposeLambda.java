@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposeFunction {
         switch (tag) {
             case 0: {
                 OptionalTheme theme = (OptionalTheme) arg1;
-                fn3 fn = (fn3) arg2;
+                NestedScrollConnection fn = (NestedScrollConnection) arg2;
                 ThemeConfig uo = (ThemeConfig) arg3;
                 nb2 nb = (nb2) arg4;
                 RepoListState nn = (RepoListState) arg5;
@@ -113,8 +113,8 @@ public final class ComposeLambda implements ComposeFunction {
                     String b = vx.e.b;
                     hw0 c2 = kv.c;
                     ActionCallback d = kv.d;
-                    SearchBars.d(SwitchComponents.f, b, c2, d, a2, ComposableLambdas.W(1470198442, new zv1(kv, 0), c),
-                            ComposableLambdas.W(-1113490487, new SearchBarContent(vx, fz, kv, 23), c), vo, null, ComposableLambdas.W(-761217049, new aw1(vx, ah, kv), c), c, 807100422, 256);
+                    SearchBars.d(SwitchComponents.f, b, c2, d, a2, ComposableLambdas.W(1470198442, new SearchPanelNavigationIcon(kv, 0), c),
+                            ComposableLambdas.W(-1113490487, new SearchBarContent(vx, fz, kv, 23), c), vo, null, ComposableLambdas.W(-761217049, new SearchPanelContent(vx, ah, kv), c), c, 807100422, 256);
                 } else {
                     c.U();
                 }
@@ -149,7 +149,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposerSetters.N(LocalProviders.g, c, integer);
                     ComposerSetters.J(LocalProviders.h, c);
                     ComposerSetters.N(LocalProviders.d, c, modifier);
-                    pb2 a2 = ThemeProvider.a;
+                    PaddingValuesImpl a2 = ThemeProvider.a;
                     CompositionKey b1 = LocalsHolder.b;
                     // Both theme arguments are the same p value read from the b1 local.
                     ThemeTokens jw = ThemeProvider.c(((ProfileData) c.j(b1)).a.p, ((ProfileData) c.j(b1)).a.p, c);
@@ -169,10 +169,10 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                oo1 oo = (oo1) arg1;
+                ManagedActivityResultLauncher oo = (ManagedActivityResultLauncher) arg1;
                 ActionCallback wv = (ActionCallback) arg2;
                 ClickHandler o2 = (ClickHandler) arg3;
-                ql1 ql = (ql1) arg4;
+                LogShareTarget ql = (LogShareTarget) arg4;
                 Context context = (Context) arg5;
                 String s = (String) arg6;
                 ex0 c = (ex0) composer;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposeFunction {
                     TextSpec i1 = TextSpec.i;
                     la2.h(s1, base, ((ThemeState2) c.j(ThemeKeys.a)).g(), b, i1, null, 0L, null, new tn3(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 261032);
                     String s2 = ComposeUtils3.Q(R.string.save_log, c);
-                    pb2 pb = new pb2(24.0F, 12.0F, 24.0F, 12.0F);
+                    PaddingValuesImpl pb = new PaddingValuesImpl(24.0F, 12.0F, 24.0F, 12.0F);
                     p20 r = ComposeUtils5.r;
                     // h and f both serve as input checks; any true result rebuilds the callback.
                     boolean z = c.h(oo) | c.f(wv);
@@ -197,7 +197,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     ListUtil.b(s2, null, null, null, null, r, null, null, pb, (ActionCallback) o3, false, false, c, 100859904, 0, 3294);
                     String s3 = ComposeUtils3.Q(R.string.send_log, c);
-                    pb2 pb1 = new pb2(24.0F, 12.0F, 24.0F, 12.0F);
+                    PaddingValuesImpl pb1 = new PaddingValuesImpl(24.0F, 12.0F, 24.0F, 12.0F);
                     p20 s4 = ComposeUtils5.s;
                     // The send callback depends on five inputs, so a true check on any one
                     // replaces it.

@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements mw0 {
         // exactly 18, meaning entry is reported unchanged (2) and bit 4 (16) is set. Example:
         // $changed 18 gives false, so U() runs instead of the body.
         if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
-            host.b(entry.b, bt.W(121262920, new kk(entry, 1), $composer), $composer, 48);
+            host.b(entry.b, bt.W(121262920, new NavEntryContentLambda(entry, 1), $composer), $composer, 48);
         } else {
             $composer.U();
         }
@@ -82,8 +82,8 @@ public final class ComposeLambda4 implements mw0 {
                     // The map is filled once per key and never cleared here. A key seen again
                     // returns the earlier content object, even in a fresh slot.
                     if (cached == null) {
-                        yz1 movableContent = new yz1();
-                        // The cached content wraps a kind 17 body, which emits the captured yz1
+                        MovableContent movableContent = new MovableContent();
+                        // The cached content wraps a kind 17 body, which emits the captured MovableContent
                         // through the composer.
                         ComposeLambda4 body = new ComposeLambda4(17, movableContent);
                         cached = new p20(1032736913, true, body);
@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements mw0 {
                     remembered = (mw0) cached;
                     $composer.j0(remembered);
                 }
-                ((mw0) remembered).e(bt.W(-804085656, new kk(entry, 2), $composer), $composer, 54);
+                ((mw0) remembered).e(bt.W(-804085656, new NavEntryContentLambda(entry, 2), $composer), $composer, 54);
                 // The two closes pair with the groups opened at a0 and Y above, in reverse order.
                 // Dropping one leaves the composer's group stack unbalanced.
                 $composer.q(false);
@@ -135,7 +135,7 @@ public final class ComposeLambda4 implements mw0 {
             rememberedBlock = new ux1(12, owner, sizeState);
             $composer.j0(rememberedBlock);
         }
-        wv0 block = (wv0) rememberedBlock;
+        NoArgumentFunction block = (NoArgumentFunction) rememberedBlock;
         boolean densityChanged = $composer.f(density);
         Object rememberedCallback = $composer.M();
         // The callback captures density, so it is recreated when f(density) reports a change.
@@ -178,9 +178,9 @@ public final class ComposeLambda4 implements mw0 {
      * under key AlignmentLineKt.f.
      */
     private Object measureWithAlignmentLine(Object p1, Object p2, Object p3) {
-        y73 state = (y73) captured;
+        OrientationHolder state = (OrientationHolder) captured;
         dq1 scope = (dq1) p1;
-        rf2 placeable = ((vp1) p2).e(((a60) p3).a);
+        Placeable placeable = ((vp1) p2).e(((a60) p3).a);
         // When the Dp.b check holds, the line sits at half the placeable's f for Vertical and
         // half its g otherwise. Example: a placeable of f 200 and g 48 gives 100 for Vertical and
         // 24 otherwise.
@@ -202,7 +202,7 @@ public final class ComposeLambda4 implements mw0 {
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             fd1 direction = (fd1) $composer.j(z40.n);
             pn verticalAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
+            ut2 rowPolicy = RowKt.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
             ye2 locals = $composer.l();
             Modifier base = ps1.f;
@@ -277,7 +277,7 @@ public final class ComposeLambda4 implements mw0 {
                         0, null, null, $composer, 1597488, 27648, 237480);
                 $composer.q(false);
             }
-            ut2 labelRowPolicy = tt2.a(new zh(4.0F, true, new vh(0)), g4.p, $composer, 6);
+            ut2 labelRowPolicy = RowKt.a(new zh(4.0F, true, new vh(0)), g4.p, $composer, 6);
             int labelRowHash = Long.hashCode($composer.T);
             ye2 labelRowLocals = $composer.l();
             ss1 labelRowModifier = ComposedModifierKt.J($composer, base);
@@ -394,7 +394,7 @@ public final class ComposeLambda4 implements mw0 {
             handled = true;
             // range packs start in the high and end in the low 32 bits
             if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
-                long newRange = i92.j(start, end);
+                long newRange = SaveableStateHolderKt.j(start, end);
                 // A non-empty move of the end handle sets Selection. A start-handle move or a
                 // collapsed range (start equals end) sets None.
                 if (!isStartHandle && start != end) {
@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements mw0 {
                         bc setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);
                         qn center = g4.k;
-                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), is2.a(16.0F)), oy.d, IconButtonHolder.F);
+                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), RoundedCornerShapeKt.a(16.0F)), oy.d, IconButtonHolder.F);
                         aq1 boxPolicy = BoxKt.d(center, false);
                         int iconHash = Long.hashCode($composer.T);
                         ye2 iconLocals = $composer.l();
@@ -509,7 +509,7 @@ public final class ComposeLambda4 implements mw0 {
                         ss1 titleModifier = oc1.Q(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         String title = cell.title;
                         lv0 titleWeight = lv0.i;
-                        oc3 typographyLocal = sp1.b;
+                        oc3 typographyLocal = MaterialThemeKt.b;
                         jt3.b(title, titleModifier, 0L, ((np1) $composer.j(typographyLocal)).b.e.a.b, titleWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 1572912, 0, 262060);
                         jt3.b("v3.2.5", null, 0L, ((np1) $composer.j(typographyLocal)).b.k.a.b, null, null, 0L, null, null, 0L,
@@ -534,7 +534,7 @@ public final class ComposeLambda4 implements mw0 {
                         for (AppEntry item : (Iterable<AppEntry>) items) {
                             String title = item.label;
                             String summary = item.summary();
-                            pb2 padding = new pb2(11.0F, 8.0F, 16.0F, 8.0F);
+                            PaddingValuesImpl padding = new PaddingValuesImpl(11.0F, 8.0F, 16.0F, 8.0F);
                             BasicListItemHolder.b(null, title, null, summary, null, bt.W(-328213427, new LeadingIconLambda(item, 4), $composer), null, null,
                                     padding, null, null, false, false, null, $composer, 196608, 0, 32469);
                         }
@@ -556,7 +556,7 @@ public final class ComposeLambda4 implements mw0 {
                     // Both bounds are sizePx except when Dp.b(size, 0) holds. Then the upper
                     // bound is Integer.MAX_VALUE, so a zero size leaves that axis unbounded above.
                     // The result is merged into the incoming constraints by ConstraintsKt.e.
-                    rf2 placeable = measurable.e(ConstraintsKt.e(constraints.a,
+                    Placeable placeable = measurable.e(ConstraintsKt.e(constraints.a,
                             ConstraintsKt.a(0, Integer.MAX_VALUE, sizePx, Dp.b(size, 0.0F) ? Integer.MAX_VALUE : sizePx)));
                     return scope.Q0(placeable.f, placeable.g, noLines, new ye(placeable, 3));
                 }
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 5:
                 {
-                    by1 owner = (by1) captured;
+                    RemoveSaveableStateLambda owner = (RemoveSaveableStateLambda) captured;
                     Throwable cause = (Throwable) p1;
                     owner.h(cause);
                     return unit;
@@ -640,7 +640,7 @@ public final class ComposeLambda4 implements mw0 {
                                     selection.t(false);
                                     selection.q(none);
                                 }
-                                state.x.v.h(new vs3(state.w.a, i92.j(start, end), null));
+                                state.x.v.h(new vs3(state.w.a, SaveableStateHolderKt.j(start, end), null));
                                 handled = true;
                             } else {
                                 wr3 selection = state.B;
@@ -833,54 +833,54 @@ public final class ComposeLambda4 implements mw0 {
                         EmptyList fill = EmptyList.f;
                         l41 icon;
                         if (expanded) {
-                            icon = bp1.f;
-                            // The icon is built once and stored in the static bp1.f. Later calls
+                            icon = NavDisplayKt.f;
+                            // The icon is built once and stored in the static NavDisplayKt.f. Later calls
                             // reuse it, and the null check is the only guard.
                             if (icon == null) {
                                 k41 builder = new k41("ExpandLess.Regular", 24.0F, 24.0F, 1122.0F, 1122.0F, 0L, 0, false,
                                         224);
                                 int fillType = s04.a;
                                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, fill);
-                                ce2 move0 = new ce2(739.5F, 119.5F);
+                                MoveTo move0 = new MoveTo(739.5F, 119.5F);
                                 pe2 vertical0 = new pe2(378.5F);
-                                de2 curve0 = new de2(739.5F, 380.5F, 740.5F, 382.0F);
-                                de2 curve1 = new de2(741.5F, 383.5F, 743.5F, 383.5F);
+                                QuadTo curve0 = new QuadTo(739.5F, 380.5F, 740.5F, 382.0F);
+                                QuadTo curve1 = new QuadTo(741.5F, 383.5F, 743.5F, 383.5F);
                                 HorizontalTo horizontal0 = new HorizontalTo(1002.5F);
-                                de2 curve2 = new de2(1013.5F, 383.5F, 1021.0F, 391.0F);
-                                de2 curve3 = new de2(1028.5F, 398.5F, 1028.5F, 409.5F);
+                                QuadTo curve2 = new QuadTo(1013.5F, 383.5F, 1021.0F, 391.0F);
+                                QuadTo curve3 = new QuadTo(1028.5F, 398.5F, 1028.5F, 409.5F);
                                 pe2 vertical1 = new pe2(446.5F);
-                                de2 curve4 = new de2(1028.5F, 457.5F, 1021.0F, 465.5F);
-                                de2 curve5 = new de2(1013.5F, 473.5F, 1002.5F, 473.5F);
+                                QuadTo curve4 = new QuadTo(1028.5F, 457.5F, 1021.0F, 465.5F);
+                                QuadTo curve5 = new QuadTo(1013.5F, 473.5F, 1002.5F, 473.5F);
                                 HorizontalTo horizontal1 = new HorizontalTo(708.5F);
-                                de2 curve6 = new de2(679.5F, 473.5F, 664.0F, 458.0F);
-                                de2 curve7 = new de2(648.5F, 442.5F, 648.5F, 413.5F);
+                                QuadTo curve6 = new QuadTo(679.5F, 473.5F, 664.0F, 458.0F);
+                                QuadTo curve7 = new QuadTo(648.5F, 442.5F, 648.5F, 413.5F);
                                 pe2 vertical2 = new pe2(119.5F);
-                                de2 curve8 = new de2(648.5F, 108.5F, 656.5F, 101.0F);
-                                de2 curve9 = new de2(664.5F, 93.5F, 675.5F, 93.5F);
+                                QuadTo curve8 = new QuadTo(648.5F, 108.5F, 656.5F, 101.0F);
+                                QuadTo curve9 = new QuadTo(664.5F, 93.5F, 675.5F, 93.5F);
                                 HorizontalTo horizontal2 = new HorizontalTo(712.5F);
-                                de2 curve10 = new de2(723.5F, 93.5F, 731.5F, 101.0F);
-                                de2 curve11 = new de2(739.5F, 108.5F, 739.5F, 119.5F);
-                                ce2 move1 = new ce2(473.5F, 709.5F);
+                                QuadTo curve10 = new QuadTo(723.5F, 93.5F, 731.5F, 101.0F);
+                                QuadTo curve11 = new QuadTo(739.5F, 108.5F, 739.5F, 119.5F);
+                                MoveTo move1 = new MoveTo(473.5F, 709.5F);
                                 pe2 vertical3 = new pe2(1002.5F);
-                                de2 curve12 = new de2(473.5F, 1013.5F, 466.0F, 1021.0F);
-                                de2 curve13 = new de2(458.5F, 1028.5F, 447.5F, 1028.5F);
+                                QuadTo curve12 = new QuadTo(473.5F, 1013.5F, 466.0F, 1021.0F);
+                                QuadTo curve13 = new QuadTo(458.5F, 1028.5F, 447.5F, 1028.5F);
                                 HorizontalTo horizontal3 = new HorizontalTo(410.5F);
-                                de2 curve14 = new de2(399.5F, 1028.5F, 391.5F, 1021.0F);
-                                de2 curve15 = new de2(383.5F, 1013.5F, 383.5F, 1002.5F);
+                                QuadTo curve14 = new QuadTo(399.5F, 1028.5F, 391.5F, 1021.0F);
+                                QuadTo curve15 = new QuadTo(383.5F, 1013.5F, 383.5F, 1002.5F);
                                 pe2 vertical4 = new pe2(744.5F);
-                                de2 curve16 = new de2(383.5F, 739.5F, 378.5F, 739.5F);
+                                QuadTo curve16 = new QuadTo(383.5F, 739.5F, 378.5F, 739.5F);
                                 HorizontalTo horizontal4 = new HorizontalTo(120.5F);
-                                de2 curve17 = new de2(109.5F, 739.5F, 101.5F, 731.5F);
-                                de2 curve18 = new de2(93.5F, 723.5F, 93.5F, 712.5F);
+                                QuadTo curve17 = new QuadTo(109.5F, 739.5F, 101.5F, 731.5F);
+                                QuadTo curve18 = new QuadTo(93.5F, 723.5F, 93.5F, 712.5F);
                                 pe2 vertical5 = new pe2(675.5F);
-                                de2 curve19 = new de2(93.5F, 664.5F, 101.5F, 657.0F);
-                                de2 curve20 = new de2(109.5F, 649.5F, 120.5F, 649.5F);
+                                QuadTo curve19 = new QuadTo(93.5F, 664.5F, 101.5F, 657.0F);
+                                QuadTo curve20 = new QuadTo(109.5F, 649.5F, 120.5F, 649.5F);
                                 HorizontalTo horizontal5 = new HorizontalTo(413.5F);
-                                de2 curve21 = new de2(442.5F, 649.5F, 458.0F, 665.0F);
-                                de2 curve22 = new de2(473.5F, 680.5F, 473.5F, 709.5F);
+                                QuadTo curve21 = new QuadTo(442.5F, 649.5F, 458.0F, 665.0F);
+                                QuadTo curve22 = new QuadTo(473.5F, 680.5F, 473.5F, 709.5F);
                                 // The array size must equal the number of nodes placed: 19 path
                                 // nodes, a close, 18 more, and a final close make 39.
-                                qe2[] nodes = new qe2[39];
+                                PathNode[] nodes = new PathNode[39];
                                 nodes[0] = move0;
                                 nodes[1] = vertical0;
                                 nodes[2] = curve0;
@@ -926,7 +926,7 @@ public final class ComposeLambda4 implements mw0 {
                                 k41.b(builder, IconKt.E(nodes), 0, new za3(oy.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                                 builder.d();
                                 icon = builder.c();
-                                bp1.f = icon;
+                                NavDisplayKt.f = icon;
                             }
                         } else {
                             icon = IconKt.f;
@@ -937,56 +937,56 @@ public final class ComposeLambda4 implements mw0 {
                                         224);
                                 int fillType = s04.a;
                                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, fill);
-                                ce2 move0 = new ce2(183.5F, 675.5F);
+                                MoveTo move0 = new MoveTo(183.5F, 675.5F);
                                 pe2 vertical0 = new pe2(933.5F);
-                                de2 curve0 = new de2(183.5F, 935.5F, 185.0F, 937.0F);
-                                de2 curve1 = new de2(186.5F, 938.5F, 188.5F, 938.5F);
+                                QuadTo curve0 = new QuadTo(183.5F, 935.5F, 185.0F, 937.0F);
+                                QuadTo curve1 = new QuadTo(186.5F, 938.5F, 188.5F, 938.5F);
                                 HorizontalTo horizontal0 = new HorizontalTo(446.5F);
-                                de2 curve2 = new de2(457.5F, 938.5F, 465.5F, 946.0F);
-                                de2 curve3 = new de2(473.5F, 953.5F, 473.5F, 964.5F);
+                                QuadTo curve2 = new QuadTo(457.5F, 938.5F, 465.5F, 946.0F);
+                                QuadTo curve3 = new QuadTo(473.5F, 953.5F, 473.5F, 964.5F);
                                 pe2 vertical1 = new pe2(1001.5F);
-                                de2 curve4 = new de2(473.5F, 1012.5F, 465.5F, 1020.5F);
-                                de2 curve5 = new de2(457.5F, 1028.5F, 446.5F, 1028.5F);
+                                QuadTo curve4 = new QuadTo(473.5F, 1012.5F, 465.5F, 1020.5F);
+                                QuadTo curve5 = new QuadTo(457.5F, 1028.5F, 446.5F, 1028.5F);
                                 HorizontalTo horizontal1 = new HorizontalTo(153.5F);
-                                de2 curve6 = new de2(124.5F, 1028.5F, 109.0F, 1013.0F);
-                                de2 curve7 = new de2(93.5F, 997.5F, 93.5F, 968.5F);
+                                QuadTo curve6 = new QuadTo(124.5F, 1028.5F, 109.0F, 1013.0F);
+                                QuadTo curve7 = new QuadTo(93.5F, 997.5F, 93.5F, 968.5F);
                                 pe2 vertical2 = new pe2(675.5F);
-                                de2 curve8 = new de2(93.5F, 664.5F, 101.5F, 656.5F);
-                                de2 curve9 = new de2(109.5F, 648.5F, 120.5F, 648.5F);
+                                QuadTo curve8 = new QuadTo(93.5F, 664.5F, 101.5F, 656.5F);
+                                QuadTo curve9 = new QuadTo(109.5F, 648.5F, 120.5F, 648.5F);
                                 HorizontalTo horizontal2 = new HorizontalTo(157.5F);
-                                de2 curve10 = new de2(168.5F, 648.5F, 176.0F, 656.5F);
-                                de2 curve11 = new de2(183.5F, 664.5F, 183.5F, 675.5F);
-                                ce2 move1 = new ce2(655.5F, 560.5F);
-                                de2 curve12 = new de2(655.5F, 600.5F, 627.5F, 628.0F);
-                                de2 curve13 = new de2(599.5F, 655.5F, 560.5F, 655.5F);
-                                de2 curve14 = new de2(520.5F, 655.5F, 493.0F, 628.0F);
-                                de2 curve15 = new de2(465.5F, 600.5F, 465.5F, 560.5F);
-                                de2 curve16 = new de2(465.5F, 521.5F, 493.0F, 493.5F);
-                                de2 curve17 = new de2(520.5F, 465.5F, 560.5F, 465.5F);
-                                de2 curve18 = new de2(599.5F, 465.5F, 627.5F, 493.5F);
-                                de2 curve19 = new de2(655.5F, 521.5F, 655.5F, 560.5F);
-                                ce2 move2 = new ce2(1028.5F, 153.5F);
+                                QuadTo curve10 = new QuadTo(168.5F, 648.5F, 176.0F, 656.5F);
+                                QuadTo curve11 = new QuadTo(183.5F, 664.5F, 183.5F, 675.5F);
+                                MoveTo move1 = new MoveTo(655.5F, 560.5F);
+                                QuadTo curve12 = new QuadTo(655.5F, 600.5F, 627.5F, 628.0F);
+                                QuadTo curve13 = new QuadTo(599.5F, 655.5F, 560.5F, 655.5F);
+                                QuadTo curve14 = new QuadTo(520.5F, 655.5F, 493.0F, 628.0F);
+                                QuadTo curve15 = new QuadTo(465.5F, 600.5F, 465.5F, 560.5F);
+                                QuadTo curve16 = new QuadTo(465.5F, 521.5F, 493.0F, 493.5F);
+                                QuadTo curve17 = new QuadTo(520.5F, 465.5F, 560.5F, 465.5F);
+                                QuadTo curve18 = new QuadTo(599.5F, 465.5F, 627.5F, 493.5F);
+                                QuadTo curve19 = new QuadTo(655.5F, 521.5F, 655.5F, 560.5F);
+                                MoveTo move2 = new MoveTo(1028.5F, 153.5F);
                                 pe2 vertical3 = new pe2(446.5F);
-                                de2 curve20 = new de2(1028.5F, 457.5F, 1020.5F, 465.5F);
-                                de2 curve21 = new de2(1012.5F, 473.5F, 1001.5F, 473.5F);
+                                QuadTo curve20 = new QuadTo(1028.5F, 457.5F, 1020.5F, 465.5F);
+                                QuadTo curve21 = new QuadTo(1012.5F, 473.5F, 1001.5F, 473.5F);
                                 HorizontalTo horizontal3 = new HorizontalTo(964.5F);
-                                de2 curve22 = new de2(953.5F, 473.5F, 945.5F, 465.5F);
-                                de2 curve23 = new de2(937.5F, 457.5F, 937.5F, 446.5F);
+                                QuadTo curve22 = new QuadTo(953.5F, 473.5F, 945.5F, 465.5F);
+                                QuadTo curve23 = new QuadTo(937.5F, 457.5F, 937.5F, 446.5F);
                                 pe2 vertical4 = new pe2(188.5F);
-                                de2 curve24 = new de2(937.5F, 183.5F, 933.5F, 183.5F);
+                                QuadTo curve24 = new QuadTo(937.5F, 183.5F, 933.5F, 183.5F);
                                 HorizontalTo horizontal4 = new HorizontalTo(674.5F);
-                                de2 curve25 = new de2(664.5F, 183.5F, 656.5F, 175.5F);
-                                de2 curve26 = new de2(648.5F, 167.5F, 648.5F, 157.5F);
+                                QuadTo curve25 = new QuadTo(664.5F, 183.5F, 656.5F, 175.5F);
+                                QuadTo curve26 = new QuadTo(648.5F, 167.5F, 648.5F, 157.5F);
                                 pe2 vertical5 = new pe2(119.5F);
-                                de2 curve27 = new de2(648.5F, 108.5F, 656.5F, 101.0F);
-                                de2 curve28 = new de2(664.5F, 93.5F, 674.5F, 93.5F);
+                                QuadTo curve27 = new QuadTo(648.5F, 108.5F, 656.5F, 101.0F);
+                                QuadTo curve28 = new QuadTo(664.5F, 93.5F, 674.5F, 93.5F);
                                 HorizontalTo horizontal5 = new HorizontalTo(968.5F);
-                                de2 curve29 = new de2(997.5F, 93.5F, 1013.0F, 109.0F);
-                                de2 curve30 = new de2(1028.5F, 124.5F, 1028.5F, 153.5F);
+                                QuadTo curve29 = new QuadTo(997.5F, 93.5F, 1013.0F, 109.0F);
+                                QuadTo curve30 = new QuadTo(1028.5F, 124.5F, 1028.5F, 153.5F);
                                 // 49 nodes: 19 plus a close, then 9 plus a close, then 18 plus a
                                 // close. The array size must change with any node added or
                                 // removed.
-                                qe2[] nodes = new qe2[49];
+                                PathNode[] nodes = new PathNode[49];
                                 nodes[0] = move0;
                                 nodes[1] = vertical0;
                                 nodes[2] = curve0;
@@ -1055,7 +1055,7 @@ public final class ComposeLambda4 implements mw0 {
                 {
                     gr0 target = (gr0) captured;
                     dq1 scope = (dq1) p1;
-                    rf2 placeable = ((vp1) p2).e(((a60) p3).a);
+                    Placeable placeable = ((vp1) p2).e(((a60) p3).a);
                     return scope.Q0(placeable.f, placeable.g, noLines, new e(26, placeable, target));
                 }
             case 15:
@@ -1075,7 +1075,7 @@ public final class ComposeLambda4 implements mw0 {
                         } else {
                             $composer.a0(1869064708);
                             ss1 labelModifier = oc1.Q(base, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                            oc3 typographyLocal = sp1.b;
+                            oc3 typographyLocal = MaterialThemeKt.b;
                             FontFamily labelFont = ((np1) $composer.j(typographyLocal)).b.n.a.f;
                             long labelSize = ((np1) $composer.j(typographyLocal)).b.n.a.b;
                             jt3.b(t92.Q(R.string.module_update, $composer), labelModifier, 0L, labelSize, null, labelFont, 0L,
@@ -1089,11 +1089,11 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 16:
                 {
-                    pe1 scope = (pe1) captured;
+                    ModifierScope scope = (ModifierScope) captured;
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        ss1 boxModifier = pe1.a(scope);
+                        ss1 boxModifier = ModifierScope.a(scope);
                         aq1 boxPolicy = BoxKt.d(g4.k, false);
                         int hashCode = Long.hashCode($composer.T);
                         ye2 locals = $composer.l();
@@ -1120,7 +1120,7 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 17:
                 {
-                    yz1 content = (yz1) captured;
+                    MovableContent content = (MovableContent) captured;
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if (($changed & 6) == 0) {
@@ -1137,10 +1137,10 @@ public final class ComposeLambda4 implements mw0 {
                 }
             case 18:
                 {
-                    m22 lock = (m22) captured;
-                    // The field reached through m22.j is cleared before h(null) runs. Any code in
+                    MutexImpl lock = (MutexImpl) captured;
+                    // The field reached through MutexImpl.j is cleared before h(null) runs. Any code in
                     // h therefore already sees it as null.
-                    m22.j.set(lock, null);
+                    MutexImpl.j.set(lock, null);
                     lock.h(null);
                     return unit;
                 }
@@ -1154,8 +1154,8 @@ public final class ComposeLambda4 implements mw0 {
                     // The child is measured with -offsetPx, and offsetPx is added back to the
                     // reported height. Example: with offsetPx 16 and a child 100 high, the layout
                     // reports 116. The two must change together.
-                    rf2 placeable = measurable.e(ConstraintsKt.j(0, -offsetPx, 1, constraints.a));
-                    return scope.Q0(placeable.f, placeable.g + offsetPx, noLines, new v2(offsetPx, 2, placeable));
+                    Placeable placeable = measurable.e(ConstraintsKt.j(0, -offsetPx, 1, constraints.a));
+                    return scope.Q0(placeable.f, placeable.g + offsetPx, noLines, new OffsetPlacementBlock(offsetPx, 2, placeable));
                 }
             case 20:
                 return wrapEntryContent(p1, p2, p3);
@@ -1196,7 +1196,7 @@ public final class ComposeLambda4 implements mw0 {
                         rememberedBlock = new ux1(28, owner, sizeState);
                         $composer.j0(rememberedBlock);
                     }
-                    wv0 block = (wv0) rememberedBlock;
+                    NoArgumentFunction block = (NoArgumentFunction) rememberedBlock;
                     boolean densityChanged = $composer.f(density);
                     Object rememberedCallback = $composer.M();
                     if (densityChanged || rememberedCallback == empty) {

@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(update);
                 updateEffect = update;
             }
-            ArticleIconCache.sideEffect((wv0) updateEffect, composer);
+            ArticleIconCache.sideEffect((NoArgumentFunction) updateEffect, composer);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

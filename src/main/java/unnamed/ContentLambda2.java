@@ -27,7 +27,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 // 17 runs.
                 if (composer1.R(flags & 1, (flags & 0x11) != 16 ? true : i1 != 0)) {
                     p20 o = SwitchComponents.o;
-                    as.h(this.content, null, false, false, 0L, 0.0F, 0.0F, 0.0F, o, composer1, 100663296, 254);
+                    LocalProviderHelpers.h(this.content, null, false, false, 0L, 0.0F, 0.0F, 0.0F, o, composer1, 100663296, 254);
                 } else {
                     composer1.U();
                 }
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 vt.getClass();
                 if (composer1.R(flags & 1, (flags & 0x11) != 16 ? true : i1 != 0)) {
                     p20 e = SwitchComponents.e;
-                    as.h(this.content, null, false, false, 0L, 0.0F, 0.0F, 0.0F, e, composer1, 100663296, 254);
+                    LocalProviderHelpers.h(this.content, null, false, false, 0L, 0.0F, 0.0F, 0.0F, e, composer1, 100663296, 254);
                 } else {
                     composer1.U();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 }
                 LayoutItem rf = vp.e(ConstraintsBuilder.a(k, i2, i3, i4));
                 // q0 is added back to the measured height before f fits it to a2.
-                return dq.Q0(ConstraintsBuilder.g(rf.f, a2), ConstraintsBuilder.f(rf.g + q0, a2), f1, new v2(q0, 3, rf));
+                return dq.Q0(ConstraintsBuilder.g(rf.f, a2), ConstraintsBuilder.f(rf.g + q0, a2), f1, new OffsetPlacementBlock(q0, 3, rf));
             }
             default: {
                 dq1 dq = (dq1) verticalScroll;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Builds its context lazily from baseContext; UNSET records a cancel that came before the build.
  */
-public final class ContextHolder implements CoroutineScope, RememberObserver, o80 {
+public final class ContextHolder implements CoroutineScope, RememberObserver, RememberedCoroutineScope {
 
     public final CoroutineContext baseContext;
     public final ContextHolder lock;

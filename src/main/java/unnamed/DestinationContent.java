@@ -16,6 +16,6 @@ public final class DestinationContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        return ((MainActivity) ((Composer) composer).consume(yl1.a)).destinations.invoke(key, composer, 0);
+        return ((MainActivity) ((Composer) composer).consume(LocalActivityKt.a)).destinations.invoke(key, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field item's click (kind 2): asks for the focus of its field. */
-public final class FocusAction implements wv0 {
+public final class FocusAction implements NoArgumentFunction {
     public final FocusRequester focusRequester;
     public final int kind;
 

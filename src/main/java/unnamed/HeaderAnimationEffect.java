@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class HeaderAnimationEffect implements lw0 {
     public final ah1 listState;
-    public final fd2[] values;
+    public final MutableFloatState[] values;
     public final int kind;
 
-    public HeaderAnimationEffect(ah1 listState, fd2 a, fd2 b, fd2 c, fd2 d, fd2 e, fd2 f, fd2 g, fd2 h, Object completion, int kind) {
+    public HeaderAnimationEffect(ah1 listState, MutableFloatState a, MutableFloatState b, MutableFloatState c, MutableFloatState d, MutableFloatState e, MutableFloatState f, MutableFloatState g, MutableFloatState h, Object completion, int kind) {
         this.listState = listState;
-        this.values = new fd2[] { a, b, c, d, e, f, g, h };
+        this.values = new MutableFloatState[] { a, b, c, d, e, f, g, h };
         this.kind = kind;
     }
 

@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class IconModel {
     public final hw0 onSelect;
-    public final wv0 onClick;
+    public final NoArgumentFunction onClick;
     public final ActionCallback onAction;
     public final ActionCallback onToggleExpanded;
     public final ActionCallback onApply;
     public final ActionCallback onConfirm;
     public final ActionCallback onDismiss;
 
-    public IconModel(hw0 onSelect, wv0 onClick, ActionCallback onAction, ActionCallback onToggleExpanded, ActionCallback onApply,
+    public IconModel(hw0 onSelect, NoArgumentFunction onClick, ActionCallback onAction, ActionCallback onToggleExpanded, ActionCallback onApply,
             ActionCallback onConfirm, ActionCallback onDismiss) {
         this.onSelect = onSelect;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A click on an item: calls the latest click callback with the item's index. */
-public final class IndexedClickLambda implements wv0 {
+public final class IndexedClickLambda implements NoArgumentFunction {
     public final int index;
     public final v12 onClick;
 

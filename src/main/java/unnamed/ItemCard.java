@@ -111,7 +111,7 @@ public final class ItemCard implements ComposeFunction {
                     // This row holds only the META chip, drawn when module.meta is true.
                     Modifier rowPadding = ListPaddingModifier.O(companion, 0.0f, 4.0f, 1);
                     HorizontalOrVertical rowArrangement = ThemeTokens.f;
-                    ut2 rowPolicy = tt2.a(rowArrangement, Alignment.p, composer, 0);
+                    ut2 rowPolicy = RowKt.a(rowArrangement, Alignment.p, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     ComposerLocalMap rowLocals = composer.l();
                     Modifier rowModifier = ModifierHelpers.J(composer, rowPadding);
@@ -142,7 +142,7 @@ public final class ItemCard implements ComposeFunction {
                     // first of the two closing q(true) calls at the end.
                     h3 footerArrangement = ThemeTokens.l;
                     pn verticalAlignment = Alignment.q;
-                    ut2 footerPolicy = tt2.a(footerArrangement, verticalAlignment, composer, 54);
+                    ut2 footerPolicy = RowKt.a(footerArrangement, verticalAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ComposerLocalMap footerLocals = composer.l();
                     Modifier footerModifier = ModifierHelpers.J(composer, companion);
@@ -160,7 +160,7 @@ public final class ItemCard implements ComposeFunction {
                     // nothing, but the group is still opened and closed.
                     if (stars > 0) {
                         composer.a0(-1474991912);
-                        ut2 starsPolicy = tt2.a(rowArrangement, verticalAlignment, composer, 48);
+                        ut2 starsPolicy = RowKt.a(rowArrangement, verticalAlignment, composer, 48);
                         int starsHash = Long.hashCode(composer.T);
                         ComposerLocalMap starsLocals = composer.l();
                         Modifier starsModifier = ModifierHelpers.J(composer, companion);

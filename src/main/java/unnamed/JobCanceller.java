@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public final class JobCanceller extends CancelHandler {
-    public final dm2 job;
+    public final RealCall job;
 
-    public JobCanceller(dm2 dm) {
+    public JobCanceller(RealCall dm) {
         this.job = dm;
     }
 
     @Override public void cancel2() {
-        dm2 job = this.job;
+        RealCall job = this.job;
         // The u flag makes this run once; later calls return before touching v or w.
         if (job.u) return;
         job.u = true;
@@ -20,7 +20,7 @@ public final class JobCanceller extends CancelHandler {
             ((ExchangeCodec) v.d).cancel();
         Iterator iterator = job.w.iterator();
         while (iterator.hasNext()) {
-            ((pt2) iterator.next()).cancel();
+            ((Plan) iterator.next()).cancel();
         }
     }
 }

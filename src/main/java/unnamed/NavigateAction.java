@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateAction implements wv0 {
+public final class NavigateAction implements NoArgumentFunction {
     public final int index;
     public final Navigator host;
     public final NavigateConfig config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fixed value producer of ArticleIconCache.screenBody (kind 0: the progress it was made with). */
-public final class ProgressValueProducer implements wv0 {
+public final class ProgressValueProducer implements NoArgumentFunction {
     public final float value;
     public final int kind;
 

@@ -49,9 +49,9 @@ public final class ProvidedContent implements ComposeFunction {
         // This is the same skip test as in the other bodies. Low two bits equal to 2 with shouldExecute false
         // means skipToGroupEnd() runs instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            // The pairing is fixed: leadingTokens goes to ds1.a, trailingTokens to ds1.b, items to
-            // ds1.c and extras to ds1.d. The other fields are passed through unchanged.
-            CompositionLocalProvider.provide(new ProvidedValue[]{ds1.a.a(leadingTokens), ds1.b.a(trailingTokens), ds1.c.a(items), ds1.d.a(extras)}, ComposableLambdas.rememberComposableLambda(-1647484281, new ProvidedContentBody(leading, trailing, header, footer, count, divider, offset, body, shape, modifier), composer), composer, 48);
+            // The pairing is fixed: leadingTokens goes to ProvidedContentLocals.a, trailingTokens to ProvidedContentLocals.b, items to
+            // ProvidedContentLocals.c and extras to ProvidedContentLocals.d. The other fields are passed through unchanged.
+            CompositionLocalProvider.provide(new ProvidedValue[]{ProvidedContentLocals.a.a(leadingTokens), ProvidedContentLocals.b.a(trailingTokens), ProvidedContentLocals.c.a(items), ProvidedContentLocals.d.a(extras)}, ComposableLambdas.rememberComposableLambda(-1647484281, new ProvidedContentBody(leading, trailing, header, footer, count, divider, offset, body, shape, modifier), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

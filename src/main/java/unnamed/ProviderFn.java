@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The list items' small providers: kind 8 = the shapes local's default (none: items fall back to their own), kind 7 = a click that does nothing. */
-public final class ProviderFn implements wv0 {
+public final class ProviderFn implements NoArgumentFunction {
     public final int kind;
 
     public ProviderFn(int kind) {

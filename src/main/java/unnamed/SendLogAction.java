@@ -20,11 +20,11 @@ import kotlinx.coroutines.Dispatchers;
 public final class SendLogAction implements ActionCallback {
     public final ClickHandler scope;
     public final Function0 dismiss;
-    public final ql1 target;
+    public final LogShareTarget target;
     public final Context context;
     public final String name;
 
-    public SendLogAction(ClickHandler scope, Function0 dismiss, ql1 target, Context context, String name) {
+    public SendLogAction(ClickHandler scope, Function0 dismiss, LogShareTarget target, Context context, String name) {
         this.scope = scope;
         this.dismiss = dismiss;
         this.target = target;

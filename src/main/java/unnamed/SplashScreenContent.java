@@ -83,7 +83,7 @@ public final class SplashScreenContent implements lw0 {
             xb2.N(nodeKey3, composer, materialized2);
             ss1 titlePadding = oc1.Q(t63.c, 12.0f, 16.0f, 0.0f, 8.0f, 4);
             pn rowAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(ArrangementHolder.f, rowAlignment, composer, 48);
+            ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             ye2 composerLocalMap3 = composer.l();
             ss1 materialized3 = ComposedModifierKt.J(composer, titlePadding);
@@ -98,7 +98,7 @@ public final class SplashScreenContent implements lw0 {
             ComposerNodeHelpers.v(hashCode3, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized3);
             String appName = t92.Q(R.string.app_name, composer);
-            oc3 themeLocal = sp1.b;
+            oc3 themeLocal = MaterialThemeKt.b;
             du3 textStyle = ((np1) composer.j(themeLocal)).b.k;
             jt3.b(
                 appName, null, splashHost.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -144,14 +144,14 @@ public final class SplashScreenContent implements lw0 {
             SectionKt.j(
                 t63.d(t63.c(modifierCompanion, 1.0f), 40.0f),
                 j,
-                is2.a(12.0f),
+                RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.p,
                 composer,
                 3078,
                 0);
             ss1 fillMaxWidth2 = t63.c(modifierCompanion, 1.0f);
             ut2 spacedRowPolicy =
-                tt2.a(
+                RowKt.a(
                     new zh(8.0f, true, new vh(0)),
                     g4.p,
                     composer,
@@ -170,11 +170,11 @@ public final class SplashScreenContent implements lw0 {
             ComposerNodeHelpers.v(hashCode6, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized6);
             SectionKt.j(
-                t63.d(new LayoutWeightElement(1.0f, true), 32.0f), 0L, is2.a(12.0f), ButtonLayout.q, composer, 3072, 2);
+                t63.d(new LayoutWeightElement(1.0f, true), 32.0f), 0L, RoundedCornerShapeKt.a(12.0f), ButtonLayout.q, composer, 3072, 2);
             SectionKt.j(
                 t63.d(new LayoutWeightElement(1.0f, true), 32.0f),
                 0L,
-                is2.a(12.0f),
+                RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.r,
                 composer,
                 3072,
@@ -185,7 +185,7 @@ public final class SplashScreenContent implements lw0 {
             SectionKt.j(
                 t63.d(t63.c(modifierCompanion, 1.0f), 96.0f),
                 0L,
-                is2.a(12.0f),
+                RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.s,
                 composer,
                 3078,
@@ -228,7 +228,7 @@ public final class SplashScreenContent implements lw0 {
             ss1 rowModifier =
                 oc1.O(t63.c(t63.d(modifierCompanion, 40.0F), 1.0F), 8.0F, 0.0F, 2);
             pn rowAlignment = g4.q;
-            ut2 rowPolicy = tt2.a(ArrangementHolder.f, rowAlignment, composer2, 48);
+            ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer2, 48);
             int hashCode1 = Long.hashCode(composer2.T);
             ye2 composerLocalMap1 = composer2.l();
             ss1 materialized1 = ComposedModifierKt.J(composer2, rowModifier);

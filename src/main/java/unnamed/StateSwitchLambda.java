@@ -55,7 +55,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                             c.a0(1619566320);
                         } else {
                             c.a0(-779041344);
-                            bp1.i(size.f, z, c, 0);
+                            NavDisplayKt.i(size.f, z, c, 0);
                         }
                         c.q(false);
                     }

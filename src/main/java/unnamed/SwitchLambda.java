@@ -13,14 +13,14 @@ public final class SwitchLambda implements lw0 {
     public final sh2 shape;
     public final rh2 colors;
     public final boolean style;
-    public final wv0 interactionSource;
-    public final wv0 secondaryColors;
+    public final NoArgumentFunction interactionSource;
+    public final NoArgumentFunction secondaryColors;
     public final Dp track;
     public final float visible;
     public final p20 paddingValues;
     public final int off;
 
-    public SwitchLambda(boolean checked, p20 enabled, ss1 modifier, sh2 shape, rh2 colors, boolean style, wv0 interactionSource, wv0 secondaryColors, Dp track, float visible, p20 paddingValues, int off, int selector) {
+    public SwitchLambda(boolean checked, p20 enabled, ss1 modifier, sh2 shape, rh2 colors, boolean style, NoArgumentFunction interactionSource, NoArgumentFunction secondaryColors, Dp track, float visible, p20 paddingValues, int off, int selector) {
         this.selector = selector;
         this.checked = checked;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final String value;
     public final hw0 onValueChange;
     public final FocusRequester focusRequester;
-    public final o80 scope;
+    public final RememberedCoroutineScope scope;
     public final BringIntoViewRequester bringIntoView;
     public final boolean enabled;
     public final boolean readOnly;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final lw0 decorationBox;
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
-            o80 scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
+            RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, y62 visualTransformation, hw0 onTextLayout,
             x02 interactionSource, gr cursorBrush, lw0 decorationBox) {
         this.title = title;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dropdown item's click (kind 10): clears the focus and opens the menu (the expanded state). */
-public final class ToggleCallback implements wv0 {
+public final class ToggleCallback implements NoArgumentFunction {
     public final int kind;
     public final FocusManager focusManager;
     public final v12 expanded;

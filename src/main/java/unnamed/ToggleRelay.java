@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** An icon chip's click: clears the focus, then hands the flipped checked value to onCheckedChange. */
-public final class ToggleRelay implements wv0 {
+public final class ToggleRelay implements NoArgumentFunction {
     public final FocusManager focusManager;
     public final hw0 onCheckedChange;
     public final boolean checked;

@@ -4,7 +4,7 @@ package unnamed;
  * The derived visibility of ArticleIconCache.screen's top bar (kind 0): 1 once the list has scrolled away from its
  * first item's top, else 0.
  */
-public final class TopBarVisibilityLambda implements wv0 {
+public final class TopBarVisibilityLambda implements NoArgumentFunction {
     public final int kind;
     public final ah1 listState;
     public final gd2 selection;

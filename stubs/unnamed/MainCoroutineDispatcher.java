@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx CoroutineDispatcher type (held).
+package unnamed;
+
+public class MainCoroutineDispatcher {
+}

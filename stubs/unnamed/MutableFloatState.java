@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime MutableFloatState / Animatable value (FloatState implements it).
+package unnamed;
+
+public interface MutableFloatState {
+}

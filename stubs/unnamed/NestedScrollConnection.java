@@ -1,0 +1,5 @@
+// Stand-in for a nested-scroll connection type (PullRefreshSpec extends it).
+package unnamed;
+
+public interface NestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's NotImplementedError.
+package unnamed;
+
+public final class NotImplementedError extends RuntimeException {
+}

@@ -1,6 +1,0 @@
-// Stand-in for the Activity Result API's launcher under the obfuscated name the send-log sheet types its save picker by
-// (a thin type: LauncherHandle implements it).
-package unnamed;
-
-public interface oo1 extends ResultLauncher {
-}

@@ -1,6 +1,0 @@
-// Stand-in for OkHttp 5's RoutePlanner.Plan (only cancel is called).
-package unnamed;
-
-public interface pt2 {
-    void cancel();
-}

@@ -1,8 +1,0 @@
-// Stand-in for the Compose UI Placeable under its obfuscated name (LayoutItem extends it): f = width, g = height as
-// measure blocks read them (vp1.e sets them from the LayoutItem's width and height).
-package unnamed;
-
-public abstract class rf2 {
-    public int f;
-    public int g;
-}
