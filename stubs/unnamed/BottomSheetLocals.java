@@ -1,9 +1,9 @@
-// Stand-in for the theme library's text-styles local under the name one file reads it by (= gu3.a).
+// Stand-in for the theme library's text-styles local under the name one file reads it by (= TextStylesLocal.a).
 package unnamed;
 
 public final class BottomSheetLocals {
     private BottomSheetLocals() {
     }
 
-    /** = gu3.a */ public static final CompositionLocal MODEL = gu3.a;
+    /** = TextStylesLocal.a */ public static final CompositionLocal MODEL = TextStylesLocal.a;
 }

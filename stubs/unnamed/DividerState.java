@@ -1,5 +1,5 @@
-// Stand-in for a composable slot value under the name ScaffoldLayout gives it (a bz3).
+// Stand-in for a composable slot value under the name ScaffoldLayout gives it (a TypographyKeyTokens).
 package unnamed;
 
-public interface DividerState extends bz3 {
+public interface DividerState extends TypographyKeyTokens {
 }

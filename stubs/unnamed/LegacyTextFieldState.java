@@ -5,8 +5,8 @@ package unnamed;
 public final class LegacyTextFieldState {
     public final Mapping A = new Mapping();
     public boolean z;
-    public vs3 w;
-    public final wr3 B = new wr3();
+    public TextFieldValue w;
+    public final TextFieldSelectionManager B = new TextFieldSelectionManager();
     public final Callbacks x = new Callbacks();
 
     public static class Mapping {

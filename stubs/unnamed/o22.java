@@ -4,7 +4,7 @@ package unnamed;
 public final class o22 {
     public static final o22 j = new o22();
     /** = VisualTransformation.None */
-    public static final y62 M = y62.NONE;
+    public static final VisualTransformation M = VisualTransformation.NONE;
 
     private o22() {
     }

@@ -6,5 +6,5 @@ public final class xq3 {
     public final fc b = new fc();
     private static final xq3 CURRENT = new xq3();
     /** = WindowInsetsHolder.current() */ public static xq3 i(ex0 composer) { return CURRENT; }
-    /** = WindowInsets.systemBars (empty here) */ public final sz3 l = sz3.EMPTY;
+    /** = WindowInsets.systemBars (empty here) */ public final SystemBarsInsets l = SystemBarsInsets.EMPTY;
 }

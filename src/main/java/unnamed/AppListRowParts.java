@@ -32,7 +32,7 @@ public final class AppListRowParts {
     public static void b(String label, ss1 modifier, long background, long foreground, ex0 composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         Surfaces.box(base, background, RoundedCornerShapeKt.a(6.0F), (Function2) (c, ch) -> {
-            la2.h(label, null, foreground, ia2.w(10), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ex0) c, 0, 0, 0);
+            la2.h(label, null, foreground, TextUnitKt.w(10), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ex0) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, (Composer) composer);
     }

@@ -35,9 +35,9 @@ public abstract class ArticleIconCache {
 
     public static final p20 rippleSpec;
 
-    public static final bz3 labelTextStyle;
+    public static final TypographyKeyTokens labelTextStyle;
 
-    public static final bz3 titleTextStyle;
+    public static final TypographyKeyTokens titleTextStyle;
 
     public static final int[] emptyIntArray;
 
@@ -47,18 +47,18 @@ public abstract class ArticleIconCache {
 
     public static final wf0 noOpPolicy;
 
-    public static final hn primaryColors;
-    public static final hn secondaryColors;
-    public static final hn tertiaryColors;
-    public static final hn errorColors;
+    public static final ShaderColorPreset primaryColors;
+    public static final ShaderColorPreset secondaryColors;
+    public static final ShaderColorPreset tertiaryColors;
+    public static final ShaderColorPreset errorColors;
 
-    public static final m44 whitePointLow;
+    public static final WhitePoint whitePointLow;
 
-    public static final m44 whitePointMid;
+    public static final WhitePoint whitePointMid;
 
-    public static final m44 whitePointD50;
+    public static final WhitePoint whitePointD50;
 
-    public static final m44 whitePointD65;
+    public static final WhitePoint whitePointD65;
 
     public static final float[] whitePointXyz;
 
@@ -70,15 +70,15 @@ public abstract class ArticleIconCache {
 
     public static final ObjectPool lazyPool;
 
-    public static final wl0 stateRegistered;
+    public static final Symbol stateRegistered;
 
-    public static final wl0 stateCompleted;
+    public static final Symbol stateCompleted;
 
-    public static final wl0 stateCancelled;
+    public static final Symbol stateCancelled;
 
-    public static final wl0 noResultMarker;
+    public static final Symbol noResultMarker;
 
-    public static final wl0 paramClause0Marker;
+    public static final Symbol paramClause0Marker;
 
     public static final Object noValueSentinel;
 
@@ -96,17 +96,17 @@ public abstract class ArticleIconCache {
     public static final LockObject viewModelLock;
     
     static {
-        labelTextStyle = bz3.LabelMedium;
-        titleTextStyle = bz3.TitleLarge;
-        primaryColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 1.0f, 0.9f, 0.94f, 1.0f, 1.0f, 0.84f, 0.89f, 1.0f, 0.97f, 0.73f, 0.82f, 1.0f, 0.64f, 0.65f, 0.98f, 1.0f }, new float[] { 0.58f, 0.74f, 1.0f, 1.0f, 1.0f, 0.9f, 0.93f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.97f, 0.77f, 0.84f, 1.0f }, new float[] { 0.98f, 0.86f, 0.9f, 1.0f, 0.6f, 0.73f, 0.98f, 1.0f, 0.92f, 0.93f, 1.0f, 1.0f, 0.56f, 0.69f, 1.0f, 1.0f }, 5.0f, 0.1f, 0.2f, 0.2f);
-        secondaryColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.2f, 0.06f, 0.88f, 0.4f, 0.3f, 0.14f, 0.55f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.11f, 0.16f, 0.83f, 0.4f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.62f, 0.21f, 0.67f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.2f, 0.78f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.4f, 0.27f, 0.18f, 0.6f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.12f, 0.16f, 0.7f, 0.6f }, 8.0f, 0.0f, 0.17f, 0.4f);
-        tertiaryColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.99f, 0.77f, 0.86f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.72f, 0.74f, 1.0f, 1.0f, 0.98f, 0.76f, 0.8f, 1.0f }, new float[] { 0.66f, 0.75f, 1.0f, 1.0f, 1.0f, 0.86f, 0.91f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.97f, 0.77f, 0.84f, 1.0f }, new float[] { 0.97f, 0.79f, 0.85f, 1.0f, 0.65f, 0.68f, 0.98f, 1.0f, 0.66f, 0.77f, 1.0f, 1.0f, 0.72f, 0.73f, 0.98f, 1.0f }, 7.0f, 0.1f, 0.2f, 0.2f);
-        errorColors = new hn(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.66f, 0.26f, 0.62f, 0.4f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.14f, 0.18f, 0.55f, 0.5f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.27f, 0.18f, 0.6f, 0.6f }, 7.0f, 0.0f, 0.0f, 0.2f);
+        labelTextStyle = TypographyKeyTokens.LabelMedium;
+        titleTextStyle = TypographyKeyTokens.TitleLarge;
+        primaryColors = new ShaderColorPreset(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 1.0f, 0.9f, 0.94f, 1.0f, 1.0f, 0.84f, 0.89f, 1.0f, 0.97f, 0.73f, 0.82f, 1.0f, 0.64f, 0.65f, 0.98f, 1.0f }, new float[] { 0.58f, 0.74f, 1.0f, 1.0f, 1.0f, 0.9f, 0.93f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.97f, 0.77f, 0.84f, 1.0f }, new float[] { 0.98f, 0.86f, 0.9f, 1.0f, 0.6f, 0.73f, 0.98f, 1.0f, 0.92f, 0.93f, 1.0f, 1.0f, 0.56f, 0.69f, 1.0f, 1.0f }, 5.0f, 0.1f, 0.2f, 0.2f);
+        secondaryColors = new ShaderColorPreset(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.2f, 0.06f, 0.88f, 0.4f, 0.3f, 0.14f, 0.55f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.11f, 0.16f, 0.83f, 0.4f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.62f, 0.21f, 0.67f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.2f, 0.78f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.4f, 0.27f, 0.18f, 0.6f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.12f, 0.16f, 0.7f, 0.6f }, 8.0f, 0.0f, 0.17f, 0.4f);
+        tertiaryColors = new ShaderColorPreset(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.99f, 0.77f, 0.86f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.72f, 0.74f, 1.0f, 1.0f, 0.98f, 0.76f, 0.8f, 1.0f }, new float[] { 0.66f, 0.75f, 1.0f, 1.0f, 1.0f, 0.86f, 0.91f, 1.0f, 0.74f, 0.76f, 1.0f, 1.0f, 0.97f, 0.77f, 0.84f, 1.0f }, new float[] { 0.97f, 0.79f, 0.85f, 1.0f, 0.65f, 0.68f, 0.98f, 1.0f, 0.66f, 0.77f, 1.0f, 1.0f, 0.72f, 0.73f, 0.98f, 1.0f }, 7.0f, 0.1f, 0.2f, 0.2f);
+        errorColors = new ShaderColorPreset(new float[] { 0.8f, 0.2f, 1.0f, 0.8f, 0.9f, 1.0f, 0.2f, 0.9f, 1.0f, 0.2f, 0.2f, 1.0f }, new float[] { 0.66f, 0.26f, 0.62f, 0.4f, 0.06f, 0.25f, 0.84f, 0.5f, 0.0f, 0.64f, 0.96f, 0.5f, 0.14f, 0.18f, 0.55f, 0.5f }, new float[] { 0.07f, 0.15f, 0.79f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.06f, 0.25f, 0.84f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f }, new float[] { 0.58f, 0.3f, 0.74f, 0.5f, 0.11f, 0.16f, 0.83f, 0.5f, 0.66f, 0.26f, 0.62f, 0.5f, 0.27f, 0.18f, 0.6f, 0.6f }, 7.0f, 0.0f, 0.0f, 0.2f);
         final EmptyContentLambda contentFactory12 = new EmptyContentLambda(12);
         fadeInSpec = new p20(286137179, false, contentFactory12);
         final EmptyContentLambda contentFactory13 = new EmptyContentLambda(13);
         fadeOutSpec = new p20(784693981, false, contentFactory13);
-        final a0 contentFactory14 = new a0(27);
+        final SlideInSpecContent contentFactory14 = new SlideInSpecContent(27);
         slideInSpec = new p20(-1130088926, false, contentFactory14);
         final AnimationSpecContent contentFactory15 = new AnimationSpecContent(6);
         scaleSpec = new p20(-864825525, false, contentFactory15);
@@ -135,20 +135,20 @@ public abstract class ArticleIconCache {
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
         noOpPolicy = new wf0();
-        whitePointLow = new m44(0.31006f, 0.31616f);
-        whitePointMid = new m44(0.34567f, 0.35850f);
-        whitePointD50 = new m44(0.32168f, 0.33767f);
-        whitePointD65 = new m44(0.31271f, 0.32902f);
+        whitePointLow = new WhitePoint(0.31006f, 0.31616f);
+        whitePointMid = new WhitePoint(0.34567f, 0.35850f);
+        whitePointD50 = new WhitePoint(0.32168f, 0.33767f);
+        whitePointD65 = new WhitePoint(0.31271f, 0.32902f);
         whitePointXyz = new float[] { 0.964212f, 1.000000f, 0.825188f };
         emptyItems = new df1[0];
         emptyMarker = new mf(null, null, null);
         emptyShapes = new h33[0];
         lazyPool = new ObjectPool(new lq2());
-        stateRegistered = new wl0(1, "STATE_REG");
-        stateCompleted = new wl0(1, "STATE_COMPLETED");
-        stateCancelled = new wl0(1, "STATE_CANCELLED");
-        noResultMarker = new wl0(1, "NO_RESULT");
-        paramClause0Marker = new wl0(1, "PARAM_CLAUSE_0");
+        stateRegistered = new Symbol(1, "STATE_REG");
+        stateCompleted = new Symbol(1, "STATE_COMPLETED");
+        stateCancelled = new Symbol(1, "STATE_CANCELLED");
+        noResultMarker = new Symbol(1, "NO_RESULT");
+        paramClause0Marker = new Symbol(1, "PARAM_CLAUSE_0");
         // A fresh Object equal only to itself, so an identity check against it cannot match any
         // other value.
         noValueSentinel = new Object();
@@ -202,10 +202,10 @@ public abstract class ArticleIconCache {
     
     /**
      * Ordinal 0 picks primaryColors, or secondaryColors when b is true. Ordinal 1 picks
-     * tertiaryColors, or errorColors when b is true. Any other ordinal calls vh.o() and then
+     * tertiaryColors, or errorColors when b is true. Any other ordinal calls SpacedAlignmentLambda.o() and then
      * returns null.
      */
-    public static hn pickColorScheme(final md0 themeMode, final boolean b) {
+    public static ShaderColorPreset pickColorScheme(final md0 themeMode, final boolean b) {
         final int ordinal = themeMode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -214,7 +214,7 @@ public abstract class ArticleIconCache {
                 }
                 return ArticleIconCache.errorColors;
             }
-            vh.o();
+            SpacedAlignmentLambda.o();
             return null;
         }
         if (!b) {
@@ -275,7 +275,7 @@ public abstract class ArticleIconCache {
                 catch (final NotImplementedError | IllegalStateException ex) {
                     // Keeps the default context when the main dispatcher is unavailable.
                 }
-                viewModelScope = new CloseableCoroutineScope(context.plus(aa2.f()));
+                viewModelScope = new CloseableCoroutineScope(context.plus(SupervisorKt.f()));
                 viewModelStore.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }
         }
@@ -293,7 +293,7 @@ public abstract class ArticleIconCache {
     }
     
     public static final ss1 pointerModifier(final ss1 modifier, final hw0 clickCallback) {
-        return modifier.d0(new v62(clickCallback));
+        return modifier.d0(new SuspendPointerInputElement(clickCallback));
     }
     
     public static final ss1 offsetModifier(final ss1 modifier, final float n, final float n2) {
@@ -411,7 +411,7 @@ public abstract class ArticleIconCache {
             Object cachedHeight = composer.M();
             // Created once with 300 and never re-keyed.
             if (cachedHeight == empty) {
-                cachedHeight = ra2.G(new Dp(300.0F));
+                cachedHeight = SnapshotStateKt.G(new Dp(300.0F));
                 composer.j0(cachedHeight);
             }
             final v12 heightState = (v12) cachedHeight;
@@ -449,7 +449,7 @@ public abstract class ArticleIconCache {
             // 64.
             final float extendedTop = padding.d() + 40.0F;
             final PaddingValuesImpl extendedPadding = oc1.g(oc1.n(padding, layoutDirection), extendedTop, oc1.m(padding, layoutDirection), 0.0F, 8);
-            final wp0 transition = t63.c;
+            final wp0 transition = SizeKt.c;
             final ss1 modifier = ListComponentsKt.D(ps1.f, barState);
             // 0x70000 is progress's slot, and 131072 (4<<15) means it changed, which rebuilds the
             // holder with the new value.
@@ -493,7 +493,7 @@ public abstract class ArticleIconCache {
             final gd2 selection = (gd2) cachedSelection;
             Object cachedVisibility = composer.M();
             if (cachedVisibility == empty) {
-                cachedVisibility = ra2.y(new TopBarVisibilityLambda(0, listState, selection));
+                cachedVisibility = SnapshotStateKt.y(new TopBarVisibilityLambda(0, listState, selection));
                 composer.j0(cachedVisibility);
             }
             final bc3 visibility = (bc3) cachedVisibility;
@@ -508,7 +508,7 @@ public abstract class ArticleIconCache {
             }
             final long containerColor;
             if (barsVisible) {
-                // Each a0 group opened here is closed by q(false) on the same path, and every
+                // Each SlideInSpecContent group opened here is closed by q(false) on the same path, and every
                 // branch uses a distinct key. A new branch needs its own key and a matching close.
                 composer.a0(1056587016);
                 composer.q(false);
@@ -517,7 +517,7 @@ public abstract class ArticleIconCache {
                 composer.a0(1056627285);
                 if (((Number) visibility.getValue()).floatValue() == 1.0F) {
                     composer.a0(2112296192);
-                    containerColor = ((t00) composer.j(u00.a)).r();
+                    containerColor = ((t00) composer.j(ThemeColorSetLocal.a)).r();
                     composer.q(false);
                 } else {
                     composer.a0(2112296804);
@@ -529,7 +529,7 @@ public abstract class ArticleIconCache {
             final p20 topBar = bt.W(-1308789315, new ScreenTopBarSlot(barState, barsVisible, screenState, containerColor, controller,
                     visibility, handler), composer);
             final p20 bottomBar = ArrangementHolder.p;
-            final WeakHashMap insetsCache = r54.w;
+            final WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
             final fc topInsets = xq3.i(composer).g;
             final fc bottomInsets = xq3.i(composer).b;
             final v3 insets = new v3(topInsets, bottomInsets);
@@ -567,8 +567,8 @@ public abstract class ArticleIconCache {
             final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             final tc0 density = (tc0) composer.j(z40.h);
             final fd1 layoutDirection = (fd1) composer.j(z40.n);
-            final CompositionContext parentContext = ft.L(composer);
-            final v12 currentContent = ra2.K(content, composer);
+            final CompositionContext parentContext = ThemeColorsLookup.L(composer);
+            final v12 currentContent = SnapshotStateKt.K(content, composer);
             final Object[] noInputs = new Object[0];
             Object cachedIdFactory = composer.M();
             final h3 empty = h40.a;
@@ -576,7 +576,7 @@ public abstract class ArticleIconCache {
                 cachedIdFactory = DialogIdFactory.m;
                 composer.j0(cachedIdFactory);
             }
-            final UUID dialogId = (UUID) n92.F(noInputs, (NoArgumentFunction) cachedIdFactory, composer, 48);
+            final UUID dialogId = (UUID) SpacerKt.F(noInputs, (NoArgumentFunction) cachedIdFactory, composer, 48);
             final int propertiesValue = properties.g;
             final boolean hostChanged = composer.f(view) | composer.f(density);
             // Only view, density and properties.g decide whether the wrapper is rebuilt. Content
@@ -754,7 +754,7 @@ public abstract class ArticleIconCache {
             Object cachedState = composer.M();
             if (cachedState == h40.a) {
                 final o22 policy = o22.i;
-                final jd2 newState = new jd2(null, policy);
+                final SnapshotMutableStateImpl newState = new SnapshotMutableStateImpl(null, policy);
                 composer.j0(newState);
                 cachedState = newState;
             }
@@ -926,7 +926,7 @@ public abstract class ArticleIconCache {
         if (startIndex <= endIndex) {
             return;
         }
-        vh.n(ez1.j("startIndex: ", startIndex, " > endIndex: ", endIndex));
+        SpacedAlignmentLambda.n(ez1.j("startIndex: ", startIndex, " > endIndex: ", endIndex));
     }
 
     public static void checkFromToIndexes(final int fromIndex, final int toIndex, final int size) {
@@ -938,7 +938,7 @@ public abstract class ArticleIconCache {
         if (fromIndex <= toIndex) {
             return;
         }
-        vh.n(ez1.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        SpacedAlignmentLambda.n(ez1.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     public static ss1 clickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,

@@ -7,9 +7,9 @@ public abstract class CheckboxTile {
     public static final ss1 defaultModifier;
 
     static {
-        defaultModifier = t63.k(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), 20.0f);
-        t63.l(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), DpSize.b(CheckboxDefaults.BorderColor), DpSize.a(CheckboxDefaults.BorderColor));
-        oc1.Q(t63.n(ps1.f, CheckboxDefaults.Inset, CheckboxDefaults.Inset, 0.0f, 12), 0.0f, 0.0f, CheckboxDefaults.Gap, 0.0f, 11);
+        defaultModifier = SizeKt.k(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), 20.0f);
+        SizeKt.l(oc1.Q(ps1.f, CheckboxDefaults.Padding, 0.0f, 0.0f, 0.0f, 14), DpSize.b(CheckboxDefaults.BorderColor), DpSize.a(CheckboxDefaults.BorderColor));
+        oc1.Q(SizeKt.n(ps1.f, CheckboxDefaults.Inset, CheckboxDefaults.Inset, 0.0f, 12), 0.0f, 0.0f, CheckboxDefaults.Gap, 0.0f, 11);
     }
 
     public static final void CheckboxContent(CheckboxState checkboxState, int itemCount, boolean checked, int index, CheckboxColors colors, boolean disabled, boolean isFirst, boolean isLast, hw0 onClick, ex0 composer, int changed, int extraChanged, int defaultMask) {
@@ -95,10 +95,10 @@ public abstract class CheckboxTile {
 
             long checkedColor = checked ? colors.selectedContainerColor : colors.containerColor;
 
-            v12 boxColor = ra2.K(new oy(checkedColor), composer);
+            v12 boxColor = SnapshotStateKt.K(new oy(checkedColor), composer);
 
             long checkColor;
-            // Each branch opens and closes its own group with a distinct key. Keep every a0 paired
+            // Each branch opens and closes its own group with a distinct key. Keep every SlideInSpecContent paired
             // with a q.
             if (!checked) {
                 composer.a0(-1731484192);
@@ -106,7 +106,7 @@ public abstract class CheckboxTile {
                 checkColor = oy.g;
             } else if (!disabled) {
                 composer.a0(-1731482417);
-                checkColor = ((t00) composer.j(u00.a)).b();
+                checkColor = ((t00) composer.j(ThemeColorSetLocal.a)).b();
                 composer.q(false);
             } else {
                 composer.a0(-1731480565);
@@ -117,7 +117,7 @@ public abstract class CheckboxTile {
             long borderColor;
             if (!disabled) {
                 composer.a0(-1731477329);
-                borderColor = ((t00) composer.j(u00.a)).b();
+                borderColor = ((t00) composer.j(ThemeColorSetLocal.a)).b();
                 composer.q(false);
             } else if (checked) {
                 composer.a0(-1731475287);
@@ -132,7 +132,7 @@ public abstract class CheckboxTile {
             long checkedBgColor;
             if (!disabled) {
                 composer.a0(-1731470641);
-                checkedBgColor = ((t00) composer.j(u00.a)).b();
+                checkedBgColor = ((t00) composer.j(ThemeColorSetLocal.a)).b();
                 composer.q(false);
             } else if (checked) {
                 composer.a0(-1731468599);
@@ -159,11 +159,11 @@ public abstract class CheckboxTile {
 
             Object cutoutModifier = composer.M();
             if (cutoutChanged || cutoutModifier == h40.a) {
-                cutoutModifier = t63.p(ps1.f, 0.0f, CheckboxDefaults.Offset, 1);
+                cutoutModifier = SizeKt.p(ps1.f, 0.0f, CheckboxDefaults.Offset, 1);
                 composer.j0(cutoutModifier);
             }
 
-            v12 lambda = ra2.K(onClick, composer);
+            v12 lambda = SnapshotStateKt.K(onClick, composer);
 
             pn verticalAlignment = g4.q;
 
@@ -184,7 +184,7 @@ public abstract class CheckboxTile {
                 composer.j0(hoistedLambda);
             }
 
-            ss1 checkboxModifier = bq.D(backgroundModifier, checked, disabled, itemRole, (NoArgumentFunction) hoistedLambda).d0((ss1) paddedModifier);
+            ss1 checkboxModifier = SelectableKt.D(backgroundModifier, checked, disabled, itemRole, (NoArgumentFunction) hoistedLambda).d0((ss1) paddedModifier);
             ut2 renderer = RowKt.a(horizontalAlignment, verticalAlignment, composer, 0x36);
             int compositeHash = Long.hashCode(composer.T);
             ye2 localMap = composer.l();
@@ -242,7 +242,7 @@ public abstract class CheckboxTile {
             ComposerNodeHelpers.v(compositeHash, composer, a40.g, composer, a40.h);
             xb2.N(a40.d, composer, modifier);
 
-            la2.h(checkboxState.label, null, borderColor, ((fu3) composer.j(gu3.a)).a().a.b, lv0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+            la2.h(checkboxState.label, null, borderColor, ((ThemeTextStyles) composer.j(TextStylesLocal.a)).a().a.b, lv0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
 
             composer.a0(-686632023);
             composer.q(false);

@@ -12,11 +12,11 @@ import java.util.List;
 public abstract class ComponentsKt {
 
     // Shape handed down to the segmented buttons; when it is null the buttons fall back to the default shape.
-    public static final a50 DefaultScope;
+    public static final StaticProvidableCompositionLocal DefaultScope;
 
     static {
         ProviderFn providerFn = new ProviderFn(8);
-        DefaultScope = new a50(providerFn);
+        DefaultScope = new StaticProvidableCompositionLocal(providerFn);
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class ComponentsKt {
                 composer.a0(-1343591065);
                 composer.q(false);
             }
-            y00 itemsPolicy = ColumnKt.a(new zh(2.0F, true, new vh(0)), alignment, composer, 6);
+            y00 itemsPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new SpacedAlignmentLambda(0)), alignment, composer, 6);
             int itemsKeyHash = Long.hashCode(composer.T);
             ye2 itemsLocalMap = composer.l();
             ss1 itemsModifier = ComposedModifierKt.J(composer, companion);
@@ -348,15 +348,15 @@ public abstract class ComponentsKt {
             if (rememberedValue == empty) {
                 // A Boolean flag starting at FALSE is created once and shared by ToggleCallback
                 // and ScopeBlock, so both act on the same state across passes.
-                rememberedValue = ra2.G(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.G(Boolean.FALSE);
                 composer.j0(rememberedValue);
             }
             v12 rowScope = (v12) rememberedValue;
             boolean isEmpty = items.isEmpty();
             boolean isNotEmpty = !isEmpty;
-            // An empty list yields -1 without calling ra2.s, so that call is never given an upper
+            // An empty list yields -1 without calling SnapshotStateKt.s, so that call is never given an upper
             // bound of -1 below its lower bound of 0. For example, 3 items give bounds 0 and 2.
-            int clampInt = !isEmpty ? ra2.s(selectedIndex, 0, items.size() - 1) : -1;
+            int clampInt = !isEmpty ? SnapshotStateKt.s(selectedIndex, 0, items.size() - 1) : -1;
             NoArgumentFunction colorProviderCallback;
             if (boolean1) {
                 composer.a0(580105202);
@@ -1024,7 +1024,7 @@ public abstract class ComponentsKt {
      */
     public static final void Card(ss1 modifier, String title, String description, hw0 actionConsumer, boolean isSelected,
             boolean b2, zj1 style, du3 textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
-            int indexOfFlag, y62 squareSize, hw0 actionConsumer2, x02 colorsBoolean, gr bannerDefaults,
+            int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, x02 colorsBoolean, gr bannerDefaults,
             lw0 composeFunction, lw0 composeFunction2, boolean flag2, ex0 composer, int changed, int changed1,
             int changed2, int defaultsInt) {
         description.getClass();
@@ -1091,7 +1091,7 @@ public abstract class ComponentsKt {
         du3 resolvedTextStyle;
         KeyboardOptions resolvedShape;
         KeyboardActions resolvedBorder;
-        y62 resolvedSize;
+        VisualTransformation resolvedSize;
         ss1 resolvedModifier;
         hw0 resolvedAction;
         x02 resolvedSource;
@@ -1192,7 +1192,7 @@ public abstract class ComponentsKt {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             // The bring-into-view and focus requesters are attached around resolvedModifier, which
             // is the plain default modifier whenever defaults were applied.
-            ss1 touchInputWithModifier = bq.t(BringIntoViewHelpers.s(resolvedModifier, bringIntoView), focusRequester);
+            ss1 touchInputWithModifier = SelectableKt.t(BringIntoViewHelpers.s(resolvedModifier, bringIntoView), focusRequester);
             Object rememberedClick = composer.M();
             if (rememberedClick == empty) {
                 rememberedClick = new FocusAction(focusRequester, 2);

@@ -72,7 +72,7 @@ class ComposableContentLambda(
                             slot.c = resolvedIndex
                         }
                     }
-                    // Each branch pairs an a0 carrying its own key with a q(false), even the
+                    // Each branch pairs an SlideInSpecContent carrying its own key with a q(false), even the
                     // branch that emits nothing between them. The key decides which of the two
                     // groups is opened.
                     if (resolvedIndex != -1) {
@@ -100,7 +100,7 @@ class ComposableContentLambda(
             2 -> {
                 val factory = capturedA as LazyLayoutItemContentFactory
                 val layout = capturedB as LazyLayoutMeasurePolicy
-                val scope = arg1 as pe3
+                val scope = arg1 as SubcomposeMeasureScope
                 val constraints = arg2 as a60
                 // constraints.a is passed on, and returning here skips the shared result.
                 return layout.a(LazyLayoutMeasureScopeImpl(factory, scope), constraints.a)
@@ -127,7 +127,7 @@ class ComposableContentLambda(
             }
 
             5 -> {
-                val content = capturedA as bz3
+                val content = capturedA as TypographyKeyTokens
                 val state = capturedB as bc3
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
@@ -191,11 +191,11 @@ class ComposableContentLambda(
                         // The factory is keyed on the Activity read from LocalActivityKt.a and is rebuilt only
                         // when that Activity changes.
                         if (activityChanged || rememberedFactory === empty) {
-                            rememberedFactory = jk2(28, activity)
+                            rememberedFactory = ShouldRemoveViewModelsLambda(28, activity)
                             composer.j0(rememberedFactory)
                         }
                         val factory = rememberedFactory as NoArgumentFunction
-                        val factoryState = ra2.K(factory, composer)
+                        val factoryState = SnapshotStateKt.K(factory, composer)
                         val ownerChanged = composer.f(owner)
                         // Uses `or` rather than `||`, so f is called on factoryState even when the
                         // owner already changed. Every pass makes the same f calls in the same
@@ -205,16 +205,16 @@ class ComposableContentLambda(
                         if (anyChanged || rememberedNavigator === empty) {
                             val store = owner.e()
                             val navigatorAction = RemoveViewModelsOnPopLambda(factory, store)
-                            val navigatorContent = o24(0, store)
+                            val navigatorContent = ViewModelStoreDecorateLambda(0, store)
                             val navigatorLambda = p20(-1481256515, true, navigatorContent)
-                            rememberedNavigator = q24(navigatorAction, navigatorLambda)
+                            rememberedNavigator = ViewModelStoreNavEntryDecorator(navigatorAction, navigatorLambda)
                             composer.j0(rememberedNavigator)
                         }
                         // The sheet navigator comes first and the store-based navigator second.
                         // The result of IconKt.E is cast to List.
-                        val navigators = IconKt.E(arrayOf<NavEntryDecorator>(sheetNavigator, rememberedNavigator as q24)) as List<*>
+                        val navigators = IconKt.E(arrayOf<NavEntryDecorator>(sheetNavigator, rememberedNavigator as ViewModelStoreNavEntryDecorator)) as List<*>
                         // The whole builder, including the graph builder made from it, is created
-                        // between this a0 and the q(false) below.
+                        // between this SlideInSpecContent and the q(false) below.
                         composer.a0(-361987722)
                         val builder = EntryProviderBuilder(0)
                         // Across the sixteen registrations each EntryMetadataLambda argument from 0 to 15 appears
@@ -247,9 +247,9 @@ class ComposableContentLambda(
                         }
                         NavDisplayKt.l(navController, null, null, rememberedBack as NoArgumentFunction, navigators, null, null, null, null, null, null, graphBuilder, composer, 0)
                     } else {
-                        // On this path only the message is passed to vh.q and the result becomes
+                        // On this path only the message is passed to SpacedAlignmentLambda.q and the result becomes
                         // null; NavDisplayKt.l is not called.
-                        vh.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        SpacedAlignmentLambda.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         result = null
                     }
                 } else {
@@ -271,7 +271,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val modifier = t63.c(baseModifier, 1.0f)
+                    val modifier = SizeKt.c(baseModifier, 1.0f)
                     val measurePolicy = BoxKt.d(g4.g, false)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -308,17 +308,17 @@ class ComposableContentLambda(
             }
 
             11 -> {
-                val checkState = capturedA as vx1
-                val tab = capturedB as ko2
+                val checkState = capturedA as SelectedItemHolder
+                val tab = capturedB as TabItem
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(1 and changed, (changed and 3) != 2)) {
                     // This is an identity check, so the icon is drawn only when checkState.b is
-                    // this exact ko2 instance, not an equal one. The else branch still opens and
+                    // this exact TabItem instance, not an equal one. The else branch still opens and
                     // closes its own empty group.
                     if (checkState.b === tab) {
                         composer.a0(-412696994)
-                        e41.a(IconKt.x(), null, t63.k(baseModifier, nq1.b), 0L, composer, 48, 8)
+                        e41.a(IconKt.x(), null, SizeKt.k(baseModifier, SmallIconSizeTokens.b), 0L, composer, 48, 8)
                         composer.q(false)
                     } else {
                         composer.a0(-412302984)
@@ -342,7 +342,7 @@ class ComposableContentLambda(
                         remembered = IndicatorOffsetLambda(positionState, 13)
                         composer.j0(remembered)
                     }
-                    BoxKt.a(BackgroundKt.h(GraphicsLayerModifierKt.q(tagged, remembered as hw0), indicator.c, s43.b(GraphicsLayerModifierKt.a0, composer)), composer, 0)
+                    BoxKt.a(BackgroundKt.h(GraphicsLayerModifierKt.q(tagged, remembered as hw0), indicator.c, ShapesKt.b(GraphicsLayerModifierKt.a0, composer)), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -398,7 +398,7 @@ class ComposableContentLambda(
                         rememberedDismiss = BooleanStateToggle(expanded, 27)
                         composer.j0(rememberedDismiss)
                     }
-                    ra2.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as NoArgumentFunction, null, null, 0.0f, false,
+                    SnapshotStateKt.b(isExpandedNow, null, oc1.K, textStyle, false, rememberedDismiss as NoArgumentFunction, null, null, 0.0f, false,
                         bt.W(1528081566, DropdownMenuItemsLambda(expanded, 5), composer), composer, 196608, 978)
                 } else {
                     composer.U()
@@ -514,7 +514,7 @@ class ComposableContentLambda(
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val modifier = bq.t(baseModifier, padding)
+                    val modifier = SelectableKt.t(baseModifier, padding)
                     val measurePolicy = BoxKt.d(g4.g, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -547,7 +547,7 @@ class ComposableContentLambda(
 
             25 -> {
                 val dialogVisible = capturedA as v12
-                val details = capturedB as z33
+                val details = capturedB as SettingsEntryDetails
                 val composer = arg1 as ex0
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
@@ -557,12 +557,12 @@ class ComposableContentLambda(
                     // The dismiss action is rebuilt when dialogVisible changes. It is passed
                     // together with !details.B as the third argument.
                     if (visibleChanged || remembered === empty) {
-                        remembered = vq2(dialogVisible, 20)
+                        remembered = ShowDialogLambda(dialogVisible, 20)
                         composer.j0(remembered)
                     }
                     // Both bt.W slots close over the same title string.
-                    ListItemKt.e(null, remembered as NoArgumentFunction, !details.B, null, null, bt.W(516361304, xf(21, title), composer), null,
-                        bt.W(1211366837, xf(22, title), composer), null, composer, 806879232, 0, 1461)
+                    ListItemKt.e(null, remembered as NoArgumentFunction, !details.B, null, null, bt.W(516361304, SettingsItemSlotLambda(21, title), composer), null,
+                        bt.W(1211366837, SettingsItemSlotLambda(22, title), composer), null, composer, 806879232, 0, 1461)
                 } else {
                     composer.U()
                 }
@@ -605,7 +605,7 @@ class ComposableContentLambda(
                 val changed = arg2 as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // Fills the full width (1.0f) before 16 and 8 are passed to oc1.N.
-                    val modifier = oc1.N(t63.c(baseModifier, 1.0f), 16.0f, 8.0f)
+                    val modifier = oc1.N(SizeKt.c(baseModifier, 1.0f), 16.0f, 8.0f)
                     val rowPolicy = RowKt.a(ArrangementHolder.l, g4.q, composer, 54)
                     val compositeKeyHash = composer.T.hashCode()
                     val locals = composer.l()

@@ -153,14 +153,14 @@ public final class ComposeLambda implements ComposeFunction {
                     CompositionKey b1 = LocalsHolder.b;
                     // Both theme arguments are the same p value read from the b1 local.
                     ThemeTokens jw = ThemeProvider.c(((ProfileData) c.j(b1)).a.p, ((ProfileData) c.j(b1)).a.p, c);
-                    WeakHashMap w = r54.w;
-                    sz3 l1 = xq3.i(c).l;
+                    WeakHashMap w = WindowInsetsHolderCompanion.w;
+                    SystemBarsInsets l1 = xq3.i(c).l;
                     // 0x10 | 0xf is 31, while the second padding below uses 15.
                     qi1 qi = new qi1(l1, 0x10 | 0xf);
                     ScaffoldComposables.c(p, null, ComposableLambdas.W(-1437595910, new CapturedContentLambda(lw, 13, (byte) 0), c),
-                            ComposableLambdas.W(-716961487, new tq1(6, lw1), c), null, 0.0F, 0.0F, qi, jw, vo, c, 27648, 0, 230);
+                            ComposableLambdas.W(-716961487, new TopBarActionsSlot(6, lw1), c), null, 0.0F, 0.0F, qi, jw, vo, c, 27648, 0, 230);
                     ss1 base2 = ModifierDefaults.c(modifierCompanion, 1.0F);
-                    sz3 l2 = xq3.i(c).l;
+                    SystemBarsInsets l2 = xq3.i(c).l;
                     uy2.f(wy, p1, ListPaddingModifier.Q(ListPaddingModifier.O(ObjectEquality.C(base2, new qi1(l2, 15)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, null, c, 48);
                     c.q(true);
                 } else {
@@ -182,9 +182,9 @@ public final class ComposeLambda implements ComposeFunction {
                 if (c.R(flags & 1, (flags & 3) != 2)) {
                     ss1 base = ListPaddingModifier.Q(ModifierDefaults.c(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
                     String s1 = ComposeUtils3.Q(R.string.send_log, c);
-                    long b = ((du3) ((BottomSheetModel) c.j(gu3.a)).n.getValue()).a.b;
+                    long b = ((du3) ((BottomSheetModel) c.j(TextStylesLocal.a)).n.getValue()).a.b;
                     TextSpec i1 = TextSpec.i;
-                    la2.h(s1, base, ((ThemeState2) c.j(ThemeKeys.a)).g(), b, i1, null, 0L, null, new tn3(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 261032);
+                    la2.h(s1, base, ((ThemeState2) c.j(ThemeKeys.a)).g(), b, i1, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 261032);
                     String s2 = ComposeUtils3.Q(R.string.save_log, c);
                     PaddingValuesImpl pb = new PaddingValuesImpl(24.0F, 12.0F, 24.0F, 12.0F);
                     p20 r = ComposeUtils5.r;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ComposeFunction {
                     boolean z = c.h(oo) | c.f(wv);
                     Object o3 = c.M();
                     if (z || o3 == align) {
-                        o3 = new ux1(14, oo, wv);
+                        o3 = new SizeBlockLambda(14, oo, wv);
                         c.j0(o3);
                     }
                     ListUtil.b(s2, null, null, null, null, r, null, null, pb, (ActionCallback) o3, false, false, c, 100859904, 0, 3294);
@@ -230,10 +230,10 @@ public final class ComposeLambda implements ComposeFunction {
                 ActionCallback wv = (ActionCallback) arg6;
                 ex0 composer1 = (ex0) composer;
                 ((Integer) i).getClass();
-                // Flags for ra2.f come from H(199681), not from the passed value.
+                // Flags for SnapshotStateKt.f come from H(199681), not from the passed value.
                 int i1 = ComposeUtils2.H(199681);
                 // arg3 goes through uncast, as an Object.
-                ra2.f(s, list, this.arg3, hw, hw1, wv, composer1, i1);
+                SnapshotStateKt.f(s, list, this.arg3, hw, hw1, wv, composer1, i1);
                 return unit;
             }
             default: {
@@ -246,14 +246,14 @@ public final class ComposeLambda implements ComposeFunction {
                 ex0 c = (ex0) composer;
                 int flags = (Integer) i;
                 if (c.R(flags & 1, (flags & 3) != 2)) {
-                    // Remembered with no input check, so the er2 built on the first run keeps that
+                    // Remembered with no input check, so the StateModifierBlock built on the first run keeps that
                     // first v even if arg1 later differs.
                     Object o2 = c.M();
                     if (o2 == align) {
-                        o2 = new er2(v, 11);
+                        o2 = new StateModifierBlock(v, 11);
                         c.j0(o2);
                     }
-                    ss1 base = bq.z(modifierCompanion, (hw0) o2);
+                    ss1 base = SelectableKt.z(modifierCompanion, (hw0) o2);
                     qn g1 = g4.g;
                     ColorKey color = BoxLayoutKt.d(g1, false);
                     int hashCode = Long.hashCode(c.T);
@@ -283,7 +283,7 @@ public final class ComposeLambda implements ComposeFunction {
                     boolean z = c.f(bc1) | c.f(bc2);
                     Object o3 = c.M();
                     if (z || o3 == align) {
-                        o3 = new sl2(bc1, bc2, 1);
+                        o3 = new TwoStateModifierBlock(bc1, bc2, 1);
                         c.j0(o3);
                     }
                     ss1 base2 = ObjectEquality.q(modifierCompanion, (hw0) o3);

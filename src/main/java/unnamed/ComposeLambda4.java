@@ -93,7 +93,7 @@ public final class ComposeLambda4 implements mw0 {
                     $composer.j0(remembered);
                 }
                 ((mw0) remembered).e(bt.W(-804085656, new NavEntryContentLambda(entry, 2), $composer), $composer, 54);
-                // The two closes pair with the groups opened at a0 and Y above, in reverse order.
+                // The two closes pair with the groups opened at SlideInSpecContent and Y above, in reverse order.
                 // Dropping one leaves the composer's group stack unbalanced.
                 $composer.q(false);
                 $composer.q(false);
@@ -123,7 +123,7 @@ public final class ComposeLambda4 implements mw0 {
         // The state is created once per slot. Later passes reuse it, so values written by the
         // block or callback survive recomposition.
         if (remembered == empty) {
-            remembered = ra2.G(new z81(0L));
+            remembered = SnapshotStateKt.G(new z81(0L));
             $composer.j0(remembered);
         }
         v12 sizeState = (v12) remembered;
@@ -132,7 +132,7 @@ public final class ComposeLambda4 implements mw0 {
         // The block captures owner, so a stale instance would keep writing against the previous
         // owner. It is rebuilt whenever h(owner) reports a change.
         if (ownerChanged || rememberedBlock == empty) {
-            rememberedBlock = new ux1(12, owner, sizeState);
+            rememberedBlock = new SizeBlockLambda(12, owner, sizeState);
             $composer.j0(rememberedBlock);
         }
         NoArgumentFunction block = (NoArgumentFunction) rememberedBlock;
@@ -165,7 +165,7 @@ public final class ComposeLambda4 implements mw0 {
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             String title = t92.Q(R.string.settings_profile_template, $composer);
             ListComponentsKt.b(title, null, null, t92.Q(R.string.settings_profile_template_summary, $composer), null,
-                    bt.W(-1389803451, new xf(27, title), $composer), null, null, null, settings.onClick, false, false,
+                    bt.W(-1389803451, new SettingsItemSlotLambda(27, title), $composer), null, null, null, settings.onClick, false, false,
                     $composer, 196608, 0, 3542);
         } else {
             $composer.U();
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements mw0 {
         int width = placeable.f;
         int height = placeable.g;
         Map lines = Collections.singletonMap(AlignmentLineKt.f, linePosition);
-        return scope.Q0(width, height, lines, new ye(placeable, 14));
+        return scope.Q0(width, height, lines, new SinglePlaceableBlock(placeable, 14));
     }
 
     /**
@@ -232,7 +232,7 @@ public final class ComposeLambda4 implements mw0 {
             // Weight 1.0 with fill true lets the column take the row width left after the trailing
             // icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            y00 columnPolicy = ColumnKt.a(new zh(2.0F, true, new vh(0)), g4.s, $composer, 6);
+            y00 columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new SpacedAlignmentLambda(0)), g4.s, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             ye2 columnLocals = $composer.l();
             ss1 columnModifier = ComposedModifierKt.J($composer, weight);
@@ -249,7 +249,7 @@ public final class ComposeLambda4 implements mw0 {
             String name = AppListRowParts.F(entry, $composer);
             ss1 nameModifier = IconButtonHolder.j();
             lv0 nameWeight = new lv0(550);
-            la2.h(name, nameModifier, ft.v($composer).g(), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            la2.h(name, nameModifier, ThemeColorsLookup.v($composer).g(), 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 1572912, 27648, 237496);
             String secondary = AppListRowParts.B(entry);
             // A null secondary text still opens and closes a group. Its key differs by one from
@@ -259,8 +259,8 @@ public final class ComposeLambda4 implements mw0 {
                 $composer.q(false);
             } else {
                 $composer.a0(-1448735935);
-                long fontSize = ia2.w(12);
-                la2.h(secondary, null, ft.v($composer).l(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                long fontSize = TextUnitKt.w(12);
+                la2.h(secondary, null, ThemeColorsLookup.v($composer).l(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, $composer, 24576, 24960, 241642);
                 $composer.q(false);
             }
@@ -271,13 +271,13 @@ public final class ComposeLambda4 implements mw0 {
             } else {
                 $composer.a0(-1448384705);
                 ss1 noteModifier = IconButtonHolder.j();
-                long fontSize = ia2.w(12);
+                long fontSize = TextUnitKt.w(12);
                 lv0 noteWeight = new lv0(550);
-                la2.h(note, noteModifier, ft.v($composer).l(), fontSize, noteWeight, null, 0L, null, null, 0L, 0, false, 1,
+                la2.h(note, noteModifier, ThemeColorsLookup.v($composer).l(), fontSize, noteWeight, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, null, $composer, 1597488, 27648, 237480);
                 $composer.q(false);
             }
-            ut2 labelRowPolicy = RowKt.a(new zh(4.0F, true, new vh(0)), g4.p, $composer, 6);
+            ut2 labelRowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new SpacedAlignmentLambda(0)), g4.p, $composer, 6);
             int labelRowHash = Long.hashCode($composer.T);
             ye2 labelRowLocals = $composer.l();
             ss1 labelRowModifier = ComposedModifierKt.J($composer, base);
@@ -293,9 +293,9 @@ public final class ComposeLambda4 implements mw0 {
             xb2.N(setModifier, $composer, labelRowModifier);
             // Color pairs for the labels; labels past the last pair reuse it
             Pair[] labelColors = new Pair[3];
-            labelColors[0] = new Pair(new oy(ft.v($composer).o()), new oy(ft.v($composer).e()));
-            labelColors[1] = new Pair(new oy(ft.v($composer).q()), new oy(ft.v($composer).f()));
-            labelColors[2] = new Pair(new oy(ft.v($composer).u()), new oy(ft.v($composer).m()));
+            labelColors[0] = new Pair(new oy(ThemeColorsLookup.v($composer).o()), new oy(ThemeColorsLookup.v($composer).e()));
+            labelColors[1] = new Pair(new oy(ThemeColorsLookup.v($composer).q()), new oy(ThemeColorsLookup.v($composer).f()));
+            labelColors[2] = new Pair(new oy(ThemeColorsLookup.v($composer).u()), new oy(ThemeColorsLookup.v($composer).m()));
             List colorPairs = IconKt.E(labelColors);
             // Group around the label loop, closed at the q(false) after the loop.
             $composer.a0(-490123935);
@@ -328,8 +328,8 @@ public final class ComposeLambda4 implements mw0 {
                 $composer.q(false);
             } else {
                 $composer.a0(878778474);
-                long color = ((t00) $composer.j(u00.a)).k();
-                long fontSize = ia2.w(12);
+                long color = ((t00) $composer.j(ThemeColorSetLocal.a)).k();
+                long fontSize = TextUnitKt.w(12);
                 lv0 footerWeight = new lv0(550);
                 la2.h(footer, oc1.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, fontSize, footerWeight, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, $composer, 1597488, 27648, 237480);
@@ -343,9 +343,9 @@ public final class ComposeLambda4 implements mw0 {
                 remembered = new GraphicsLayerBlock(13, direction);
                 $composer.j0(remembered);
             }
-            ss1 iconModifier = t63.l(oc1.Q(GraphicsLayerModifierKt.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
+            ss1 iconModifier = SizeKt.l(oc1.Q(GraphicsLayerModifierKt.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
             l41 icon = BackgroundKt.l();
-            long tint = ((t00) $composer.j(u00.a)).k();
+            long tint = ((t00) $composer.j(ThemeColorSetLocal.a)).k();
             IconKt.b(icon, null, iconModifier, new ColorProducerLambda(5, tint), $composer, 48);
             // Closes the outer row node started at the top of this body.
             $composer.q(true);
@@ -374,12 +374,12 @@ public final class ComposeLambda4 implements mw0 {
      * is already equal.
      */
     private Object updateSelection(Object p1, Object p2, Object p3) {
-        tp3 manager = (tp3) captured;
+        TextFieldSelectionState manager = (TextFieldSelectionState) captured;
         int start = (Integer) p1;
         int end = (Integer) p2;
         boolean isStartHandle = (Boolean) p3;
-        ox3 textState = manager.v;
-        ep3 value;
+        TransformedTextFieldState textState = manager.v;
+        TextFieldCharSequence value;
         if (isStartHandle) {
             value = textState.a.c();
         } else {
@@ -390,7 +390,7 @@ public final class ComposeLambda4 implements mw0 {
         // Both ends may equal the text length. Example: with text length 10, start 3 and end 10
         // pass, while start 3 and end 11 return false.
         if (manager.y && Math.min(start, end) >= 0 && Math.max(start, end) <= value.h.length()) {
-            int rangeDefault = vt3.c;
+            int rangeDefault = TextRange.c;
             handled = true;
             // range packs start in the high and end in the low 32 bits
             if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
@@ -402,7 +402,7 @@ public final class ComposeLambda4 implements mw0 {
                 } else {
                     manager.x.w(ju3.None);
                 }
-                ox3 currentState = manager.v;
+                TransformedTextFieldState currentState = manager.v;
                 // The packed range goes to k for the start handle and j otherwise. The value read
                 // at the top came from the matching source, textState.a.c() or textState.d().
                 if (isStartHandle) {
@@ -433,12 +433,12 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        long color = ((t00) $composer.j(u00.a)).v();
+                        long color = ((t00) $composer.j(ThemeColorSetLocal.a)).v();
                         v12 value = (v12) sheet.i.getValue();
-                        wp0 fillModifier = t63.c;
+                        wp0 fillModifier = SizeKt.c;
                         Object remembered = $composer.M();
                         if (remembered == empty) {
-                            remembered = z20.h;
+                            remembered = TouchConsumerHolder.h;
                             $composer.j0(remembered);
                         }
                         ss1 modifier = wi3.b(fillModifier, unit, (PointerInputEventHandler) remembered);
@@ -447,7 +447,7 @@ public final class ComposeLambda4 implements mw0 {
                         boolean changed = $composer.f(value) | $composer.e(color);
                         Object rememberedDraw = $composer.M();
                         if (changed || rememberedDraw == empty) {
-                            rememberedDraw = new cf1(value, color, 3);
+                            rememberedDraw = new SheetScrimDrawLambda(value, color, 3);
                             $composer.j0(rememberedDraw);
                         }
                         BoxKt.a(DrawModifierKt.n(modifier, (hw0) rememberedDraw), $composer, 0);
@@ -463,7 +463,7 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier base = ps1.f;
-                        ss1 header = oc1.O(oc1.O(t63.c(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
+                        ss1 header = oc1.O(oc1.O(SizeKt.c(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                         on horizontalAlignment = g4.t;
                         y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, horizontalAlignment, $composer, 48);
                         int hashCode = Long.hashCode($composer.T);
@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements mw0 {
                         bc setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);
                         qn center = g4.k;
-                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(t63.k(base, 80.0F), RoundedCornerShapeKt.a(16.0F)), oy.d, IconButtonHolder.F);
+                        ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(SizeKt.k(base, 80.0F), RoundedCornerShapeKt.a(16.0F)), oy.d, IconButtonHolder.F);
                         aq1 boxPolicy = BoxKt.d(center, false);
                         int iconHash = Long.hashCode($composer.T);
                         ye2 iconLocals = $composer.l();
@@ -529,7 +529,7 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier base = ps1.f;
-                        n92.g($composer, t63.d(base, 3.0F));
+                        SpacerKt.g($composer, SizeKt.d(base, 3.0F));
                         $composer.a0(1528803413);
                         for (AppEntry item : (Iterable<AppEntry>) items) {
                             String title = item.label;
@@ -539,7 +539,7 @@ public final class ComposeLambda4 implements mw0 {
                                     padding, null, null, false, false, null, $composer, 196608, 0, 32469);
                         }
                         $composer.q(false);
-                        n92.g($composer, t63.d(base, 3.0F));
+                        SpacerKt.g($composer, SizeKt.d(base, 3.0F));
                     } else {
                         $composer.U();
                     }
@@ -558,7 +558,7 @@ public final class ComposeLambda4 implements mw0 {
                     // The result is merged into the incoming constraints by ConstraintsKt.e.
                     Placeable placeable = measurable.e(ConstraintsKt.e(constraints.a,
                             ConstraintsKt.a(0, Integer.MAX_VALUE, sizePx, Dp.b(size, 0.0F) ? Integer.MAX_VALUE : sizePx)));
-                    return scope.Q0(placeable.f, placeable.g, noLines, new ye(placeable, 3));
+                    return scope.Q0(placeable.f, placeable.g, noLines, new SinglePlaceableBlock(placeable, 3));
                 }
             case 4:
                 {
@@ -568,11 +568,11 @@ public final class ComposeLambda4 implements mw0 {
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         l41 icon = item.icon;
                         String label = item.label;
-                        oc3 colorsLocal = u00.a;
+                        oc3 colorsLocal = ThemeColorSetLocal.a;
                         d41.a(icon, label, null, ((t00) $composer.j(colorsLocal)).g(), $composer, 0, 4);
                         String text = item.label;
-                        long fontSize = ia2.w(11);
-                        long lineHeight = ia2.w(14);
+                        long fontSize = TextUnitKt.w(11);
+                        long lineHeight = TextUnitKt.w(14);
                         la2.h(text, null, ((t00) $composer.j(colorsLocal)).g(), fontSize, null, null, 0L, null, null, lineHeight,
                                 3, false, 1, 0, null, null, $composer, 24576, 28080, 231402);
                     } else {
@@ -595,7 +595,7 @@ public final class ComposeLambda4 implements mw0 {
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         // The fraction is scaled and truncated toward zero. Example: 0.456 gives
                         // 45.6, then "45%", and 1.0 gives "100%".
-                        la2.h((int) (holder.progress() * 100.0F) + "%", null, ((t00) $composer.j(u00.a)).k(), 0L, null, null,
+                        la2.h((int) (holder.progress() * 100.0F) + "%", null, ((t00) $composer.j(ThemeColorSetLocal.a)).k(), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                     } else {
                         $composer.U();
@@ -622,7 +622,7 @@ public final class ComposeLambda4 implements mw0 {
                         // start to end. Unlike updateSelection, an unchanged range does not count
                         // as handled.
                         long range = state.w.b;
-                        int rangeDefault = vt3.c;
+                        int rangeDefault = TextRange.c;
                         // range packs start in the high and end in the low 32 bits
                         if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
                             int min = Math.min(start, end);
@@ -636,14 +636,14 @@ public final class ComposeLambda4 implements mw0 {
                                 if (!isStartHandle && start != end) {
                                     state.B.h(true);
                                 } else {
-                                    wr3 selection = state.B;
+                                    TextFieldSelectionManager selection = state.B;
                                     selection.t(false);
                                     selection.q(none);
                                 }
-                                state.x.v.h(new vs3(state.w.a, SaveableStateHolderKt.j(start, end), null));
+                                state.x.v.h(new TextFieldValue(state.w.a, SaveableStateHolderKt.j(start, end), null));
                                 handled = true;
                             } else {
-                                wr3 selection = state.B;
+                                TextFieldSelectionManager selection = state.B;
                                 selection.t(false);
                                 selection.q(none);
                                 handled = false;
@@ -709,7 +709,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        ss1 section = oc1.M(t63.c(ps1.f, 1.0F), 16.0F);
+                        ss1 section = oc1.M(SizeKt.c(ps1.f, 1.0F), 16.0F);
                         y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, g4.s, $composer, 0);
                         int hashCode = Long.hashCode($composer.T);
                         ye2 locals = $composer.l();
@@ -842,37 +842,37 @@ public final class ComposeLambda4 implements mw0 {
                                 int fillType = s04.a;
                                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, fill);
                                 MoveTo move0 = new MoveTo(739.5F, 119.5F);
-                                pe2 vertical0 = new pe2(378.5F);
+                                VerticalTo vertical0 = new VerticalTo(378.5F);
                                 QuadTo curve0 = new QuadTo(739.5F, 380.5F, 740.5F, 382.0F);
                                 QuadTo curve1 = new QuadTo(741.5F, 383.5F, 743.5F, 383.5F);
                                 HorizontalTo horizontal0 = new HorizontalTo(1002.5F);
                                 QuadTo curve2 = new QuadTo(1013.5F, 383.5F, 1021.0F, 391.0F);
                                 QuadTo curve3 = new QuadTo(1028.5F, 398.5F, 1028.5F, 409.5F);
-                                pe2 vertical1 = new pe2(446.5F);
+                                VerticalTo vertical1 = new VerticalTo(446.5F);
                                 QuadTo curve4 = new QuadTo(1028.5F, 457.5F, 1021.0F, 465.5F);
                                 QuadTo curve5 = new QuadTo(1013.5F, 473.5F, 1002.5F, 473.5F);
                                 HorizontalTo horizontal1 = new HorizontalTo(708.5F);
                                 QuadTo curve6 = new QuadTo(679.5F, 473.5F, 664.0F, 458.0F);
                                 QuadTo curve7 = new QuadTo(648.5F, 442.5F, 648.5F, 413.5F);
-                                pe2 vertical2 = new pe2(119.5F);
+                                VerticalTo vertical2 = new VerticalTo(119.5F);
                                 QuadTo curve8 = new QuadTo(648.5F, 108.5F, 656.5F, 101.0F);
                                 QuadTo curve9 = new QuadTo(664.5F, 93.5F, 675.5F, 93.5F);
                                 HorizontalTo horizontal2 = new HorizontalTo(712.5F);
                                 QuadTo curve10 = new QuadTo(723.5F, 93.5F, 731.5F, 101.0F);
                                 QuadTo curve11 = new QuadTo(739.5F, 108.5F, 739.5F, 119.5F);
                                 MoveTo move1 = new MoveTo(473.5F, 709.5F);
-                                pe2 vertical3 = new pe2(1002.5F);
+                                VerticalTo vertical3 = new VerticalTo(1002.5F);
                                 QuadTo curve12 = new QuadTo(473.5F, 1013.5F, 466.0F, 1021.0F);
                                 QuadTo curve13 = new QuadTo(458.5F, 1028.5F, 447.5F, 1028.5F);
                                 HorizontalTo horizontal3 = new HorizontalTo(410.5F);
                                 QuadTo curve14 = new QuadTo(399.5F, 1028.5F, 391.5F, 1021.0F);
                                 QuadTo curve15 = new QuadTo(383.5F, 1013.5F, 383.5F, 1002.5F);
-                                pe2 vertical4 = new pe2(744.5F);
+                                VerticalTo vertical4 = new VerticalTo(744.5F);
                                 QuadTo curve16 = new QuadTo(383.5F, 739.5F, 378.5F, 739.5F);
                                 HorizontalTo horizontal4 = new HorizontalTo(120.5F);
                                 QuadTo curve17 = new QuadTo(109.5F, 739.5F, 101.5F, 731.5F);
                                 QuadTo curve18 = new QuadTo(93.5F, 723.5F, 93.5F, 712.5F);
-                                pe2 vertical5 = new pe2(675.5F);
+                                VerticalTo vertical5 = new VerticalTo(675.5F);
                                 QuadTo curve19 = new QuadTo(93.5F, 664.5F, 101.5F, 657.0F);
                                 QuadTo curve20 = new QuadTo(109.5F, 649.5F, 120.5F, 649.5F);
                                 HorizontalTo horizontal5 = new HorizontalTo(413.5F);
@@ -938,19 +938,19 @@ public final class ComposeLambda4 implements mw0 {
                                 int fillType = s04.a;
                                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, fill);
                                 MoveTo move0 = new MoveTo(183.5F, 675.5F);
-                                pe2 vertical0 = new pe2(933.5F);
+                                VerticalTo vertical0 = new VerticalTo(933.5F);
                                 QuadTo curve0 = new QuadTo(183.5F, 935.5F, 185.0F, 937.0F);
                                 QuadTo curve1 = new QuadTo(186.5F, 938.5F, 188.5F, 938.5F);
                                 HorizontalTo horizontal0 = new HorizontalTo(446.5F);
                                 QuadTo curve2 = new QuadTo(457.5F, 938.5F, 465.5F, 946.0F);
                                 QuadTo curve3 = new QuadTo(473.5F, 953.5F, 473.5F, 964.5F);
-                                pe2 vertical1 = new pe2(1001.5F);
+                                VerticalTo vertical1 = new VerticalTo(1001.5F);
                                 QuadTo curve4 = new QuadTo(473.5F, 1012.5F, 465.5F, 1020.5F);
                                 QuadTo curve5 = new QuadTo(457.5F, 1028.5F, 446.5F, 1028.5F);
                                 HorizontalTo horizontal1 = new HorizontalTo(153.5F);
                                 QuadTo curve6 = new QuadTo(124.5F, 1028.5F, 109.0F, 1013.0F);
                                 QuadTo curve7 = new QuadTo(93.5F, 997.5F, 93.5F, 968.5F);
-                                pe2 vertical2 = new pe2(675.5F);
+                                VerticalTo vertical2 = new VerticalTo(675.5F);
                                 QuadTo curve8 = new QuadTo(93.5F, 664.5F, 101.5F, 656.5F);
                                 QuadTo curve9 = new QuadTo(109.5F, 648.5F, 120.5F, 648.5F);
                                 HorizontalTo horizontal2 = new HorizontalTo(157.5F);
@@ -966,18 +966,18 @@ public final class ComposeLambda4 implements mw0 {
                                 QuadTo curve18 = new QuadTo(599.5F, 465.5F, 627.5F, 493.5F);
                                 QuadTo curve19 = new QuadTo(655.5F, 521.5F, 655.5F, 560.5F);
                                 MoveTo move2 = new MoveTo(1028.5F, 153.5F);
-                                pe2 vertical3 = new pe2(446.5F);
+                                VerticalTo vertical3 = new VerticalTo(446.5F);
                                 QuadTo curve20 = new QuadTo(1028.5F, 457.5F, 1020.5F, 465.5F);
                                 QuadTo curve21 = new QuadTo(1012.5F, 473.5F, 1001.5F, 473.5F);
                                 HorizontalTo horizontal3 = new HorizontalTo(964.5F);
                                 QuadTo curve22 = new QuadTo(953.5F, 473.5F, 945.5F, 465.5F);
                                 QuadTo curve23 = new QuadTo(937.5F, 457.5F, 937.5F, 446.5F);
-                                pe2 vertical4 = new pe2(188.5F);
+                                VerticalTo vertical4 = new VerticalTo(188.5F);
                                 QuadTo curve24 = new QuadTo(937.5F, 183.5F, 933.5F, 183.5F);
                                 HorizontalTo horizontal4 = new HorizontalTo(674.5F);
                                 QuadTo curve25 = new QuadTo(664.5F, 183.5F, 656.5F, 175.5F);
                                 QuadTo curve26 = new QuadTo(648.5F, 167.5F, 648.5F, 157.5F);
-                                pe2 vertical5 = new pe2(119.5F);
+                                VerticalTo vertical5 = new VerticalTo(119.5F);
                                 QuadTo curve27 = new QuadTo(648.5F, 108.5F, 656.5F, 101.0F);
                                 QuadTo curve28 = new QuadTo(664.5F, 93.5F, 674.5F, 93.5F);
                                 HorizontalTo horizontal5 = new HorizontalTo(968.5F);
@@ -1043,8 +1043,8 @@ public final class ComposeLambda4 implements mw0 {
                                 IconKt.f = icon;
                             }
                         }
-                        ss1 iconModifier = t63.k(ps1.f, 16.0F);
-                        long tint = ((t00) $composer.j(u00.a)).k();
+                        ss1 iconModifier = SizeKt.k(ps1.f, 16.0F);
+                        long tint = ((t00) $composer.j(ThemeColorSetLocal.a)).k();
                         d41.a(icon, t92.Q(R.string.expand, $composer), iconModifier, tint, $composer, 384, 0);
                     } else {
                         $composer.U();
@@ -1056,7 +1056,7 @@ public final class ComposeLambda4 implements mw0 {
                     gr0 target = (gr0) captured;
                     dq1 scope = (dq1) p1;
                     Placeable placeable = ((vp1) p2).e(((a60) p3).a);
-                    return scope.Q0(placeable.f, placeable.g, noLines, new e(26, placeable, target));
+                    return scope.Q0(placeable.f, placeable.g, noLines, new TargetPlacementBlock(26, placeable, target));
                 }
             case 15:
                 {
@@ -1065,7 +1065,7 @@ public final class ComposeLambda4 implements mw0 {
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier base = ps1.f;
-                        ss1 iconModifier = t63.k(base, 20.0F);
+                        ss1 iconModifier = SizeKt.k(base, 20.0F);
                         e41.a(IconKt.y(), null, iconModifier, 0L, $composer, 432, 8);
                         // The update label is hidden only when updateDone and updateSeen are both
                         // true.
@@ -1176,24 +1176,24 @@ public final class ComposeLambda4 implements mw0 {
             case 28:
                 return updateSelection(p1, p2, p3);
             // Runs for kind 29 and for any value not matched above. It mirrors
-            // composedSizeModifier, using wr3 as the owner.
+            // composedSizeModifier, using TextFieldSelectionManager as the owner.
             default:
                 {
-                    wr3 owner = (wr3) captured;
+                    TextFieldSelectionManager owner = (TextFieldSelectionManager) captured;
                     ss1 modifier = (ss1) p1;
                     ex0 $composer = (ex0) p2;
                     $composer.a0(1980580247);
                     tc0 density = (tc0) $composer.j(z40.h);
                     Object remembered = $composer.M();
                     if (remembered == empty) {
-                        remembered = ra2.G(new z81(0L));
+                        remembered = SnapshotStateKt.G(new z81(0L));
                         $composer.j0(remembered);
                     }
                     v12 sizeState = (v12) remembered;
                     boolean ownerChanged = $composer.h(owner);
                     Object rememberedBlock = $composer.M();
                     if (ownerChanged || rememberedBlock == empty) {
-                        rememberedBlock = new ux1(28, owner, sizeState);
+                        rememberedBlock = new SizeBlockLambda(28, owner, sizeState);
                         $composer.j0(rememberedBlock);
                     }
                     NoArgumentFunction block = (NoArgumentFunction) rememberedBlock;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart callback that replays ck3.a with the arguments captured at construction.
+ * Restart callback that replays TabKt.a with the arguments captured at construction.
  */
 public final class ContentBlockLambda implements lw0 {
     public final boolean checked;
@@ -34,7 +34,7 @@ public final class ContentBlockLambda implements lw0 {
         // The lowest bit is forced on for the replayed call. changedArg is only cast, so a
         // non-Integer throws ClassCastException.
         int flags = s92.H(this.border | 1);
-        ck3.a(this.checked, this.content, this.modifier, this.style, this.enabled, this.colors, this.interactionSource, composer, flags);
+        TabKt.a(this.checked, this.content, this.modifier, this.style, this.enabled, this.colors, this.interactionSource, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements MeasurePolicyHolder {
                 // A NaN value, as tested by Dp.b, gives 0 instead of converting with q0.
                 int f3 = ConstraintsBuilder.f(!Dp.b(f2, Float.NaN) ? dq.q0(f2) : i1, a2);
                 LayoutItem rf = vp.e(SizeUtils.b(a1.a, i1, i1, f3, i1, 11));
-                return dq.Q0(rf.f, rf.g, f1, new ye(rf, 16));
+                return dq.Q0(rf.f, rf.g, f1, new SinglePlaceableBlock(rf, 16));
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DownloadContent implements ComposeFunction {
                 ComposerSetters.N(LocalProviders.g, composer, boxedHash);
                 ComposerSetters.J(LocalProviders.h, composer);
                 ComposerSetters.N(LocalProviders.d, composer, rowModifier);
-                Modifier edgeSize = t63.k(companion, 20.0f);
+                Modifier edgeSize = SizeKt.k(companion, 20.0f);
                 ImageVector download = MaterialIcons.download();
                 // The same string resource serves as both the icon description and the visible
                 // label. The same color also tints both.

@@ -67,7 +67,7 @@ public final class ItemCard implements ComposeFunction {
                     ComposerSetters.N(setModifier, composer, columnModifier);
                     int stars = module.stars;
                     String id = module.id;
-                    // Each optional part opens a group with a0, using a key distinct per branch,
+                    // Each optional part opens a group with SlideInSpecContent, using a key distinct per branch,
                     // and closes it with q(false) in both branches. This keeps the group structure
                     // the same whether or not the part is shown. An empty name shows no name line.
                     if (name.length() > 0) {
@@ -101,7 +101,7 @@ public final class ItemCard implements ComposeFunction {
                     // description is non-empty.
                     if (description.length() > 0) {
                         composer.a0(2019845672);
-                        n92.g(composer, ModifierDefaults.d(companion, 8.0f));
+                        SpacerKt.g(composer, ModifierDefaults.d(companion, 8.0f));
                         Text.b(description, null, ComposeSurface.v(composer).A, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ComposeSurface.y(composer).k, composer, 0, 24960, 110586);
                         composer.q(false);
                     } else {
@@ -137,7 +137,7 @@ public final class ItemCard implements ComposeFunction {
                     // This closes the META row node.
                     composer.q(true);
                     Surface.g(null, 0.0f, 0L, composer, 48, 5);
-                    n92.g(composer, ModifierDefaults.d(companion, 4.0f));
+                    SpacerKt.g(composer, ModifierDefaults.d(companion, 4.0f));
                     // The footer row holds the star count and the caption. It stays open until the
                     // first of the two closing q(true) calls at the end.
                     h3 footerArrangement = ThemeTokens.l;
@@ -221,7 +221,7 @@ public final class ItemCard implements ComposeFunction {
                         composer.a0(-1474146232);
                         composer.q(false);
                     }
-                    n92.g(composer, new LayoutWeightElement(1.0f, true));
+                    SpacerKt.g(composer, new LayoutWeightElement(1.0f, true));
                     // The caption is shown only when it is non-empty. It follows the spacer so
                     // that it sits after the star block.
                     if (captionText.length() > 0) {

@@ -82,7 +82,7 @@ public final class ListPageContent implements ComposeFunction2 {
         );
 
         // 外部列容器
-        vh row1Arr = new vh(0);
+        SpacedAlignmentLambda row1Arr = new SpacedAlignmentLambda(0);
         ArrangementSpec row1Arrangement = new ArrangementSpec(16.0F, true, row1Arr);
         HorizontalAlignment row1V = Alignment.start;
         Measurer row1Policy = MeasurePolicy.rowPolicy(row1Arrangement, row1V, composer, 6);

@@ -62,7 +62,7 @@ public final class SettingsItems {
     public static void uninstall(SettingsState state, MutableValue dialog, Composer composer) {
         if (composer.consume(ThemeModes.LocalThemeMode) == ThemeMode.Material) {
             composer.startReplaceGroup(1);
-            z33 details = new z33();
+            SettingsEntryDetails details = new SettingsEntryDetails();
             details.B = state.busy;
             new ComposableContentLambda(25, dialog, details).g(composer, 0);
             UninstallDialog.show((Boolean) dialog.getValue(), () -> {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Draws one of two bodies chosen by index. Index 0 builds the full splash layout. Any other index
- * builds the row that case 0 hands to qi3.a as its content.
+ * builds the row that case 0 hands to SurfaceKt.a as its content.
  */
 public final class SplashScreenContent implements lw0 {
   public final int index;
@@ -63,7 +63,7 @@ public final class SplashScreenContent implements lw0 {
             xb2.J(slotKey, composer);
             bc nodeKey3 = a40.d;
             xb2.N(nodeKey3, composer, materialized);
-            ss1 headerModifier = t63.c(t63.d(modifierCompanion, 48.0f), 1.0f);
+            ss1 headerModifier = SizeKt.c(SizeKt.d(modifierCompanion, 48.0f), 1.0f);
             qn horizontal = g4.g;
             aq1 boxPolicy = BoxKt.d(horizontal, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -81,7 +81,7 @@ public final class SplashScreenContent implements lw0 {
             // for the outer column.
             ComposerNodeHelpers.v(hashCode2, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized2);
-            ss1 titlePadding = oc1.Q(t63.c, 12.0f, 16.0f, 0.0f, 8.0f, 4);
+            ss1 titlePadding = oc1.Q(SizeKt.c, 12.0f, 16.0f, 0.0f, 8.0f, 4);
             pn rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
@@ -107,7 +107,7 @@ public final class SplashScreenContent implements lw0 {
             composer.q(true);
             composer.q(true);
             ss1 fillMaxWidth =
-                t63.c(modifierCompanion, 1.0f)
+                SizeKt.c(modifierCompanion, 1.0f)
                     .d0(new LayoutWeightElement(1.0f, true));
             aq1 boxPolicy2 = BoxKt.d(horizontal, false);
             int hashCode4 = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class SplashScreenContent implements lw0 {
             ss1 paddedModifier =
                 oc1.O(modifierCompanion, 8.0f, 0.0f, 2);
             y00 spacedColumnPolicy =
-                ColumnKt.a(new zh(8.0f, true, new vh(0)), columnAlignment, composer, 6);
+                ColumnKt.a(new SpacedAligned(8.0f, true, new SpacedAlignmentLambda(0)), columnAlignment, composer, 6);
             int hashCode5 = Long.hashCode(composer.T);
             ye2 composerLocalMap5 = composer.l();
             ss1 materialized5 = ComposedModifierKt.J(composer, paddedModifier);
@@ -142,17 +142,17 @@ public final class SplashScreenContent implements lw0 {
             xb2.N(nodeKey3, composer, materialized5);
             long j = ((np1) composer.j(themeLocal)).a.h;
             SectionKt.j(
-                t63.d(t63.c(modifierCompanion, 1.0f), 40.0f),
+                SizeKt.d(SizeKt.c(modifierCompanion, 1.0f), 40.0f),
                 j,
                 RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.p,
                 composer,
                 3078,
                 0);
-            ss1 fillMaxWidth2 = t63.c(modifierCompanion, 1.0f);
+            ss1 fillMaxWidth2 = SizeKt.c(modifierCompanion, 1.0f);
             ut2 spacedRowPolicy =
                 RowKt.a(
-                    new zh(8.0f, true, new vh(0)),
+                    new SpacedAligned(8.0f, true, new SpacedAlignmentLambda(0)),
                     g4.p,
                     composer,
                     6);
@@ -170,9 +170,9 @@ public final class SplashScreenContent implements lw0 {
             ComposerNodeHelpers.v(hashCode6, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized6);
             SectionKt.j(
-                t63.d(new LayoutWeightElement(1.0f, true), 32.0f), 0L, RoundedCornerShapeKt.a(12.0f), ButtonLayout.q, composer, 3072, 2);
+                SizeKt.d(new LayoutWeightElement(1.0f, true), 32.0f), 0L, RoundedCornerShapeKt.a(12.0f), ButtonLayout.q, composer, 3072, 2);
             SectionKt.j(
-                t63.d(new LayoutWeightElement(1.0f, true), 32.0f),
+                SizeKt.d(new LayoutWeightElement(1.0f, true), 32.0f),
                 0L,
                 RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.r,
@@ -183,7 +183,7 @@ public final class SplashScreenContent implements lw0 {
             // sits directly in the spaced column.
             composer.q(true);
             SectionKt.j(
-                t63.d(t63.c(modifierCompanion, 1.0f), 96.0f),
+                SizeKt.d(SizeKt.c(modifierCompanion, 1.0f), 96.0f),
                 0L,
                 RoundedCornerShapeKt.a(12.0f),
                 ButtonLayout.s,
@@ -197,8 +197,8 @@ public final class SplashScreenContent implements lw0 {
             long j3 = splashHost.F;
             // The content passed here is a new instance with index 1 wrapping the same owner, so
             // it draws the default branch below.
-            qi3.a(
-                t63.c(modifierCompanion, 1.0f),
+            SurfaceKt.a(
+                SizeKt.c(modifierCompanion, 1.0f),
                 null,
                 j3,
                 0L,
@@ -226,7 +226,7 @@ public final class SplashScreenContent implements lw0 {
             composer2.U();
           } else {
             ss1 rowModifier =
-                oc1.O(t63.c(t63.d(modifierCompanion, 40.0F), 1.0F), 8.0F, 0.0F, 2);
+                oc1.O(SizeKt.c(SizeKt.d(modifierCompanion, 40.0F), 1.0F), 8.0F, 0.0F, 2);
             pn rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer2, 48);
             int hashCode1 = Long.hashCode(composer2.T);
@@ -251,7 +251,7 @@ public final class SplashScreenContent implements lw0 {
             xb2.J(slotKey1, composer2);
             bc nodeKey9 = a40.d;
             xb2.N(nodeKey9, composer2, materialized1);
-            ss1 fillMaxWidth = t63.c(modifierCompanion, 1.0F);
+            ss1 fillMaxWidth = SizeKt.c(modifierCompanion, 1.0F);
             on columnAlignment = g4.t;
             y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, columnAlignment, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);

@@ -34,7 +34,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
             boolean selected = this.selected;
             BackStackNavigator style = this.style;
             Dp size = this.size;
-            // Each of states 0 to 3 opens one a0 group with its own key whether or not it draws,
+            // Each of states 0 to 3 opens one SlideInSpecContent group with its own key whether or not it draws,
             // then closes it with q(false); other states open none.
             if (state1 != 0) {
                 if (state1 != 1) {
@@ -46,7 +46,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                                 c.a0(-779037791);
                                 float offset = size.f;
                                 bv2 c1 = BackStackNavigator.c;
-                                ia2.j(style, offset, c, 8);
+                                TextUnitKt.j(style, offset, c, 8);
                             }
                             c.q(false);
                         }
@@ -77,7 +77,7 @@ public final class StateSwitchLambda implements SwitchLambdaHolder {
                     c.a0(-779049427);
                     float offset = size.f;
                     bv2 c1 = BackStackNavigator.c;
-                    ft.d(style, offset, z, c, 8);
+                    ThemeColorsLookup.d(style, offset, z, c, 8);
                 }
                 c.q(false);
             }

@@ -23,7 +23,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final y62 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final hw0 onTextLayout;
     public final x02 interactionSource;
     public final gr cursorBrush;
@@ -31,7 +31,7 @@ public final class TextFieldContent implements ComposeFunction {
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
             RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, y62 visualTransformation, hw0 onTextLayout,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, hw0 onTextLayout,
             x02 interactionSource, gr cursorBrush, lw0 decorationBox) {
         this.title = title;
         this.flag = flag;

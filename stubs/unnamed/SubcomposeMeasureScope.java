@@ -1,0 +1,5 @@
+// Stand-in for the Compose SubcomposeMeasureScope (held; no members called).
+package unnamed;
+
+public interface SubcomposeMeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a tab item (held; no members called).
+package unnamed;
+
+public interface TabItem {
+}

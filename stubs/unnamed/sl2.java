@@ -1,9 +1,0 @@
-// Stand-in for an obfuscated one-argument block (two captured states, kind; a modifier block: held).
-package unnamed;
-
-public final class sl2 implements hw0 {
-    public final Object first, second;
-    public final int kind;
-    public sl2(Object first, Object second, int kind) { this.first = first; this.second = second; this.kind = kind; }
-    @Override public Object h(Object value) { return kotlin.Unit.INSTANCE; }
-}
