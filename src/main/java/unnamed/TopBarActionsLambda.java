@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The profile top bar's actions: the app's label and uid, then the bar's action slots that are given. */
+/** The profile top bar's actions: the app's label, then the bar's action slots that are given (the uid is held). */
 public final class TopBarActionsLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final FocusController focus;
