@@ -91,7 +91,7 @@ public class RepositoryTest {
             click(host, "Releases");
             waitFor(host, "gamma.zip");
             click(host, "Download");
-            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && shows(host, "Download [click]"));
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("HTTP 404 for ") && shows(host, "Download [click]"));
             activity.onBackPressed();
             assertEquals("Alpha Gamma Beta", cards(host));
