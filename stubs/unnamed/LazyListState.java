@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyListState implements ListScrollState, ah1 {
+public final class LazyListState implements ListScrollState {
     /** Saves the first visible item index and offset. */
     public static final ValueSaver saver = new ValueSaver() {
     };

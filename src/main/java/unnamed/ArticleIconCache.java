@@ -334,7 +334,7 @@ public abstract class ArticleIconCache {
     }
 
     public static final void screenBody(final ScaffoldScreenState screenState, final ScreenEventHandler handler, final nb2 padding, final uo0 controller,
-            final ah1 listState, final float progress, final hw0 onEvent, final ex0 composer, final int changed) {
+            final LazyListState listState, final float progress, final hw0 onEvent, final ex0 composer, final int changed) {
         composer.b0(1993041036);
         int flags;
         // When the caller's slot for an argument is 0, the composer is asked whether that argument
@@ -483,7 +483,7 @@ public abstract class ArticleIconCache {
         // 18 is 2|16, meaning both arguments reported unchanged.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             final uo0 controller = t92.d(composer);
-            final ah1 listState = LazyListStateKt.a(composer);
+            final LazyListState listState = LazyListStateKt.a(composer);
             Object cachedSelection = composer.M();
             final h3 empty = h40.a;
             if (cachedSelection == empty) {

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * to run.
  */
 public final class HeaderAnimationEffect implements lw0 {
-    public final ah1 listState;
+    public final LazyListState listState;
     public final MutableFloatState[] values;
     public final int kind;
 
-    public HeaderAnimationEffect(ah1 listState, MutableFloatState a, MutableFloatState b, MutableFloatState c, MutableFloatState d, MutableFloatState e, MutableFloatState f, MutableFloatState g, MutableFloatState h, Object completion, int kind) {
+    public HeaderAnimationEffect(LazyListState listState, MutableFloatState a, MutableFloatState b, MutableFloatState c, MutableFloatState d, MutableFloatState e, MutableFloatState f, MutableFloatState g, MutableFloatState h, Object completion, int kind) {
         this.listState = listState;
         this.values = new MutableFloatState[] { a, b, c, d, e, f, g, h };
         this.kind = kind;

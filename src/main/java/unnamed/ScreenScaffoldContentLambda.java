@@ -11,11 +11,11 @@ public final class ScreenScaffoldContentLambda implements ComposeFunction2 {
     public final ScaffoldScreenState screenState;
     public final ScreenEventHandler handler;
     public final uo0 controller;
-    public final ah1 listState;
+    public final LazyListState listState;
     public final bc3 visibility;
     public final gd2 selection;
 
-    public ScreenScaffoldContentLambda(xc1 barState, ScaffoldScreenState screenState, ScreenEventHandler handler, uo0 controller, ah1 listState, bc3 visibility, gd2 selection) {
+    public ScreenScaffoldContentLambda(xc1 barState, ScaffoldScreenState screenState, ScreenEventHandler handler, uo0 controller, LazyListState listState, bc3 visibility, gd2 selection) {
         this.barState = barState;
         this.screenState = screenState;
         this.handler = handler;

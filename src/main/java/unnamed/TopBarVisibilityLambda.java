@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TopBarVisibilityLambda implements NoArgumentFunction {
     public final int kind;
-    public final ah1 listState;
+    public final LazyListState listState;
     public final gd2 selection;
 
-    public TopBarVisibilityLambda(int kind, ah1 listState, gd2 selection) {
+    public TopBarVisibilityLambda(int kind, LazyListState listState, gd2 selection) {
         this.kind = kind;
         this.listState = listState;
         this.selection = selection;
