@@ -1024,7 +1024,7 @@ public abstract class ComponentsKt {
      */
     public static final void Card(ss1 modifier, String title, String description, hw0 actionConsumer, boolean isSelected,
             boolean b2, zj1 style, du3 textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
-            int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, x02 colorsBoolean, gr bannerDefaults,
+            int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, x02 colorsBoolean, Brush bannerDefaults,
             lw0 composeFunction, lw0 composeFunction2, boolean flag2, ex0 composer, int changed, int changed1,
             int changed2, int defaultsInt) {
         description.getClass();
@@ -1095,7 +1095,7 @@ public abstract class ComponentsKt {
         ss1 resolvedModifier;
         hw0 resolvedAction;
         x02 resolvedSource;
-        gr resolvedBrush;
+        Brush resolvedBrush;
         lw0 resolvedTrailing;
         boolean resolvedFlag2;
         lw0 resolvedContent;

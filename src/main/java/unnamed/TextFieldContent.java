@@ -26,13 +26,13 @@ public final class TextFieldContent implements ComposeFunction {
     public final VisualTransformation visualTransformation;
     public final hw0 onTextLayout;
     public final x02 interactionSource;
-    public final gr cursorBrush;
+    public final Brush cursorBrush;
     public final lw0 decorationBox;
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
             RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, hw0 onTextLayout,
-            x02 interactionSource, gr cursorBrush, lw0 decorationBox) {
+            x02 interactionSource, Brush cursorBrush, lw0 decorationBox) {
         this.title = title;
         this.flag = flag;
         this.colors = colors;
