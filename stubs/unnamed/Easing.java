@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation Easing: maps a fraction to an eased fraction.
 package unnamed;
 
-public interface Easing extends mq1 {
+public interface Easing {
     float transform(float fraction);
 
     /** lerp(start, stop, fraction) */

@@ -111,12 +111,12 @@ public final class ModuleFactory implements hw0 {
             case 16:
                 return -((Integer) it).intValue();
             case 17:
-                mq1 dispatcher = DispatcherSource.DEFAULT;
+                Easing dispatcher = DispatcherSource.DEFAULT;
                 // Enters with kind 19 (a quarter of the size, negated) and exits with kind 20
                 // (offset unchanged). Case 18 pairs kind 20 with kind 21. Both last 500.
                 return new FlowPair(FlowBuilder.enter(TweenSpec.tween(500, 2, dispatcher), new ModuleFactory(19)), FlowBuilder.exit(TweenSpec.tween(500, 2, dispatcher), new ModuleFactory(20)));
             case 18:
-                mq1 dispatcher2 = DispatcherSource.DEFAULT;
+                Easing dispatcher2 = DispatcherSource.DEFAULT;
                 return new FlowPair(FlowBuilder.enter(TweenSpec.tween(500, 2, dispatcher2), new ModuleFactory(20)), FlowBuilder.exit(TweenSpec.tween(500, 2, dispatcher2), new ModuleFactory(21)));
             case 19:
                 return -((Integer) it).intValue() / 4;
