@@ -17,7 +17,7 @@ public final class LazyColumnAndMenuLayouts {
         });
     }
     /** = LazyColumn(modifier, state, contentPadding, ..., content): LazyLists.lazyColumn */
-    public static void i(ss1 modifier, Object state, nb2 contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, hw0 content, ex0 composer, int changed, int defaults) {
+    public static void i(ss1 modifier, Object state, PaddingValues contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, hw0 content, ex0 composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier instanceof UiModifier ? (UiModifier) modifier : null, state, contentPadding, reverse, arrangement, alignment, fling,
                 userScroll, overscroll, content::h, (Composer) composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the paddings (dp) on the four sides of some content.
 package unnamed;
 
-public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding, nb2, ThemeProviderKey, PaddingSpec {
+public class PaddingValues implements ScopeContext, NavBarLayout, ContentPadding, ThemeProviderKey, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

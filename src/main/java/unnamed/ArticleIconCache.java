@@ -333,7 +333,7 @@ public abstract class ArticleIconCache {
         throw new UnsupportedOperationException();
     }
 
-    public static final void screenBody(final ScaffoldScreenState screenState, final ScreenEventHandler handler, final nb2 padding, final uo0 controller,
+    public static final void screenBody(final ScaffoldScreenState screenState, final ScreenEventHandler handler, final PaddingValues padding, final uo0 controller,
             final LazyListState listState, final float progress, final hw0 onEvent, final ex0 composer, final int changed) {
         composer.b0(1993041036);
         int flags;

@@ -51,7 +51,7 @@ public final class ComposeLambda implements ComposeFunction {
                 OptionalTheme theme = (OptionalTheme) arg1;
                 NestedScrollConnection fn = (NestedScrollConnection) arg2;
                 ThemeConfig uo = (ThemeConfig) arg3;
-                nb2 nb = (nb2) arg4;
+                PaddingValues nb = (PaddingValues) arg4;
                 RepoListState nn = (RepoListState) arg5;
                 RepoListViewModel wl = (RepoListViewModel) arg6;
                 ex0 c = (ex0) composer;

@@ -32,7 +32,7 @@ public final class ScreenScaffoldContentLambda implements ComposeFunction2 {
             selection.h(((Number) value).intValue());
             return Unit.INSTANCE;
         };
-        ArticleIconCache.screenBody(screenState, handler, (nb2) padding, controller, listState, progress, onEvent, (ex0) composer, 0);
+        ArticleIconCache.screenBody(screenState, handler, (PaddingValues) padding, controller, listState, progress, onEvent, (ex0) composer, 0);
         return Unit.INSTANCE;
     }
 }
