@@ -1,7 +1,7 @@
 // Stand-in for the Material3 ColorSchemeKeyTokens: the colour roles that component tokens name, read from a ColorScheme.
 package unnamed;
 
-public enum ColorSchemeKeyTokens implements ColorToken, uz {
+public enum ColorSchemeKeyTokens implements ColorToken {
     Error, OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, Primary, PrimaryContainer, SecondaryContainer,
     Surface, SurfaceContainerHighest, SurfaceContainer, OnSecondaryContainer, TertiaryContainer, OnTertiaryContainer;
 

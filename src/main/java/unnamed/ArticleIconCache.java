@@ -82,7 +82,7 @@ public abstract class ArticleIconCache {
 
     public static final Object noValueSentinel;
 
-    public static final uz onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
 
     public static final float disabledAlpha;
     public static l41 secondaryIcon;
@@ -152,7 +152,7 @@ public abstract class ArticleIconCache {
         // A fresh Object equal only to itself, so an identity check against it cannot match any
         // other value.
         noValueSentinel = new Object();
-        onSurfaceVariantColor = uz.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlpha = 0.38f;
         viewModelLock = new LockObject(24);
     }
