@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation fill element (fillMaxWidth / fillMaxHeight / fillMaxSize): held as given, not measured.
 package unnamed;
 
-public final class FillElement extends ModifierNodeElement implements FillModifier, wp0 {
+public final class FillElement extends ModifierNodeElement implements FillModifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

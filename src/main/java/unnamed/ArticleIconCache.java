@@ -449,7 +449,7 @@ public abstract class ArticleIconCache {
             // 64.
             final float extendedTop = padding.d() + 40.0F;
             final PaddingValuesImpl extendedPadding = oc1.g(oc1.n(padding, layoutDirection), extendedTop, oc1.m(padding, layoutDirection), 0.0F, 8);
-            final wp0 transition = SizeKt.c;
+            final FillElement transition = SizeKt.c;
             final ss1 modifier = ListComponentsKt.D(ps1.f, barState);
             // 0x70000 is progress's slot, and 131072 (4<<15) means it changed, which rebuilds the
             // holder with the new value.

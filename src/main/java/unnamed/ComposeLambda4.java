@@ -435,7 +435,7 @@ public final class ComposeLambda4 implements mw0 {
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         long color = ((t00) $composer.j(ThemeColorSetLocal.a)).v();
                         v12 value = (v12) sheet.i.getValue();
-                        wp0 fillModifier = SizeKt.c;
+                        FillElement fillModifier = SizeKt.c;
                         Object remembered = $composer.M();
                         if (remembered == empty) {
                             remembered = TouchConsumerHolder.h;
