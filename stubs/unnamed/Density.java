@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface Density extends ScreenDensity, tc0, DensityInfo, PixelDensity, CanvasHolder {
+public interface Density extends ScreenDensity, DensityInfo, PixelDensity, CanvasHolder {
     float getDensity();
 
     float getFontScale();

@@ -369,7 +369,7 @@ public abstract class ArticleIconCache {
         // clear.
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             final fd1 layoutDirection = (fd1) composer.j(z40.n);
-            final tc0 density = (tc0) composer.j(z40.h);
+            final Density density = (Density) composer.j(z40.h);
             final xc1 barState = ArrangementHolder.z(null, composer, 3);
             final boolean darkTheme = DarkThemeKt.b(composer);
             final boolean themeFlag = (Boolean) composer.j(DarkThemeKt.b);
@@ -565,7 +565,7 @@ public abstract class ArticleIconCache {
         final int flags = (changed & 0x30) == 0 ? dismissFlags | (composer.f(properties) ? 32 : 16) : dismissFlags;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            final tc0 density = (tc0) composer.j(z40.h);
+            final Density density = (Density) composer.j(z40.h);
             final fd1 layoutDirection = (fd1) composer.j(z40.n);
             final CompositionContext parentContext = ThemeColorsLookup.L(composer);
             final v12 currentContent = SnapshotStateKt.K(content, composer);

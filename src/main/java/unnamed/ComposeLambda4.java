@@ -117,7 +117,7 @@ public final class ComposeLambda4 implements mw0 {
         ss1 modifier = (ss1) p1;
         ex0 $composer = (ex0) p2;
         $composer.a0(-1914520728);
-        tc0 density = (tc0) $composer.j(z40.h);
+        Density density = (Density) $composer.j(z40.h);
         Object remembered = $composer.M();
         Object empty = h40.a;
         // The state is created once per slot. Later passes reuse it, so values written by the
@@ -1183,7 +1183,7 @@ public final class ComposeLambda4 implements mw0 {
                     ss1 modifier = (ss1) p1;
                     ex0 $composer = (ex0) p2;
                     $composer.a0(1980580247);
-                    tc0 density = (tc0) $composer.j(z40.h);
+                    Density density = (Density) $composer.j(z40.h);
                     Object remembered = $composer.M();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.G(new z81(0L));
