@@ -23,8 +23,8 @@ public final class ComposeHelpers {
         ComposerSetters.setCompositeKeyHash(hash, composer, setter, same, (NodeSetter) init);
     }
 
-    /** = ComposerSetters.setCompositeKeyHash (the files' ex0 composer and bc/h6 setters) */
-    public static void setCompositeKeyHash(int hash, ex0 composer, bc setter, ex0 same, h6 init) {
+    /** = ComposerSetters.setCompositeKeyHash (the files' ex0 composer and bc/NodeSetter setters) */
+    public static void setCompositeKeyHash(int hash, ex0 composer, bc setter, ex0 same, NodeSetter init) {
         ComposerSetters.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same, (NodeSetter) init);
     }
 

@@ -9,5 +9,5 @@ public final class xb2 {
     public static void N(bc setter, ex0 composer, Object value) { ComposerSetters.set((NodeSetter) setter, (Composer) composer, value); }
 
     /** = ComposerSetters.init */
-    public static void J(h6 setter, ex0 composer) { ComposerSetters.init((NodeSetter) setter, (Composer) composer); }
+    public static void J(NodeSetter setter, ex0 composer) { ComposerSetters.init((NodeSetter) setter, (Composer) composer); }
 }

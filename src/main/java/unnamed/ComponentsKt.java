@@ -204,7 +204,7 @@ public abstract class ComponentsKt {
             Integer keyHash = compoundKeyHash;
             bc setKeyHash = a40.g;
             xb2.N(setKeyHash, composer, keyHash);
-            h6 applyKeyHash = a40.h;
+            NodeSetter applyKeyHash = a40.h;
             xb2.J(applyKeyHash, composer);
             bc setModifier = a40.d;
             xb2.N(setModifier, composer, materialized);

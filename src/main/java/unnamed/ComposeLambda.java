@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposeFunction {
                     Integer integer = hashCode;
                     bc g2 = LocalProviders.g;
                     ComposerSetters.N(g2, c, integer);
-                    h6 h1 = LocalProviders.h;
+                    NodeSetter h1 = LocalProviders.h;
                     ComposerSetters.J(h1, c);
                     bc d = LocalProviders.d;
                     ComposerSetters.N(d, c, modifier);

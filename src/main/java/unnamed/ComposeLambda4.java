@@ -225,7 +225,7 @@ public final class ComposeLambda4 implements mw0 {
             Integer hashBoxed = hashCode;
             bc setHash = a40.g;
             xb2.N(setHash, $composer, hashBoxed);
-            h6 setCompositeKey = a40.h;
+            NodeSetter setCompositeKey = a40.h;
             xb2.J(setCompositeKey, $composer);
             bc setModifier = a40.d;
             xb2.N(setModifier, $composer, rowModifier);
@@ -483,7 +483,7 @@ public final class ComposeLambda4 implements mw0 {
                         Integer hashBoxed = hashCode;
                         bc setHash = a40.g;
                         xb2.N(setHash, $composer, hashBoxed);
-                        h6 setCompositeKey = a40.h;
+                        NodeSetter setCompositeKey = a40.h;
                         xb2.J(setCompositeKey, $composer);
                         bc setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);

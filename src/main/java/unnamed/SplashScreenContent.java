@@ -59,7 +59,7 @@ public final class SplashScreenContent implements lw0 {
             Integer valueOf = hashCode;
             bc nodeKey2 = a40.g;
             xb2.N(nodeKey2, composer, valueOf);
-            h6 slotKey = a40.h;
+            NodeSetter slotKey = a40.h;
             xb2.J(slotKey, composer);
             bc nodeKey3 = a40.d;
             xb2.N(nodeKey3, composer, materialized);
@@ -247,7 +247,7 @@ public final class SplashScreenContent implements lw0 {
             Integer valueOf1 = hashCode1;
             bc nodeKey7 = a40.g;
             xb2.N(nodeKey7, composer2, valueOf1);
-            h6 slotKey1 = a40.h;
+            NodeSetter slotKey1 = a40.h;
             xb2.J(slotKey1, composer2);
             bc nodeKey9 = a40.d;
             xb2.N(nodeKey9, composer2, materialized1);
