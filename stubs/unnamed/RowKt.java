@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     /** = MeasurePolicy.rowMeasurePolicy */
-    public static ut2 a(Object arrangement, pn alignment, ex0 composer, int changed) {
+    public static ut2 a(Object arrangement, VerticalAlignment alignment, ex0 composer, int changed) {
         return (ut2) MeasurePolicy.rowMeasurePolicy((Arrangement) arrangement, (VerticalAlignment) alignment, (Composer) composer, changed);
     }
 }

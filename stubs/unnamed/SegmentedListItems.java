@@ -18,20 +18,20 @@ public final class SegmentedListItems {
 
     /** = SegmentedListItem(onClick, shapes, modifier, enabled, leading, trailing, supporting, alignment, colors, ..., interactionSource, content): a clickable item */
     public static void h(NoArgumentFunction onClick, tk1 shapes, ss1 modifier, boolean enabled, Object leading, Object trailing, Object supporting,
-            pn alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
+            VerticalAlignment alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
         item(ClickableElement.clickable((Modifier) modifier, enabled, onClick), leading, content, supporting, trailing, composer);
     }
 
     /** = SegmentedListItem(checked, onCheckedChange, shapes, modifier, enabled, leading, trailing, supporting, alignment, colors, ..., content): a toggleable item */
     public static void i(boolean checked, NoArgumentFunction onCheckedChange, tk1 shapes, ss1 modifier, boolean enabled, Object leading, Object trailing,
-            Object supporting, pn alignment, Object ripple, zj1 colors, Object a, Object b, Object content, ex0 composer, int changed, int changed1) {
+            Object supporting, VerticalAlignment alignment, Object ripple, zj1 colors, Object a, Object b, Object content, ex0 composer, int changed, int changed1) {
         item(ToggleableElement.toggleable((Modifier) modifier, checked, null, null, enabled, null, v -> onCheckedChange.invoke()),
                 leading, content, supporting, trailing, composer);
     }
 
     /** = SegmentedListItem(selected, onClick, shapes, modifier, enabled, leading, trailing, supporting, alignment, colors, ..., interactionSource, content): a selectable item */
     public static void j(boolean selected, hw0 onClick, tk1 shapes, ss1 modifier, boolean enabled, Object leading, Object trailing,
-            pn alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
+            VerticalAlignment alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
         item(ToggleableElement.selectable((Modifier) modifier, selected, interactionSource, null, enabled, null, () -> onClick.invoke(!selected)),
                 leading, content, null, trailing, composer);
     }

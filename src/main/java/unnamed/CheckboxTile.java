@@ -165,7 +165,7 @@ public abstract class CheckboxTile {
 
             v12 lambda = SnapshotStateKt.K(onClick, composer);
 
-            pn verticalAlignment = g4.q;
+            VerticalAlignment verticalAlignment = g4.q;
 
             h3 horizontalAlignment = ArrangementHolder.l;
 

@@ -612,7 +612,7 @@ public abstract class ComponentsKt {
                 composer.a0(-109473402);
             }
             composer.q(false);
-            pn alignment = g4.q;
+            VerticalAlignment alignment = g4.q;
             int shifted = dirty3 >> 3;
             // Both flag words are rebuilt for SegmentedListItems.h's argument order. For example, dirty3 << 6 &
             // 0x380 moves the modifier field from bits 1-3 to bits 7-9, matching surfaceModifier
@@ -749,7 +749,7 @@ public abstract class ComponentsKt {
                 composer.a0(1377315922);
             }
             composer.q(false);
-            pn alignment = g4.q;
+            VerticalAlignment alignment = g4.q;
             // dirty4 << 3 shifts the field at bits 7-9 to bits 10-12 and the field at bits 10-12
             // to bits 13-15, where SegmentedListItems.i expects the shape and modifier slots.
             int shifted = dirty4 << 3;
@@ -819,7 +819,7 @@ public abstract class ComponentsKt {
                 composer.a0(1627418097);
             }
             composer.q(false);
-            pn alignment = g4.q;
+            VerticalAlignment alignment = g4.q;
             int shifted = dirty3 << 3;
             SegmentedListItems.j(selected, onSelectedChange, shape, chipModifier, enabled, icon, description, alignment, colors, null, null,
                     interactionSource, label, composer,

@@ -201,7 +201,7 @@ public final class ComposeLambda4 implements mw0 {
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
             fd1 direction = (fd1) $composer.j(z40.n);
-            pn verticalAlignment = g4.q;
+            VerticalAlignment verticalAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
             ye2 locals = $composer.l();

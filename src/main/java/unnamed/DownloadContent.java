@@ -35,7 +35,7 @@ public final class DownloadContent implements ComposeFunction {
                 composer.a0(1359067028);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier padded = oc1.O(companion, 10.0f, 0.0f, 2);
-                pn verticalAlignment = g4.q;
+                VerticalAlignment verticalAlignment = g4.q;
                 ut2 rowPolicy = RowKt.a(ArrangementHolder.f, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposerLocalMap rowLocals = composer.l();

@@ -141,7 +141,7 @@ public final class ItemCard implements ComposeFunction {
                     // The footer row holds the star count and the caption. It stays open until the
                     // first of the two closing q(true) calls at the end.
                     h3 footerArrangement = ThemeTokens.l;
-                    pn verticalAlignment = Alignment.q;
+                    VerticalAlignment verticalAlignment = Alignment.q;
                     ut2 footerPolicy = RowKt.a(footerArrangement, verticalAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ComposerLocalMap footerLocals = composer.l();

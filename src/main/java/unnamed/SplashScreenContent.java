@@ -82,7 +82,7 @@ public final class SplashScreenContent implements lw0 {
             ComposerNodeHelpers.v(hashCode2, composer, nodeKey2, composer, slotKey);
             xb2.N(nodeKey3, composer, materialized2);
             ss1 titlePadding = oc1.Q(SizeKt.c, 12.0f, 16.0f, 0.0f, 8.0f, 4);
-            pn rowAlignment = g4.q;
+            VerticalAlignment rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             ye2 composerLocalMap3 = composer.l();
@@ -227,7 +227,7 @@ public final class SplashScreenContent implements lw0 {
           } else {
             ss1 rowModifier =
                 oc1.O(SizeKt.c(SizeKt.d(modifierCompanion, 40.0F), 1.0F), 8.0F, 0.0F, 2);
-            pn rowAlignment = g4.q;
+            VerticalAlignment rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer2, 48);
             int hashCode1 = Long.hashCode(composer2.T);
             ye2 composerLocalMap1 = composer2.l();
