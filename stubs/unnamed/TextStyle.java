@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI TextStyle: the size and weight of a text style (held; no text is laid out).
 package unnamed;
 
-public final class TextStyle implements du3, ScrollController, DrawStyle, TextStyleHolder, LabelStyle {
+public final class TextStyle implements ScrollController, DrawStyle, TextStyleHolder, LabelStyle {
     /** Packed TextUnit. */
     public final long fontSize;
     public final FontWeight fontWeight;

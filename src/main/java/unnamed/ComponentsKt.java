@@ -212,7 +212,7 @@ public abstract class ComponentsKt {
                 // label exists, show it above the row
                 composer.a0(-1343821054);
                 oc3 theme = MaterialThemeKt.b;
-                du3 bodyStyle = ((np1) composer.j(theme)).b.i;
+                TextStyle bodyStyle = ((np1) composer.j(theme)).b.i;
                 long textColor = ((np1) composer.j(theme)).a.a;
                 jt3.b(label, oc1.Q(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), textColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composer, rowChanged >> 3 & 0xe | 0x30, 0, 131064);
@@ -1023,7 +1023,7 @@ public abstract class ComponentsKt {
      * the modifier and CardContent.
      */
     public static final void Card(ss1 modifier, String title, String description, hw0 actionConsumer, boolean isSelected,
-            boolean b2, zj1 style, du3 textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
+            boolean b2, zj1 style, TextStyle textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
             int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, x02 colorsBoolean, Brush bannerDefaults,
             lw0 composeFunction, lw0 composeFunction2, boolean flag2, ex0 composer, int changed, int changed1,
             int changed2, int defaultsInt) {
@@ -1088,7 +1088,7 @@ public abstract class ComponentsKt {
         }
         int minLinesValue = 1;
         zj1 resolvedStyle;
-        du3 resolvedTextStyle;
+        TextStyle resolvedTextStyle;
         KeyboardOptions resolvedShape;
         KeyboardActions resolvedBorder;
         VisualTransformation resolvedSize;

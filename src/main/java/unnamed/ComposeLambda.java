@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (c.R(flags & 1, (flags & 3) != 2)) {
                     ss1 base = ListPaddingModifier.Q(ModifierDefaults.c(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
                     String s1 = ComposeUtils3.Q(R.string.send_log, c);
-                    long b = ((du3) ((BottomSheetModel) c.j(TextStylesLocal.a)).n.getValue()).a.b;
+                    long b = ((TextStyle) ((BottomSheetModel) c.j(TextStylesLocal.a)).n.getValue()).a.b;
                     TextSpec i1 = TextSpec.i;
                     la2.h(s1, base, ((ThemeState2) c.j(ThemeKeys.a)).g(), b, i1, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, c, 1572912, 0, 261032);
                     String s2 = ComposeUtils3.Q(R.string.save_log, c);

@@ -73,7 +73,7 @@ public final class ItemCard implements ComposeFunction {
                     if (name.length() > 0) {
                         composer.a0(2018856462);
                         CompositionKey themeKey = LocalsHolder.b;
-                        du3 nameStyle = ((ProfileData) composer.j(themeKey)).b.h;
+                        TextStyle nameStyle = ((ProfileData) composer.j(themeKey)).b.h;
                         Text.b(name, null, 0L, 0L, TextSpec.j, null, 0L, null, null, ((ProfileData) composer.j(themeKey)).b.l.b.c, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 128958);
                         composer.q(false);
                     } else {
@@ -85,7 +85,7 @@ public final class ItemCard implements ComposeFunction {
                         composer.a0(2019263182);
                         String idText = "ID: " + id;
                         CompositionKey themeKey = LocalsHolder.b;
-                        du3 idStyle = ((ProfileData) composer.j(themeKey)).b.k;
+                        TextStyle idStyle = ((ProfileData) composer.j(themeKey)).b.k;
                         Text.b(idText, null, ((ProfileData) composer.j(themeKey)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -95,7 +95,7 @@ public final class ItemCard implements ComposeFunction {
                     // This line always shows. A label of "Version" and a detail of "1.0" give
                     // "Version: 1.0". A null operand prints as "null".
                     String labelText = label + ": " + module.detail;
-                    du3 labelStyle = ComposeSurface.y(composer).k;
+                    TextStyle labelStyle = ComposeSurface.y(composer).k;
                     Text.b(labelText, null, ComposeSurface.v(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The description and the 8-unit spacer above it appear only when the
                     // description is non-empty.
@@ -210,7 +210,7 @@ public final class ItemCard implements ComposeFunction {
                         e41.a(starIcon, "stars", ModifierDefaults.k(companion, 16.0f), starTint, composer, 432, 0);
                         // The count is shown as a decimal string, so 42 displays as "42".
                         String starCount = String.valueOf(stars);
-                        du3 starStyle = ComposeSurface.y(composer).k;
+                        TextStyle starStyle = ComposeSurface.y(composer).k;
                         long starColor = ComposeSurface.v(composer).A;
                         Text.b(starCount, ListPaddingModifier.Q(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), starColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer, 48, 0, 131064);
                         // q(true) closes the stars row node, and q(false) closes the conditional
@@ -226,7 +226,7 @@ public final class ItemCard implements ComposeFunction {
                     // that it sits after the star block.
                     if (captionText.length() > 0) {
                         composer.a0(-1473996781);
-                        du3 captionStyle = ComposeSurface.y(composer).k;
+                        TextStyle captionStyle = ComposeSurface.y(composer).k;
                         Text.b(captionText, null, ComposeSurface.v(composer).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {

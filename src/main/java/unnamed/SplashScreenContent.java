@@ -99,7 +99,7 @@ public final class SplashScreenContent implements lw0 {
             xb2.N(nodeKey3, composer, materialized3);
             String appName = t92.Q(R.string.app_name, composer);
             oc3 themeLocal = MaterialThemeKt.b;
-            du3 textStyle = ((np1) composer.j(themeLocal)).b.k;
+            TextStyle textStyle = ((np1) composer.j(themeLocal)).b.k;
             jt3.b(
                 appName, null, splashHost.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 131066);

@@ -17,7 +17,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final BringIntoViewRequester bringIntoView;
     public final boolean enabled;
     public final boolean readOnly;
-    public final du3 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements ComposeFunction {
     public final lw0 decorationBox;
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
-            RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, du3 textStyle, KeyboardOptions keyboardOptions,
+            RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, hw0 onTextLayout,
             x02 interactionSource, Brush cursorBrush, lw0 decorationBox) {
         this.title = title;
