@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CheckIconHolder {
-    public static l41 checkIcon;
+    public static ImageVector checkIcon;
 
     private CheckIconHolder() {
     }

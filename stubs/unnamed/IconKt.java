@@ -6,12 +6,12 @@ public final class IconKt {
     }
 
     /** = Icon.icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(l41 image, String contentDescription, ss1 modifier, ActionCallback tint, ex0 composer, int changed) {
+    public static void b(ImageVector image, String contentDescription, ss1 modifier, ActionCallback tint, ex0 composer, int changed) {
         Icon.icon(image, contentDescription, (Modifier) modifier, tint == null ? Color.UNSPECIFIED : ((Color) tint.invoke()).value,
                 (Composer) composer, changed, 0);
     }
     /** A cached icon (the "expand more" vector once built). */
-    public static l41 f;
+    public static ImageVector f;
 
     /** = CollectionsKt.throwIndexOverflow */
     public static void T() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements l41, ImageVectorRef {
+public final class ImageVector implements ImageVectorRef {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

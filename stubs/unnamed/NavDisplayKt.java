@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavDisplayKt {
     private NavDisplayKt() {}
     /** A cached icon (the "expand less" vector once built). */
-    public static l41 f;
+    public static ImageVector f;
     public static void l(Object backStack, Object modifier, Object contentAlignment, Object onBack, Object entryDecorators, Object sceneStrategy,
             Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec, Object extra,
             Object entryProvider, ex0 composer, int changed) {

@@ -85,8 +85,8 @@ public abstract class ArticleIconCache {
     public static final ColorSchemeKeyTokens onSurfaceVariantColor;
 
     public static final float disabledAlpha;
-    public static l41 secondaryIcon;
-    public static l41 roundedAddIcon;
+    public static ImageVector secondaryIcon;
+    public static ImageVector roundedAddIcon;
 
     public static mf sharedState;
 
@@ -227,8 +227,8 @@ public abstract class ArticleIconCache {
      * Built on the first call and stored in roundedAddIcon, and later calls return that same
      * instance. Clearing the field makes the next call build a new one.
      */
-    public static final l41 getRoundedAddIcon() {
-        final l41 icon = ArticleIconCache.roundedAddIcon;
+    public static final ImageVector getRoundedAddIcon() {
+        final ImageVector icon = ArticleIconCache.roundedAddIcon;
         if (icon != null) {
             return icon;
         }

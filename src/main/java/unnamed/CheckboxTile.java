@@ -260,7 +260,7 @@ public abstract class CheckboxTile {
 
             // The icon is built on first use and stored in CheckIconHolder.checkIcon. Later calls
             // reuse it.
-            l41 imageVector = CheckIconHolder.checkIcon;
+            ImageVector imageVector = CheckIconHolder.checkIcon;
             if (imageVector == null) {
                 k41 iconBuilder = new k41("Check", 26.0f, 26.0f, 56.0f, 56.0f, 0, 0, false, 224);
 

@@ -276,7 +276,7 @@ public abstract class ComponentsKt {
      * required to be in range, because it is bounded before use. title, items and deleteAction
      * must be non-null.
      */
-    public static final void ListItems(l41 imageVectorRef, String title, String label, List items, zj1 chipStyle,
+    public static final void ListItems(ImageVector imageVectorRef, String title, String label, List items, zj1 chipStyle,
             boolean boolean1, int selectedIndex, hw0 deleteAction, ex0 composer, int changed, int defaultsInt) {
         title.getClass();
         items.getClass();
@@ -284,7 +284,7 @@ public abstract class ComponentsKt {
         composer.b0(45865499);
         int iconDefault = defaultsInt & 1;
         int dirty;
-        l41 icon;
+        ImageVector icon;
         if (iconDefault != 0) {
             dirty = changed | 6;
             icon = imageVectorRef;
@@ -911,14 +911,14 @@ public abstract class ComponentsKt {
      * Icon chip on Surface_Items. Bit 1 defaults the icon, bit 4 the description and 0x20 enabled.
      * A null icon or description leaves that slot out.
      */
-    public static final void IconChip(l41 imageVectorRef, String title, String description, zj1 chipStyle,
+    public static final void IconChip(ImageVector imageVectorRef, String title, String description, zj1 chipStyle,
             boolean checked, boolean enabled, hw0 onCheckedChange, ex0 composer, int changed, int defaultsInt) {
         title.getClass();
         onCheckedChange.getClass();
         composer.b0(1444025715);
         int iconDefault = defaultsInt & 1;
         int dirty;
-        l41 icon;
+        ImageVector icon;
         if (iconDefault != 0) {
             dirty = changed | 6;
             icon = imageVectorRef;

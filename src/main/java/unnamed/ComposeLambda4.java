@@ -344,7 +344,7 @@ public final class ComposeLambda4 implements mw0 {
                 $composer.j0(remembered);
             }
             ss1 iconModifier = SizeKt.l(oc1.Q(GraphicsLayerModifierKt.q(base, (hw0) remembered), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 16.0F);
-            l41 icon = BackgroundKt.l();
+            ImageVector icon = BackgroundKt.l();
             long tint = ((t00) $composer.j(ThemeColorSetLocal.a)).k();
             IconKt.b(icon, null, iconModifier, new ColorProducerLambda(5, tint), $composer, 48);
             // Closes the outer row node started at the top of this body.
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements mw0 {
                     ex0 $composer = (ex0) p2;
                     int $changed = (Integer) p3;
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        l41 icon = item.icon;
+                        ImageVector icon = item.icon;
                         String label = item.label;
                         oc3 colorsLocal = ThemeColorSetLocal.a;
                         d41.a(icon, label, null, ((t00) $composer.j(colorsLocal)).g(), $composer, 0, 4);
@@ -831,7 +831,7 @@ public final class ComposeLambda4 implements mw0 {
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         boolean expanded = state.expanded;
                         EmptyList fill = EmptyList.f;
-                        l41 icon;
+                        ImageVector icon;
                         if (expanded) {
                             icon = NavDisplayKt.f;
                             // The icon is built once and stored in the static NavDisplayKt.f. Later calls

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A list item's leading icon (kind 0 list, kind 1 chip), described by the item's title. */
 public final class IconLambda implements ComposeFunction {
-    public final l41 icon;
+    public final ImageVector icon;
     public final String title;
     public final int kind;
 
-    public IconLambda(l41 icon, String title, int kind, byte unused) {
+    public IconLambda(ImageVector icon, String title, int kind, byte unused) {
         this.icon = icon;
         this.title = title;
         this.kind = kind;
