@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CombinedClickableElement extends ClickableElement {
-    public CombinedClickableElement(NoArgumentFunction onClick, NoArgumentFunction onLongClick, IndicationNodeFactory indication, x02 interactionSource, String onClickLabel, boolean useLocalIndication,
+    public CombinedClickableElement(NoArgumentFunction onClick, NoArgumentFunction onLongClick, IndicationNodeFactory indication, MutableInteractionSource interactionSource, String onClickLabel, boolean useLocalIndication,
             boolean enabled) {
         super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, null, onClick);
         this.onLongClick = onLongClick;

@@ -18,7 +18,7 @@ public final class SegmentedListItems {
 
     /** = SegmentedListItem(onClick, shapes, modifier, enabled, leading, trailing, supporting, alignment, colors, ..., interactionSource, content): a clickable item */
     public static void h(NoArgumentFunction onClick, tk1 shapes, ss1 modifier, boolean enabled, Object leading, Object trailing, Object supporting,
-            VerticalAlignment alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
+            VerticalAlignment alignment, zj1 colors, Object a, Object b, MutableInteractionSource interactionSource, Object content, ex0 composer, int changed, int changed1) {
         item(ClickableElement.clickable((Modifier) modifier, enabled, onClick), leading, content, supporting, trailing, composer);
     }
 
@@ -31,7 +31,7 @@ public final class SegmentedListItems {
 
     /** = SegmentedListItem(selected, onClick, shapes, modifier, enabled, leading, trailing, supporting, alignment, colors, ..., interactionSource, content): a selectable item */
     public static void j(boolean selected, hw0 onClick, tk1 shapes, ss1 modifier, boolean enabled, Object leading, Object trailing,
-            VerticalAlignment alignment, zj1 colors, Object a, Object b, x02 interactionSource, Object content, ex0 composer, int changed, int changed1) {
+            VerticalAlignment alignment, zj1 colors, Object a, Object b, MutableInteractionSource interactionSource, Object content, ex0 composer, int changed, int changed1) {
         item(ToggleableElement.selectable((Modifier) modifier, selected, interactionSource, null, enabled, null, () -> onClick.invoke(!selected)),
                 leading, content, null, trailing, composer);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class px extends ClickableElement {
-    public px(x02 interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, nq2 role,
+    public px(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, nq2 role,
             NoArgumentFunction onClick) {
         super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }

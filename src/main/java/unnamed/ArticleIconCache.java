@@ -941,7 +941,7 @@ public abstract class ArticleIconCache {
         SpacedAlignmentLambda.n(ez1.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
-    public static ss1 clickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
+    public static ss1 clickable(final ss1 modifier, final MutableInteractionSource interactionSource, final IndicationNodeFactory indication,
             final boolean enabled, final nq2 role, final NoArgumentFunction onClick, final int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 0x10 drops role to null; otherwise the
         // passed values are used.
@@ -964,17 +964,17 @@ public abstract class ArticleIconCache {
     }
 
     public static ss1 clickableWithLabel(final ss1 modifier, final boolean enabled, final String label,
-            final nq2 role, final x02 interactionSource, final NoArgumentFunction onClick, final int defaults) {
+            final nq2 role, final MutableInteractionSource interactionSource, final NoArgumentFunction onClick, final int defaults) {
         // The defaults bits work as follows: 1 forces enabled true, 2 drops the label, 4 drops the
         // role, and 8 drops the interaction source.
         final boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         final String actualLabel = (defaults & 2) != 0 ? null : label;
         final nq2 actualRole = (defaults & 4) != 0 ? null : role;
-        final x02 actualSource = (defaults & 8) != 0 ? null : interactionSource;
+        final MutableInteractionSource actualSource = (defaults & 8) != 0 ? null : interactionSource;
         return modifier.d0(new px(actualSource, null, true, isEnabled, actualLabel, actualRole, onClick));
     }
 
-    public static ss1 combinedClickable(final ss1 modifier, final x02 interactionSource, final IndicationNodeFactory indication,
+    public static ss1 combinedClickable(final ss1 modifier, final MutableInteractionSource interactionSource, final IndicationNodeFactory indication,
             final boolean enabled, final NoArgumentFunction onLongClick, final NoArgumentFunction onClick, final int defaults) {
         // Bit 4 of defaults forces enabled true, and bit 0x40 drops onLongClick. onClick is never
         // replaced.

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ColorLambda implements ComposeFunction {
     public final boolean checked;
     public final boolean enabled;
-    public final x02 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int kind;
 
-    public ColorLambda(boolean checked, boolean enabled, x02 interactionSource, int kind) {
+    public ColorLambda(boolean checked, boolean enabled, MutableInteractionSource interactionSource, int kind) {
         this.checked = checked;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

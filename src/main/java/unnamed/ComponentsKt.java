@@ -74,7 +74,7 @@ public abstract class ComponentsKt {
             h3 empty = h40.a;
             // The interaction source is created once and reused on later passes. It is shared by
             // Chip_Content and ColorLambda, so both see the same source.
-            x02 interactionSource = (x02) (rememberedSource == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
             p20 descriptionLambda;
             if (description == null) {
@@ -450,7 +450,7 @@ public abstract class ComponentsKt {
      * null onClick is replaced with a remembered no-argument callback, and a null shape from
      * DefaultScope is replaced by ListItemDefaults.d's result.
      */
-    public static final void Surface_Items(ss1 modifier, NoArgumentFunction colorProvider, boolean b, zj1 chipStyle, x02 contentColor,
+    public static final void Surface_Items(ss1 modifier, NoArgumentFunction colorProvider, boolean b, zj1 chipStyle, MutableInteractionSource contentColor,
             lw0 composeFunction, lw0 composeFunction2, lw0 composeFunction3, lw0 composeFunction4, ex0 composer,
             int changed, int changed1, int defaultsInt) {
         composeFunction.getClass();
@@ -506,7 +506,7 @@ public abstract class ComponentsKt {
             colors = chipStyle;
         }
         int sourceDefault = defaultsInt & 0x20;
-        x02 interactionSource;
+        MutableInteractionSource interactionSource;
         if (sourceDefault != 0) {
             dirty2 |= 0x30000;
             interactionSource = contentColor;
@@ -774,7 +774,7 @@ public abstract class ComponentsKt {
      * composer, and nothing is forced except the modifier slot (0x180).
      */
     public static final void Chip_Content(boolean selected, hw0 onSelectedChange, ss1 modifier, boolean enabled, zj1 colors,
-            x02 interactionSource, p20 label, lw0 description, lw0 icon, ex0 composer, int changed) {
+            MutableInteractionSource interactionSource, p20 label, lw0 description, lw0 icon, ex0 composer, int changed) {
         onSelectedChange.getClass();
         composer.b0(-1723444308);
         int dirty;
@@ -971,7 +971,7 @@ public abstract class ComponentsKt {
             FocusManager focusManager = (FocusManager) composer.j(z40.l);
             Object rememberedSource = composer.M();
             h3 empty = h40.a;
-            x02 interactionSource = (x02) (rememberedSource == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
             p20 iconLambda;
             if (icon == null) {
@@ -1024,7 +1024,7 @@ public abstract class ComponentsKt {
      */
     public static final void Card(ss1 modifier, String title, String description, hw0 actionConsumer, boolean isSelected,
             boolean b2, zj1 style, TextStyle textStyle, KeyboardOptions shapeDefaults, KeyboardActions borderDefaults, boolean flag, int maxLines,
-            int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, x02 colorsBoolean, Brush bannerDefaults,
+            int indexOfFlag, VisualTransformation squareSize, hw0 actionConsumer2, MutableInteractionSource colorsBoolean, Brush bannerDefaults,
             lw0 composeFunction, lw0 composeFunction2, boolean flag2, ex0 composer, int changed, int changed1,
             int changed2, int defaultsInt) {
         description.getClass();
@@ -1094,7 +1094,7 @@ public abstract class ComponentsKt {
         VisualTransformation resolvedSize;
         ss1 resolvedModifier;
         hw0 resolvedAction;
-        x02 resolvedSource;
+        MutableInteractionSource resolvedSource;
         Brush resolvedBrush;
         lw0 resolvedTrailing;
         boolean resolvedFlag2;
@@ -1146,7 +1146,7 @@ public abstract class ComponentsKt {
                 }
                 resolvedAction = (hw0) rememberedAction;
                 Object rememberedSource = composer.M();
-                resolvedSource = (x02) (rememberedSource == empty
+                resolvedSource = (MutableInteractionSource) (rememberedSource == empty
                         ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
                 za3 brush = new za3(((np1) composer.j(theme)).a.a);
                 p20 decoration = DrawModifierKt.v;

@@ -25,14 +25,14 @@ public final class TextFieldContent implements ComposeFunction {
     public final int minLines;
     public final VisualTransformation visualTransformation;
     public final hw0 onTextLayout;
-    public final x02 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Brush cursorBrush;
     public final lw0 decorationBox;
 
     public TextFieldContent(String title, boolean flag, zj1 colors, String value, hw0 onValueChange, FocusRequester focusRequester,
             RememberedCoroutineScope scope, BringIntoViewRequester bringIntoView, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, hw0 onTextLayout,
-            x02 interactionSource, Brush cursorBrush, lw0 decorationBox) {
+            MutableInteractionSource interactionSource, Brush cursorBrush, lw0 decorationBox) {
         this.title = title;
         this.flag = flag;
         this.colors = colors;
