@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements CurrentLocalMap, ye2, ComposerLocalMap, LocalMap, LocalValueMap, LocalsMap, PersistentCompositionLocalMap {
+public final class CompositionLocalMap implements CurrentLocalMap, ComposerLocalMap, LocalMap, LocalValueMap, LocalsMap, PersistentCompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -799,7 +799,7 @@ public abstract class ArticleIconCache {
             }
             final aq1 measurePolicy = (aq1) cachedPolicy;
             final int hashCode = Long.hashCode(composer.T);
-            final ye2 locals = composer.l();
+            final CompositionLocalMap locals = composer.l();
             final ss1 materialized = ComposedModifierKt.J(composer, modifier);
             final ComposeUiNodeConstructor nodeFactory = a40.b;
             // Moves content's own three-bit change slot from bits 4-6 of flags down to bits 1-3.

@@ -187,7 +187,7 @@ public abstract class CheckboxTile {
             ss1 checkboxModifier = SelectableKt.D(backgroundModifier, checked, disabled, itemRole, (NoArgumentFunction) hoistedLambda).d0((ss1) paddedModifier);
             ut2 renderer = RowKt.a(horizontalAlignment, verticalAlignment, composer, 0x36);
             int compositeHash = Long.hashCode(composer.T);
-            ye2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ss1 modifier = ComposedModifierKt.J(composer, checkboxModifier);
             b40.b.getClass();
             ComposeUiNodeConstructor nodeFactory = a40.b;

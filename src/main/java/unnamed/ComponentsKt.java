@@ -184,7 +184,7 @@ public abstract class ComponentsKt {
             on alignment = g4.s;
             y00 measurePolicy = ColumnKt.a(arrangement, alignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            ye2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ss1 materialized = ComposedModifierKt.J(composer, rowModifier);
             b40.b.getClass();
             ComposeUiNodeConstructor constructor = a40.b;
@@ -223,7 +223,7 @@ public abstract class ComponentsKt {
             }
             y00 itemsPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new SpacedAlignmentLambda(0)), alignment, composer, 6);
             int itemsKeyHash = Long.hashCode(composer.T);
-            ye2 itemsLocalMap = composer.l();
+            CompositionLocalMap itemsLocalMap = composer.l();
             ss1 itemsModifier = ComposedModifierKt.J(composer, companion);
             composer.d0();
             if (composer.S) {

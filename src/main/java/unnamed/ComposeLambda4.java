@@ -204,7 +204,7 @@ public final class ComposeLambda4 implements mw0 {
             VerticalAlignment verticalAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
-            ye2 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             Modifier base = ps1.f;
             ss1 rowModifier = ComposedModifierKt.J($composer, base);
             ComposeUiNodeConstructor factory = a40.b;
@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements mw0 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             y00 columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new SpacedAlignmentLambda(0)), g4.s, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
-            ye2 columnLocals = $composer.l();
+            CompositionLocalMap columnLocals = $composer.l();
             ss1 columnModifier = ComposedModifierKt.J($composer, weight);
             $composer.d0();
             if ($composer.S) {
@@ -279,7 +279,7 @@ public final class ComposeLambda4 implements mw0 {
             }
             ut2 labelRowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new SpacedAlignmentLambda(0)), g4.p, $composer, 6);
             int labelRowHash = Long.hashCode($composer.T);
-            ye2 labelRowLocals = $composer.l();
+            CompositionLocalMap labelRowLocals = $composer.l();
             ss1 labelRowModifier = ComposedModifierKt.J($composer, base);
             $composer.d0();
             if ($composer.S) {
@@ -467,7 +467,7 @@ public final class ComposeLambda4 implements mw0 {
                         on horizontalAlignment = g4.t;
                         y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, horizontalAlignment, $composer, 48);
                         int hashCode = Long.hashCode($composer.T);
-                        ye2 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ss1 modifier = ComposedModifierKt.J($composer, header);
                         ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();
@@ -491,7 +491,7 @@ public final class ComposeLambda4 implements mw0 {
                         ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(SizeKt.k(base, 80.0F), RoundedCornerShapeKt.a(16.0F)), oy.d, IconButtonHolder.F);
                         aq1 boxPolicy = BoxKt.d(center, false);
                         int iconHash = Long.hashCode($composer.T);
-                        ye2 iconLocals = $composer.l();
+                        CompositionLocalMap iconLocals = $composer.l();
                         ss1 iconModifier = ComposedModifierKt.J($composer, headerIcon);
                         $composer.d0();
                         if ($composer.S) {
@@ -712,7 +712,7 @@ public final class ComposeLambda4 implements mw0 {
                         ss1 section = oc1.M(SizeKt.c(ps1.f, 1.0F), 16.0F);
                         y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, g4.s, $composer, 0);
                         int hashCode = Long.hashCode($composer.T);
-                        ye2 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ss1 modifier = ComposedModifierKt.J($composer, section);
                         ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();
@@ -1096,7 +1096,7 @@ public final class ComposeLambda4 implements mw0 {
                         ss1 boxModifier = ModifierScope.a(scope);
                         aq1 boxPolicy = BoxKt.d(g4.k, false);
                         int hashCode = Long.hashCode($composer.T);
-                        ye2 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ss1 modifier = ComposedModifierKt.J($composer, boxModifier);
                         ComposeUiNodeConstructor factory = a40.b;
                         $composer.d0();

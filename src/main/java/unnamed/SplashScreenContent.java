@@ -38,7 +38,7 @@ public final class SplashScreenContent implements lw0 {
             // Each node reads the hash and local map from the composer before d0 opens it. The
             // hash is written under nodeKey2 once the node exists.
             int hashCode = Long.hashCode(composer.T);
-            ye2 composerLocalMap = composer.l();
+            CompositionLocalMap composerLocalMap = composer.l();
             ss1 materialized = ComposedModifierKt.J(composer, modifierCompanion);
             b40.b.getClass();
             ComposeUiNodeConstructor constructor = a40.b;
@@ -67,7 +67,7 @@ public final class SplashScreenContent implements lw0 {
             qn horizontal = g4.g;
             aq1 boxPolicy = BoxKt.d(horizontal, false);
             int hashCode2 = Long.hashCode(composer.T);
-            ye2 composerLocalMap2 = composer.l();
+            CompositionLocalMap composerLocalMap2 = composer.l();
             ss1 materialized2 = ComposedModifierKt.J(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -85,7 +85,7 @@ public final class SplashScreenContent implements lw0 {
             VerticalAlignment rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            ye2 composerLocalMap3 = composer.l();
+            CompositionLocalMap composerLocalMap3 = composer.l();
             ss1 materialized3 = ComposedModifierKt.J(composer, titlePadding);
             composer.d0();
             if (composer.S) {
@@ -111,7 +111,7 @@ public final class SplashScreenContent implements lw0 {
                     .d0(new LayoutWeightElement(1.0f, true));
             aq1 boxPolicy2 = BoxKt.d(horizontal, false);
             int hashCode4 = Long.hashCode(composer.T);
-            ye2 composerLocalMap4 = composer.l();
+            CompositionLocalMap composerLocalMap4 = composer.l();
             ss1 materialized4 = ComposedModifierKt.J(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
@@ -128,7 +128,7 @@ public final class SplashScreenContent implements lw0 {
             y00 spacedColumnPolicy =
                 ColumnKt.a(new SpacedAligned(8.0f, true, new SpacedAlignmentLambda(0)), columnAlignment, composer, 6);
             int hashCode5 = Long.hashCode(composer.T);
-            ye2 composerLocalMap5 = composer.l();
+            CompositionLocalMap composerLocalMap5 = composer.l();
             ss1 materialized5 = ComposedModifierKt.J(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
@@ -157,7 +157,7 @@ public final class SplashScreenContent implements lw0 {
                     composer,
                     6);
             int hashCode6 = Long.hashCode(composer.T);
-            ye2 composerLocalMap6 = composer.l();
+            CompositionLocalMap composerLocalMap6 = composer.l();
             ss1 materialized6 = ComposedModifierKt.J(composer, fillMaxWidth2);
             composer.d0();
             if (composer.S) {
@@ -230,7 +230,7 @@ public final class SplashScreenContent implements lw0 {
             VerticalAlignment rowAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, rowAlignment, composer2, 48);
             int hashCode1 = Long.hashCode(composer2.T);
-            ye2 composerLocalMap1 = composer2.l();
+            CompositionLocalMap composerLocalMap1 = composer2.l();
             ss1 materialized1 = ComposedModifierKt.J(composer2, rowModifier);
             b40.b.getClass();
             ComposeUiNodeConstructor constructor = a40.b;
@@ -255,7 +255,7 @@ public final class SplashScreenContent implements lw0 {
             on columnAlignment = g4.t;
             y00 columnPolicy = ColumnKt.a(ArrangementHolder.h, columnAlignment, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
-            ye2 composerLocalMap4 = composer2.l();
+            CompositionLocalMap composerLocalMap4 = composer2.l();
             ss1 materialized2 = ComposedModifierKt.J(composer2, fillMaxWidth);
             composer2.d0();
             if (composer2.S) {
