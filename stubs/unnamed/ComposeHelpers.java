@@ -24,7 +24,7 @@ public final class ComposeHelpers {
     }
 
     /** = ComposerSetters.setCompositeKeyHash (the files' ex0 composer and bc/NodeSetter setters) */
-    public static void setCompositeKeyHash(int hash, ex0 composer, bc setter, ex0 same, NodeSetter init) {
+    public static void setCompositeKeyHash(int hash, ex0 composer, NodeSetter setter, ex0 same, NodeSetter init) {
         ComposerSetters.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same, (NodeSetter) init);
     }
 

@@ -6,7 +6,7 @@ public final class ComposerNodeHelpers {
     }
 
     /** = ComposerSetters.setCompositeKeyHash */
-    public static void v(int hash, ex0 composer, bc setter, ex0 same, NodeSetter init) {
+    public static void v(int hash, ex0 composer, NodeSetter setter, ex0 same, NodeSetter init) {
         ComposerSetters.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same, (NodeSetter) init);
     }
     /** = startReplaceGroup(key); stringResource(id); endGroup(false) */

@@ -6,7 +6,7 @@ public final class xb2 {
     }
 
     /** = ComposerSetters.set */
-    public static void N(bc setter, ex0 composer, Object value) { ComposerSetters.set((NodeSetter) setter, (Composer) composer, value); }
+    public static void N(NodeSetter setter, ex0 composer, Object value) { ComposerSetters.set((NodeSetter) setter, (Composer) composer, value); }
 
     /** = ComposerSetters.init */
     public static void J(NodeSetter setter, ex0 composer) { ComposerSetters.init((NodeSetter) setter, (Composer) composer); }

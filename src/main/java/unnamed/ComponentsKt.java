@@ -197,16 +197,16 @@ public abstract class ComponentsKt {
             } else {
                 composer.m0();
             }
-            bc setMeasurePolicy = a40.f;
+            NodeSetter setMeasurePolicy = a40.f;
             xb2.N(setMeasurePolicy, composer, measurePolicy);
-            bc setLocalMap = a40.e;
+            NodeSetter setLocalMap = a40.e;
             xb2.N(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            bc setKeyHash = a40.g;
+            NodeSetter setKeyHash = a40.g;
             xb2.N(setKeyHash, composer, keyHash);
             NodeSetter applyKeyHash = a40.h;
             xb2.J(applyKeyHash, composer);
-            bc setModifier = a40.d;
+            NodeSetter setModifier = a40.d;
             xb2.N(setModifier, composer, materialized);
             if (label.length() > 0) {
                 // label exists, show it above the row

@@ -267,16 +267,16 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         c.m0();
                     }
-                    bc f2 = LocalProviders.f;
+                    NodeSetter f2 = LocalProviders.f;
                     ComposerSetters.N(f2, c, color);
-                    bc e = LocalProviders.e;
+                    NodeSetter e = LocalProviders.e;
                     ComposerSetters.N(e, c, localMap);
                     Integer integer = hashCode;
-                    bc g2 = LocalProviders.g;
+                    NodeSetter g2 = LocalProviders.g;
                     ComposerSetters.N(g2, c, integer);
                     NodeSetter h1 = LocalProviders.h;
                     ComposerSetters.J(h1, c);
-                    bc d = LocalProviders.d;
+                    NodeSetter d = LocalProviders.d;
                     ComposerSetters.N(d, c, modifier);
                     // Y opens a group keyed by the current int of bc4; q(false) below closes it.
                     c.Y(-1350495383, ((Number) bc4.getValue()).intValue());

@@ -216,18 +216,18 @@ public final class ComposeLambda4 implements mw0 {
             } else {
                 $composer.m0();
             }
-            bc setPolicy = a40.f;
+            NodeSetter setPolicy = a40.f;
             // Policy, locals, hash, composite key and modifier are applied in the same order for
             // every node in this file.
             xb2.N(setPolicy, $composer, rowPolicy);
-            bc setLocals = a40.e;
+            NodeSetter setLocals = a40.e;
             xb2.N(setLocals, $composer, locals);
             Integer hashBoxed = hashCode;
-            bc setHash = a40.g;
+            NodeSetter setHash = a40.g;
             xb2.N(setHash, $composer, hashBoxed);
             NodeSetter setCompositeKey = a40.h;
             xb2.J(setCompositeKey, $composer);
-            bc setModifier = a40.d;
+            NodeSetter setModifier = a40.d;
             xb2.N(setModifier, $composer, rowModifier);
             // Weight 1.0 with fill true lets the column take the row width left after the trailing
             // icon.
@@ -476,16 +476,16 @@ public final class ComposeLambda4 implements mw0 {
                         } else {
                             $composer.m0();
                         }
-                        bc setPolicy = a40.f;
+                        NodeSetter setPolicy = a40.f;
                         xb2.N(setPolicy, $composer, columnPolicy);
-                        bc setLocals = a40.e;
+                        NodeSetter setLocals = a40.e;
                         xb2.N(setLocals, $composer, locals);
                         Integer hashBoxed = hashCode;
-                        bc setHash = a40.g;
+                        NodeSetter setHash = a40.g;
                         xb2.N(setHash, $composer, hashBoxed);
                         NodeSetter setCompositeKey = a40.h;
                         xb2.J(setCompositeKey, $composer);
-                        bc setModifier = a40.d;
+                        NodeSetter setModifier = a40.d;
                         xb2.N(setModifier, $composer, modifier);
                         qn center = g4.k;
                         ss1 headerIcon = BackgroundKt.h(BasicListItemHolder.o(SizeKt.k(base, 80.0F), RoundedCornerShapeKt.a(16.0F)), oy.d, IconButtonHolder.F);

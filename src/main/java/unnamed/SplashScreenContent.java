@@ -52,16 +52,16 @@ public final class SplashScreenContent implements lw0 {
             } else {
               composer.m0();
             }
-            bc policyKey = a40.f;
+            NodeSetter policyKey = a40.f;
             xb2.N(policyKey, composer, columnPolicy);
-            bc nodeKey = a40.e;
+            NodeSetter nodeKey = a40.e;
             xb2.N(nodeKey, composer, composerLocalMap);
             Integer valueOf = hashCode;
-            bc nodeKey2 = a40.g;
+            NodeSetter nodeKey2 = a40.g;
             xb2.N(nodeKey2, composer, valueOf);
             NodeSetter slotKey = a40.h;
             xb2.J(slotKey, composer);
-            bc nodeKey3 = a40.d;
+            NodeSetter nodeKey3 = a40.d;
             xb2.N(nodeKey3, composer, materialized);
             ss1 headerModifier = SizeKt.c(SizeKt.d(modifierCompanion, 48.0f), 1.0f);
             qn horizontal = g4.g;
@@ -240,16 +240,16 @@ public final class SplashScreenContent implements lw0 {
             } else {
               composer2.m0();
             }
-            bc policyKey = a40.f;
+            NodeSetter policyKey = a40.f;
             xb2.N(policyKey, composer2, rowPolicy);
-            bc nodeKey = a40.e;
+            NodeSetter nodeKey = a40.e;
             xb2.N(nodeKey, composer2, composerLocalMap1);
             Integer valueOf1 = hashCode1;
-            bc nodeKey7 = a40.g;
+            NodeSetter nodeKey7 = a40.g;
             xb2.N(nodeKey7, composer2, valueOf1);
             NodeSetter slotKey1 = a40.h;
             xb2.J(slotKey1, composer2);
-            bc nodeKey9 = a40.d;
+            NodeSetter nodeKey9 = a40.d;
             xb2.N(nodeKey9, composer2, materialized1);
             ss1 fillMaxWidth = SizeKt.c(modifierCompanion, 1.0F);
             on columnAlignment = g4.t;
