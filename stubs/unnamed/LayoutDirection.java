@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements fd1, LayoutDir, LayoutSide {
+public enum LayoutDirection implements LayoutDir, LayoutSide {
     Ltr, Rtl
 }

@@ -368,7 +368,7 @@ public abstract class ArticleIconCache {
         // argument to composer.R is false only when every argument reported unchanged and bit 0 is
         // clear.
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-            final fd1 layoutDirection = (fd1) composer.j(z40.n);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.j(z40.n);
             final Density density = (Density) composer.j(z40.h);
             final xc1 barState = ArrangementHolder.z(null, composer, 3);
             final boolean darkTheme = DarkThemeKt.b(composer);
@@ -566,7 +566,7 @@ public abstract class ArticleIconCache {
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             final Density density = (Density) composer.j(z40.h);
-            final fd1 layoutDirection = (fd1) composer.j(z40.n);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.j(z40.n);
             final CompositionContext parentContext = ThemeColorsLookup.L(composer);
             final v12 currentContent = SnapshotStateKt.K(content, composer);
             final Object[] noInputs = new Object[0];

@@ -200,7 +200,7 @@ public final class ComposeLambda4 implements mw0 {
         ex0 $composer = (ex0) p2;
         int $changed = (Integer) p3;
         if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-            fd1 direction = (fd1) $composer.j(z40.n);
+            LayoutDirection direction = (LayoutDirection) $composer.j(z40.n);
             VerticalAlignment verticalAlignment = g4.q;
             ut2 rowPolicy = RowKt.a(ArrangementHolder.f, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.T);
