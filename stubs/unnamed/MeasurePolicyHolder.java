@@ -1,5 +1,5 @@
-// Stand-in for a three-argument lambda type under the name ContentLambda2 gives it (e(a, b, c); invoke = e, as mw0).
+// Stand-in for a three-argument lambda type under the name ContentLambda2 gives it (e(a, b, c); invoke = e, as ThreeArgumentFunction).
 package unnamed;
 
-public interface MeasurePolicyHolder extends mw0 {
+public interface MeasurePolicyHolder extends ThreeArgumentFunction {
 }

@@ -267,7 +267,7 @@ public abstract class ArticleIconCache {
             // call creates a new scope.
             viewModelScope = (CloseableCoroutineScope) viewModelStore.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (viewModelScope == null) {
-                CoroutineContext context = dm0.f;
+                CoroutineContext context = EmptyCoroutineContextHolder.f;
                 try {
                     final MainCoroutineDispatcher dispatcher = MainDispatcherHolder.a;
                     context = MainDispatcherLoader.a.k;
@@ -991,7 +991,7 @@ public abstract class ArticleIconCache {
             element = interactionSource != null
                     ? IndicationKt.a(base, interactionSource, indication).d0(new CombinedClickableElement(onClick, actualLongClick, null,
                     interactionSource, null, false, isEnabled))
-                    : ComposedModifierKt.p(base, new sx(indication, isEnabled, onClick, null, actualLongClick));
+                    : ComposedModifierKt.p(base, new ComposedCombinedClickable(indication, isEnabled, onClick, null, actualLongClick));
         }
         return modifier.d0(element);
     }

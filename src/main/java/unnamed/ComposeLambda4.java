@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Lambda bodies merged into one class; kind selects which body runs (kinds 20 to 28 delegate to helper methods)
-public final class ComposeLambda4 implements mw0 {
+public final class ComposeLambda4 implements ThreeArgumentFunction {
     /**
      * Selects the body that e() runs: cases 0 to 28 are explicit, and any other value falls into
      * the default branch. The type of captured must match that body's cast, or the cast throws
@@ -89,10 +89,10 @@ public final class ComposeLambda4 implements mw0 {
                         cached = new p20(1032736913, true, body);
                         contentCache.put(key, cached);
                     }
-                    remembered = (mw0) cached;
+                    remembered = (ThreeArgumentFunction) cached;
                     $composer.j0(remembered);
                 }
-                ((mw0) remembered).e(bt.W(-804085656, new NavEntryContentLambda(entry, 2), $composer), $composer, 54);
+                ((ThreeArgumentFunction) remembered).e(bt.W(-804085656, new NavEntryContentLambda(entry, 2), $composer), $composer, 54);
                 // The two closes pair with the groups opened at SlideInSpecContent and Y above, in reverse order.
                 // Dropping one leaves the composer's group stack unbalanced.
                 $composer.q(false);

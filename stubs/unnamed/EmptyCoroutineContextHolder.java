@@ -1,8 +1,8 @@
-// Stand-in for kotlin's EmptyCoroutineContext holder under its obfuscated name.
+// Stand-in for kotlin's EmptyCoroutineContext holder.
 package unnamed;
 
-public final class dm0 {
-    private dm0() {
+public final class EmptyCoroutineContextHolder {
+    private EmptyCoroutineContextHolder() {
     }
     /** = EmptyCoroutineContext.INSTANCE */ public static final kotlin.coroutines.CoroutineContext f = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin three-argument function type under its obfuscated name (e(a, b, c)).
+// Stand-in for the Kotlin three-argument function type (e(a, b, c)).
 package unnamed;
 
-public interface mw0 extends ComposeFunction2 {
+public interface ThreeArgumentFunction extends ComposeFunction2 {
     Object e(Object first, Object second, Object third);
 
     /** = e */
