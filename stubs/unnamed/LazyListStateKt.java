@@ -6,11 +6,6 @@ public final class LazyListStateKt {
     }
     /** = rememberLazyListState() */
     public static LazyListState a(ex0 composer) {
-        Object remembered = composer.M();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new LazyListState(0, 0);
-            composer.j0(remembered);
-        }
-        return (LazyListState) remembered;
+        return ListStates.remember((Composer) composer);
     }
 }
