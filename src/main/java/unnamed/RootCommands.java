@@ -85,12 +85,17 @@ public final class RootCommands {
 
     /** The shell command that installs a module zip with the device's module tool (its steps are the output). */
     public static String installModuleCommand(String zipPath) {
-        return KernelDevice.moduleTool() + " module install '" + zipPath.replace("'", "'\\''") + "'";
+        return KernelDevice.moduleTool() + " module install " + quote(zipPath);
     }
 
     /** The shell command that runs an installed module's action script in its folder. */
     public static String moduleActionCommand(String moduleId) {
-        return "cd '" + new java.io.File(DevicePaths.modulesDir(), moduleId).getPath().replace("'", "'\\''") + "' && sh ./action.sh";
+        return "cd " + quote(new java.io.File(DevicePaths.modulesDir(), moduleId).getPath()) + " && sh ./action.sh";
+    }
+
+    /** The path as one shell word: in single quotes, each quote inside closed, escaped and reopened. */
+    public static String quote(String path) {
+        return "'" + path.replace("'", "'\\''") + "'";
     }
 
     /** Whether the device's policy checker accepts the profile's rules; name is the profile's package. */

@@ -77,7 +77,7 @@ public final class SulogViewModel implements RememberObserver {
         boolean enabled = Natives.INSTANCE.isSulogEnabled();
         String dir = DevicePaths.file(DevicePaths.SULOG).getPath();
         List files = new ArrayList();
-        for (String name : new CommandBuilder(shell).command("ls -1 " + quote(dir)).run().getOutput()) {
+        for (String name : new CommandBuilder(shell).command("ls -1 " + RootCommands.quote(dir)).run().getOutput()) {
             files.add(dir + "/" + name);
         }
         if (!files.contains(path)) {
@@ -86,7 +86,7 @@ public final class SulogViewModel implements RememberObserver {
         List entries = new ArrayList();
         String error = null;
         if (path != null) {
-            ProcessResult result = new CommandBuilder(shell).command("cat " + quote(path)).run();
+            ProcessResult result = new CommandBuilder(shell).command("cat " + RootCommands.quote(path)).run();
             for (String line : result.getOutput()) {
                 SulogEntry entry = SulogEntry.parse(line);
                 if (entry != null) {
@@ -115,10 +115,6 @@ public final class SulogViewModel implements RememberObserver {
         }
         state.setValue(new SulogScreenState(false, enabled ? "enabled" : "disabled", enabled, search, filters, files, path, entries, visible, error));
         return Unit.INSTANCE;
-    }
-
-    private static String quote(String path) {
-        return "'" + path.replace("'", "'\\''") + "'";
     }
 
     @Override
