@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Column content for a release description. Mode 0 uses a Surface separator and a ListUtil
- * progress placeholder. Any other mode uses a Divider and StringResources.progressIndicator. In
- * both modes the text fades in and the placeholder fades out.
+ * Column content for a release description. Mode 0 uses a Material divider and progress
+ * placeholder (ProgressIndicators.indeterminate). Any other mode uses the theme library's divider
+ * and infinite indicator (ProgressIndicators.circular). In both modes the text fades in and the
+ * placeholder fades out.
  */
 public final class ReleaseDescriptionContent implements ComposeFunction2 {
     public final int mode;
@@ -314,7 +315,7 @@ public final class ReleaseDescriptionContent implements ComposeFunction2 {
                             ComposerSetters.set(setModifier, composer, placeholderFinal);
                             // Indicator for this mode; the trailing 31 passes default values for
                             // the leading parameters.
-                            ProgressIndicators.indeterminate(null, 0L, composer, 0);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
                             composer.endReplaceableGroup(true);
                         } else {
                             composer.startReplaceableGroup(191754746);
