@@ -18,7 +18,7 @@ public final class ColorLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IndicatorNode.emit(composer);
+        IndicatorNode.emit(composer, checked, enabled, kind == 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ToggleIconLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IndicatorNode.emit(composer);
+        IndicatorNode.emit(composer, checked, enabled, false);
         return Unit.INSTANCE;
     }
 }
