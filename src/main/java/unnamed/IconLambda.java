@@ -16,7 +16,7 @@ public final class IconLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IndicatorNode.emit(composer);
+        Icon.icon(icon, title, null, Color.UNSPECIFIED, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

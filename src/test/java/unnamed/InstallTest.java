@@ -11,6 +11,7 @@ import static unnamed.TestSupport.waitUntil;
 import static unnamed.TestSupport.write;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import me.weishu.kernelsu.ui.MainActivity;
@@ -33,6 +34,8 @@ public class InstallTest {
         idle();
         click(host, "Not installed");
         assertTrue(host.listing().toString(), host.listing().contains("  Select partition (_a)") && host.listing().contains("Next [click] [disabled]"));
+        // The title, and the leading edit icon that it describes.
+        assertEquals(host.listing().toString(), 2, Collections.frequency(host.listing(), "  Select partition (_a)"));
         click(host, "Select partition (_a)");
         List<String> screen = host.listing();
         assertTrue(screen.toString(), screen.contains("  boot [click]") && screen.contains("  init_boot [click]"));
