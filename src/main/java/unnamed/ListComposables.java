@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /** The superuser list's fixed composable pieces: its two menu buttons' icons and the row texts' modifier. */
 public final class ListComposables {
     public static final ComposableLambdaImpl menuButtonContent = new ComposableLambdaImpl(0, false, (Function3) (scope, composer, changed) -> {
-        Icon.icon(new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), "More", null, Color.UNSPECIFIED, (Composer) composer, 0, 0);
+        Icon.icon(ModuleComposables.moreVertIcon(), "More", null, Color.UNSPECIFIED, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl secondMenuButtonContent = new ComposableLambdaImpl(0, false, (Function3) (scope, composer, changed) -> {
