@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Two blocks of ComponentsKt: the restart block of Chip / ToggleChip (their arguments), and the dropdown list item's
+ * Two blocks of ComponentsKt: the restart block of Chip / ToggleChip (their arguments, composed again), and the dropdown list item's
  * trailing content: the selected item's text and, while the menu is open, every item; a click on an item closes the
  * menu and hands its index to onSelect.
  */
@@ -44,6 +44,18 @@ public final class ScopeBlock extends RestartArgs implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (args.length > 0) {
+            // The restart block: Chip's click is an hw0, ToggleChip's a NoArgumentFunction.
+            int changedFlags = ComposerHelper.updateChangedFlags((Integer) args[6] | 1);
+            if (args[5] instanceof hw0) {
+                ComponentsKt.Chip((String) args[0], (String) args[1], (zj1) args[2], (Boolean) args[3], (Boolean) args[4], (hw0) args[5], c,
+                        changedFlags, (Integer) args[7]);
+            } else {
+                ComponentsKt.ToggleChip((String) args[0], (String) args[1], (zj1) args[2], (Boolean) args[3], (Boolean) args[4],
+                        (NoArgumentFunction) args[5], c, changedFlags, (Integer) args[7]);
+            }
+            return Unit.INSTANCE;
+        }
         if (hasItems && selectedIndex >= 0) {
             CardGroup.text(String.valueOf(items.get(selectedIndex)), c);
         }
